@@ -1,0 +1,75 @@
+package app.bonjour.protocol;
+
+import C6.j_2;
+
+import b7.S_2;
+
+@X6.f
+public final class JsonDataDefault {
+    public static final JsonDataDefaultCompanion Companion = new JsonDataDefaultCompanion();
+    public final String devDescription;
+    public final String devId;
+    public final Integer rcCode;
+
+    public JsonDataDefault(int i, String str, String str2) {
+        this(str, (i & 2) != 0 ? null : str2, null);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JsonDataDefault)) {
+            return false;
+        }
+        JsonDataDefault jsonDataDefault = (JsonDataDefault) other;
+        return j_2.a(this.devId, jsonDataDefault.devId) && j_2.a(this.devDescription, jsonDataDefault.devDescription) && j_2.a(this.rcCode, jsonDataDefault.rcCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // devId is dereferenced, so a null devId throws NullPointerException here. A null optional
+        // field adds 0.
+        int iHashCode = this.devId.hashCode() * 31;
+        String str = this.devDescription;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.rcCode;
+        return iHashCode2 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "JsonDataDefault(devId=" + this.devId + ", devDescription=" + this.devDescription + ", rcCode=" + this.rcCode + ")";
+    }
+
+    /**
+     * Used by the serializer. In i, bit 1 means devId was read, 2 devDescription and 4 rcCode. An
+     * optional field whose bit is clear stays null, whatever value was passed.
+     */
+    public JsonDataDefault(int i, String str, String str2, Integer num) {
+        // Without bit 1 no object is built: the constructor throws after the S_2.f call.
+        if (1 != (i & 1)) {
+            S_2.f(i, 1, JsonDataDefaultSerializer.descriptor);
+            throw null;
+        }
+        this.devId = str;
+        if ((i & 2) == 0) {
+            this.devDescription = null;
+        } else {
+            this.devDescription = str2;
+        }
+        if ((i & 4) == 0) {
+            this.rcCode = null;
+        } else {
+            this.rcCode = num;
+        }
+    }
+
+    public JsonDataDefault(String str, String str2, Integer num) {
+        j_2.f(str, "devId");
+        this.devId = str;
+        this.devDescription = str2;
+        this.rcCode = num;
+    }
+}

@@ -1,0 +1,103 @@
+package app.bonjour.protocol;
+
+import C6.j_2;
+
+import crypto.Cipher;
+
+import java.nio.charset.Charset;
+
+import p6.k_2;
+
+/**
+ * Keyboard request whose header is fixed. equals compares only json, and hashCode mixes json with
+ * one constant.
+ */
+public final class KbRequest {
+    public static final Charset utf8Charset;
+    public final JsonDataKeyboard json;
+
+    static {
+        Charset charsetForName = Charset.forName("UTF-8");
+        j_2.e(charsetForName, "forName(...)");
+        utf8Charset = charsetForName;
+    }
+
+    public KbRequest(JsonDataKeyboard jsonDataKeyboard) {
+        // Reads MessageType so that the enum is initialized.
+        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
+        this.json = jsonDataKeyboard;
+    }
+
+    /**
+     * If cipher or guid is null, the payload is the plain UTF-8 JSON; otherwise it is the output
+     * of cipher.encrypt. Both paths build the same layout.
+     */
+    public final byte[] encode(Cipher cipher, String guid) {
+        byte[] bytes;
+        byte[] bArrEncrypt;
+        JsonDataKeyboard jsonDataKeyboard = this.json;
+        Charset charset = utf8Charset;
+        if (cipher == null || guid == null) {
+            c7.b_2 json = c7.b_2.d;
+            json.getClass();
+            bytes = json.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
+            j_2.e(bytes, "getBytes(...)");
+        } else {
+            c7.b_2 json2 = c7.b_2.d;
+            json2.getClass();
+            byte[] bytes2 = json2.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
+            j_2.e(bytes2, "getBytes(...)");
+            bArrEncrypt = cipher.encrypt(guid, bytes2);
+            // The header text is 32 bytes and fills offsets 6 to 37 exactly, so the payload starts
+            // at 38. Bytes 0 to 2 and 5 stay zero because Java zero-fills new arrays.
+            byte[] bArr = new byte[bArrEncrypt.length + 38];
+            bArr[3] = 1;
+            // The cast keeps only the low 8 bits of the total length: 100 stays 100, 200 becomes
+            // -56 and 300 becomes 44.
+            bArr[4] = (byte) bArr.length;
+            MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
+            byte[] bytes3 = "msg-rc-kb-key-reqmsg-rc-kb-keyms".getBytes(charset);
+            j_2.e(bytes3, "getBytes(...)");
+            k_2.M0(6, 0, bytes3.length, bytes3, bArr);
+            k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr);
+            return bArr;
+        }
+        bArrEncrypt = bytes;
+        // Packet: byte 3 is 1, byte 4 the total length, header text from offset 6, payload from offset 38.
+        byte[] bArr2 = new byte[bArrEncrypt.length + 38];
+        bArr2[3] = 1;
+        bArr2[4] = (byte) bArr2.length;
+        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
+        byte[] bytes32 = "msg-rc-kb-key-reqmsg-rc-kb-keyms".getBytes(charset);
+        j_2.e(bytes32, "getBytes(...)");
+        k_2.M0(6, 0, bytes32.length, bytes32, bArr2);
+        k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr2);
+        return bArr2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof KbRequest)) {
+            return false;
+        }
+        KbRequest kbRequest = (KbRequest) other;
+        kbRequest.getClass();
+        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
+        return j_2.a(this.json, kbRequest.json);
+    }
+
+    @Override
+    public final int hashCode() {
+        // json is dereferenced, so a request built with null json throws NullPointerException
+        // here.
+        return this.json.hashCode() + (MessageType.MSG_KB_KEY_REQ.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "KbRequest(msgHeader=" + MessageType.MSG_KB_KEY_REQ + ", json=" + this.json + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.bonjour.protocol;
+
+import C6.j_2;
+
+/**
+ * Reply holder. json may be null and then counts as 0 in hashCode, but msgHeader must be non-null
+ * for hashCode.
+ */
+public final class Response {
+    public final JsonDataDefault json;
+    public final MessageType msgHeader;
+
+    public Response(MessageType messageType, JsonDataDefault jsonDataDefault) {
+        this.msgHeader = messageType;
+        this.json = jsonDataDefault;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Response)) {
+                return false;
+            }
+            Response response = (Response) other;
+            // Headers are compared by reference, which is enough for enum constants.
+            if (this.msgHeader != response.msgHeader || !j_2.a(this.json, response.json)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.msgHeader.hashCode() * 31;
+        JsonDataDefault jsonDataDefault = this.json;
+        return iHashCode + (jsonDataDefault == null ? 0 : jsonDataDefault.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Response(msgHeader=" + this.msgHeader + ", json=" + this.json + ")";
+    }
+}

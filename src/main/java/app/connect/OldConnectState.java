@@ -1,0 +1,48 @@
+package app.connect;
+
+import C6.j_2;
+
+import app.ui.ButtonState;
+
+/**
+ * Built for every connection type other than Bonjour. Unlike NewConnectState it has no text button
+ * state.
+ */
+public final class OldConnectState implements ConnectState {
+    public final String title;
+    public final ButtonState primaryButtonState;
+    public final Integer errorTextRes;
+    /**
+     * Only title is null-checked. errorTextRes may be null when there is no error to show.
+     */
+    public OldConnectState(String title, ButtonState primaryButtonState, Integer errorTextRes) {
+        j_2.f(title, "title");
+        this.title = title;
+        this.primaryButtonState = primaryButtonState;
+        this.errorTextRes = errorTextRes;
+    }
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OldConnectState)) {
+            return false;
+        }
+        OldConnectState oldConnectState = (OldConnectState) obj;
+        return j_2.a(this.title, oldConnectState.title) && j_2.a(this.primaryButtonState, oldConnectState.primaryButtonState) && j_2.a(this.errorTextRes, oldConnectState.errorTextRes);
+    }
+    @Override 
+    public final int hashCode() {
+        // The description resource id is fixed and hashed as a constant.
+        int iHashCode = ((this.title.hashCode() * 31) + 2131820615) * 31;
+        int iHashCode2 = (this.primaryButtonState.hashCode() + iHashCode) * 31;
+        Integer num = this.errorTextRes;
+        // A null errorTextRes contributes 0, keeping the hash consistent with equals.
+        return iHashCode2 + (num != null ? num.hashCode() : 0);
+    }
+    @Override 
+    public final String toString() {
+        return "OldConnect(title=" + this.title + ", descriptionRes=2131820615, primaryButtonState=" + this.primaryButtonState + ", errorTextRes=" + this.errorTextRes + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.connect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds call onNavAction with the stored Function1, so kind does not change the behaviour.
+ */
+public final class RetryAction implements Function0 {
+    public final int kind;
+    public final ConnectViewModel $viewModel;
+    public final Function1 receiver;
+
+    public RetryAction(ConnectViewModel connectViewModel, Function1 function1, int i) {
+        this.kind = i;
+        this.$viewModel = connectViewModel;
+        this.receiver = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$viewModel.onNavAction(this.receiver);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.onNavAction(this.receiver);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.device;
+
+import C6.j_2;
+
+import app.ui.EffectUtils;
+
+/**
+ * Value type for one device; equals and hashCode cover all eight fields, password included.
+ */
+public final class Device {
+
+    public final String ip;
+    public final String type;
+    public final String name;
+    public final String password;
+    public final int port;
+    public final String serial;
+    public final d6.ConnectionType protocol;
+    public final String stbType;
+
+    /**
+     * Every field except ip is passed to j_2.f; ip may be null, and hashCode treats a null ip as
+     * 0.
+     */
+    public Device(String ip, String type, String name, String password, int port, String serial, d6.ConnectionType protocol, String stbType) {
+        j_2.f(type, "type");
+        j_2.f(name, "name");
+        j_2.f(password, "password");
+        j_2.f(serial, "serial");
+        j_2.f(protocol, "protocol");
+        j_2.f(stbType, "stbType");
+        this.ip = ip;
+        this.type = type;
+        this.name = name;
+        this.password = password;
+        this.port = port;
+        this.serial = serial;
+        this.protocol = protocol;
+        this.stbType = stbType;
+    }
+
+    /**
+     * Copies device, replacing only name and password. A set bit keeps the old value: 4 keeps
+     * name, 8 keeps password. For example, i = 4 swaps only the password and i = 12 gives an equal
+     * copy.
+     */
+    public static Device copy(Device device, String name, String password, int i) {
+        String ip = device.ip;
+        String type = device.type;
+        String n = (i & 4) != 0 ? device.name : name;
+        String password2 = (i & 8) != 0 ? device.password : password;
+        int port = device.port;
+        String serial = device.serial;
+        d6.ConnectionType protocol = device.protocol;
+        String stbType = device.stbType;
+        device.getClass();
+        j_2.f(type, "type");
+        j_2.f(n, "name");
+        j_2.f(password2, "password");
+        j_2.f(serial, "serial");
+        j_2.f(protocol, "protocol");
+        j_2.f(stbType, "stbType");
+        return new Device(ip, type, n, password2, port, serial, protocol, stbType);
+    }
+
+    /**
+     * True only for the Bonjour connection type.
+     */
+    public final boolean isBonjour() {
+        return this.protocol == d6.ConnectionType.Bonjour;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Device)) {
+            return false;
+        }
+        Device device = (Device) obj;
+        if (!j_2.a(this.ip, device.ip)) {
+            return false;
+        }
+        if (!j_2.a(this.type, device.type)) {
+            return false;
+        }
+        if (!j_2.a(this.name, device.name)) {
+            return false;
+        }
+        if (!j_2.a(this.password, device.password)) {
+            return false;
+        }
+        if (this.port != device.port) {
+            return false;
+        }
+        if (!j_2.a(this.serial, device.serial)) {
+            return false;
+        }
+        if (this.protocol != device.protocol) {
+            return false;
+        }
+        return j_2.a(this.stbType, device.stbType);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.ip;
+        return this.stbType.hashCode() + ((this.protocol.hashCode() + l2.a_2.h((l2.a_2.h(l2.a_2.h(l2.a_2.h((str == null ? 0 : str.hashCode()) * 31, 31, this.type), 31, this.name), 31, this.password) + this.port) * 31, 31, this.serial)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return EffectUtils.appendTwoStrings(new StringBuilder("Device(ip=").append(this.ip).append(", type=").append(this.type)
+                .append(", name=").append(this.name).append(", password=").append(this.password).append(", port=")
+                .append(this.port).append(", serial=").append(this.serial).append(", protocol=").append(this.protocol)
+                .append(", stbType="), this.stbType, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.devicecontrol;
+
+import P.a0_2;
+
+import Q6.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both variants behave the same.
+ */
+public final class HideKeyboardDialogAction implements Function0 {
+    public final int variant;
+    public final FindDeviceViewModel viewModel;
+    public final a0_2 keyboardDialogVisible;
+
+    public HideKeyboardDialogAction(FindDeviceViewModel findDeviceViewModel, a0_2 mutableState, int variant) {
+        this.variant = variant;
+        viewModel = findDeviceViewModel;
+        keyboardDialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    a0_2 isKeyboardDialogVisible = keyboardDialogVisible;
+                    Intrinsics.checkNotNullParameter(isKeyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
+                    // The dialog is hidden before connection status is reset to the single-space
+                    // placeholder, the same value a blank text change stores.
+                    isKeyboardDialogVisible.setValue(Boolean.FALSE);
+                    FindDeviceViewModel model = viewModel;
+                    P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
+                    j0_2 connectionStatus = model._connectionStatus;
+                    connectionStatus.l(null, value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    a0_2 isKeyboardDialogVisible = keyboardDialogVisible;
+                    Intrinsics.checkNotNullParameter(isKeyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
+                    isKeyboardDialogVisible.setValue(Boolean.FALSE);
+                    FindDeviceViewModel model = viewModel;
+                    P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
+                    j0_2 connectionStatus = model._connectionStatus;
+                    connectionStatus.l(null, value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.devicecontrol;
+
+import input.BoxModifiers;
+import pairing.PairingRequest;
+
+import Q6.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 sends the command for code 0, variant 1 sends KEY_POWER, 2 and 3 call
+ * dismissEvents.k(null), and 4 and any other value hide the dialog.
+ */
+public final class ViewActionRunnable implements Function0 {
+    public final int variant;
+    public final FindDeviceViewModel viewModel;
+
+    public ViewActionRunnable(FindDeviceViewModel findDeviceViewModel, int variant) {
+        this.variant = variant;
+        viewModel = findDeviceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    PairingRequest keyEvent = BoxModifiers.fromCode(0);
+                    viewModel.sendCommand(keyEvent, true);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PairingRequest keyEvent = PairingRequest.KEY_POWER;
+                    viewModel.sendCommand(keyEvent, true);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                viewModel.dismissEvents.k(null);
+                return Unit.INSTANCE;
+            case 3:
+                viewModel.dismissEvents.k(null);
+                return Unit.INSTANCE;
+            case 4:
+                {
+                    FindDeviceViewModel model = viewModel;
+                    // The current dialogContent is kept while the dialog is hidden, so reopening
+                    // it shows the same content.
+                    DialogState state = new DialogState(false, model.dialogContent);
+                    j0_2 dialogState = model._dialogState;
+                    dialogState.l(null, state);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FindDeviceViewModel model = viewModel;
+                    DialogState state = new DialogState(false, model.dialogContent);
+                    j0_2 dialogState = model._dialogState;
+                    dialogState.l(null, state);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.devices2
+
+import purchase.AccessResult
+import purchase.ProductType
+import base.BaseViewModel
+import messages.MessageResource
+import interactor.DeviceInteractor
+import android.content.Context
+import app.billing.BillingManager
+import app.settings.ui.BackButtonState
+import app.ui.ButtonOption
+import errors.BillingException
+import handles.ViewModelHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class SubscriptionViewModel(
+    val context: Context,
+    val deviceInteractor: DeviceInteractor,
+    private val billingManager: BillingManager,
+    handle: ViewModelHandle
+) : BaseViewModel(handle) {
+
+    val appVersion: String = "2.0.5"
+
+    val bannerState: MutableStateFlow<BackButtonState> =
+        MutableStateFlow(BackButtonState(context.getString(R.string.screen_2), true))
+
+    val selectedDevice = MutableStateFlow<SubscriptionUiState?>(null)
+
+    val pendingAction = MutableStateFlow<ButtonOption?>(null)
+    var syncJob: Job? = null
+
+
+    init {
+        syncJob?.cancel()
+        // Starts watching devices as soon as the view model is created; SyncDevicesJob later
+        // replaces this job.
+        syncJob = launch {
+            DeviceStateLoader(this@SubscriptionViewModel).load()
+        }
+    }
+
+
+
+    /**
+     * Return
+     * * `null` — the full-access product is already purchased (no action needed)
+     * * `Pair(result, MessageResource)` — trial-only or no subscription; `result` is `null` when the query failed
+     * * `Pair(result, null)` — active subscription confirmed (access granted)
+     */
+
+    suspend fun checkFullAccess(): Pair<AccessResult?, MessageResource?>? {
+        // A billing failure becomes null, which is not treated as purchased, so the purchase query
+        // still runs.
+        val isPurchased = try {
+            billingManager.isPurchased("full_access", ProductType.IN_APP)
+        } catch (e: BillingException) {
+            null
+        }
+        // Only a confirmed purchase skips the query.
+        if (isPurchased == true) return null
+
+        val result = try {
+            billingManager.queryPurchase("full_access", ProductType.IN_APP)
+        } catch (e: BillingException) {
+            null
+        }
+
+        val message = when {
+            // Checked first, so a trial that also grants access still gets the trial message.
+            result != null && result.isTrialOnly -> MessageResource(R.string.trial_only)
+            result == null || !result.hasAccess  -> MessageResource(R.string.no_subscription)
+            else                                 -> null
+        }
+
+        // A failed query returns Pair(null, no_subscription message).
+        return Pair(result, message)
+    }
+
+
+
+}

@@ -1,0 +1,42 @@
+package app.devicesearch;
+
+import N6.y_2;
+
+import o6.x_2;
+
+import app.connection.ConnectionType;
+import app.ui.ButtonOption;
+
+/**
+ * Builds a route string for the chosen device and passes it to onConnect.
+ */
+public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
+    public final ButtonOption $device;
+    public final B6.c_2 $onConnect;
+
+    public ConnectDeviceCoroutine(ButtonOption buttonOption, B6.c_2 onConnect, s6.d_2 continuation) {
+        super(2, continuation);
+        this.$device = buttonOption;
+        this.$onConnect = onConnect;
+    }
+
+    @Override
+    public final s6.d_2 f(Object value, s6.d_2 completion) {
+        return new ConnectDeviceCoroutine(this.$device, this.$onConnect, completion);
+    }
+
+    @Override // B6.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((ConnectDeviceCoroutine) f((y_2) scope, (s6.d_2) continuation)).p(x_2.a);
+    }
+
+    @Override
+    public final Object p(Object outcome) {
+        o6.a_2.e(outcome);
+        ButtonOption buttonOption = this.$device;
+        // Controllers always get "controller/false". Other devices get connect/ip/type/port. For
+        // example, isBonjour true with port 8080 gives connect/<ip>/Bonjour/8080.
+        this.$onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.ip + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.port);
+        return x_2.a;
+    }
+}

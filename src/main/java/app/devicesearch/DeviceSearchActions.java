@@ -1,0 +1,44 @@
+package app.devicesearch;
+
+import o6.x_2;
+
+/**
+ * One callback type whose behaviour depends on kind. Kinds 0 and 1 both restart the view model.
+ * Kind 2 and every other value write FALSE to errorFlow.
+ */
+public final class DeviceSearchActions implements B6.a_2 {
+    public final int kind;
+    public final DeviceViewModel viewModel;
+
+    public DeviceSearchActions(DeviceViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // B6.a_2
+    public final Object c() {
+        int kind = this.kind;
+        DeviceViewModel deviceViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                C6.j_2.f(deviceViewModel, "$viewModel");
+                deviceViewModel.restart();
+                break;
+            case 1:
+                C6.j_2.f(deviceViewModel, "$viewModel");
+                deviceViewModel.restart();
+                break;
+            case 2:
+                C6.j_2.f(deviceViewModel, "$viewModel");
+                // Writing FALSE hides the alert that DeviceSearchRoute draws while errorFlow holds
+                // true.
+                deviceViewModel.errorFlow.l(null, Boolean.FALSE);
+                break;
+            default:
+                C6.j_2.f(deviceViewModel, "$viewModel");
+                deviceViewModel.errorFlow.l(null, Boolean.FALSE);
+                break;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.loader;
+
+import C6.j_2;
+
+import N6.B_2;
+import N6.y_2;
+
+import o6.x_2;
+
+/**
+ * Lanza una animación por cada uno de los 5 puntos.
+ */
+public final class SpinnerAnimationJob extends u6.i implements B6.e_2 {
+  public Object scope;
+  public final ProgressState state;
+  public SpinnerAnimationJob(ProgressState state, s6.d_2 continuationImpl) {
+    super(2, continuationImpl);
+    this.state = state;
+  }
+
+  @Override
+  public final s6.d_2 f(Object obj, s6.d_2 continuationImpl) {
+    // Each start gets a fresh copy holding the scope that p launches into.
+    SpinnerAnimationJob spinnerAnimationJob = new SpinnerAnimationJob(state, continuationImpl);
+    spinnerAnimationJob.scope = obj;
+    return spinnerAnimationJob;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2) {
+    SpinnerAnimationJob job = (SpinnerAnimationJob) f((y_2) p1, (s6.d_2) p2);
+    x_2 unit = x_2.a;
+    job.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object p(Object $result) {
+    o6.a_2.e($result);
+    y_2 $this$launch = (y_2) scope;
+    ProgressState state = this.state;
+
+    state.getClass();
+    j_2.f($this$launch, "scope");
+
+    // Indices 0 to 4 must match the entries in state.values and the five dots drawn by
+    // SpinnerScreen.
+    for (int i = 0; i < 5; i++) {
+      B_2.t($this$launch, null, null, new ProgressAnimation(i, state, null), 3);
+    }
+
+    // Returns right after launching. The animations keep running in the scope.
+    return x_2.a;
+  }
+}

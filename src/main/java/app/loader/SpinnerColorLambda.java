@@ -1,0 +1,39 @@
+package app.loader;
+
+import P.d_2;
+import P.q_2;
+
+import b0.o_2;
+
+import o6.x_2;
+
+import spinner.SpinnerKt;
+
+/**
+ * Holds the arguments of one SpinnerDot call so it can be run again with a new composer.
+ */
+public final class SpinnerColorLambda implements B6.e_2 {
+  public final long color;
+
+      public final o_2 modifier;
+
+      public final int changedFlags;
+
+  public SpinnerColorLambda(long color,
+                            o_2 modifier,
+                            int $changed) {
+    this.color = color;
+    this.modifier = modifier;
+    this.changedFlags = $changed;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2) {
+    q_2 $composer = (q_2) p1;
+    ((Integer) p2).getClass();
+    // Bit 0 of the captured flags is set before they pass through d_2.Y.
+    int $changed = d_2.Y(changedFlags | 1);
+    SpinnerKt.SpinnerDot(color, modifier, (q_2) $composer, $changed);
+    return x_2.a;
+  }
+}

@@ -1,0 +1,43 @@
+package app.loader;
+
+import P.d_2;
+import P.q_2;
+
+import b0.o_2;
+
+import o6.x_2;
+
+import spinner.SpinnerKt;
+
+/**
+ * Holds the arguments of one Spinner call so it can be run again with a new composer.
+ */
+public final class SpinnerContentLambda implements B6.e_2 {
+  public final o_2 modifier;
+
+      public final float strokeWidth;
+
+      public final int  changedFlags;
+
+  public final int  defaultFlags;
+
+  public SpinnerContentLambda(
+      o_2 modifier,
+      float strokeWidth, int  $changed,
+      int  $default) {
+    this.modifier = modifier;
+    this.strokeWidth = strokeWidth;
+    this.changedFlags = $changed;
+    this.defaultFlags = $default;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2) {
+    q_2 $composer = (q_2) p1;
+    ((Integer) p2).intValue();
+    // Bit 0 of the captured flags is set before they pass through d_2.Y.
+    int $changed = d_2.Y(changedFlags | 1);
+    SpinnerKt.Spinner(modifier, strokeWidth, (q_2) $composer, $changed, defaultFlags);
+    return x_2.a;
+  }
+}

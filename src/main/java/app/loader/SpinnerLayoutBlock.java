@@ -1,0 +1,78 @@
+package app.loader;
+
+import C6.j_2;
+
+import P.a0_2;
+
+import y0.O_2;
+import y0.P_2;
+
+import o6.x_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coloca cada punto según su ángulo en el círculo, aplicando el spacing en X.
+ */
+public final class SpinnerLayoutBlock implements B6.c_2 {
+  public final List places;
+
+      public final ProgressState state;
+
+      public final long size;
+
+      public final float spacing;
+
+  public SpinnerLayoutBlock(long size,
+                            ArrayList places,
+                            ProgressState state,
+                            float spacing) {
+    this.size = size;
+    this.places = places;
+    this.state = state;
+    this.spacing = spacing;
+  }
+
+  @Override
+  public final Object l(Object p1) {
+    O_2 $this$layout = (O_2) p1;
+
+    List $places = this.places;
+    ProgressState $state = this.state;
+    j_2.f($places, "$places");
+    j_2.f($state, "$state");
+    j_2.f($this$layout, "$this$layout");
+
+    long size = this.size;
+    // The radius is half the smaller side, so a 200x100 size gives 50.
+    float radius = Math.min(W0.a_2.h(size), W0.a_2.g(size)) / 2f;
+
+    int index = 0;
+    // Placeables are matched by position with state.values, which needs at least as many entries.
+    for (Object item : $places) {
+      int i =  index + 1;
+      if (index < 0) {
+        p6.m_2.H0();
+        throw null;
+      }
+
+      P_2 placeable = (P_2)  item;
+
+      float angle = ((Number) ((a0_2) $state.values.get(index)).getValue()).floatValue();
+
+      // Angle 0 is top centre, and growing angles move clockwise. With radius 50, angle 0 gives
+      // (50, 0) and π/2 gives (100, 50).
+      int x = E6.a_2.i0((float) Math.sin(angle) * radius + radius);
+
+      int y = E6.a_2.i0(radius - (float) Math.cos(angle) * radius);
+
+      // The x offset is shifted left by the spacing converted through d3.a_2.H. The last argument
+      // drops by one per index.
+      $this$layout.f(placeable, (int) (x - d3.a_2.H(spacing)), y,  d3.a_2.H(spacing) - index);
+
+      index = i;
+    }
+    return x_2.a;
+  }
+}

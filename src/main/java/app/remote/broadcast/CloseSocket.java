@@ -1,0 +1,74 @@
+package app.remote.broadcast;
+
+import B6.Function2;
+
+import N6.CoroutineScope;
+import N6.m0_2;
+
+import java.net.DatagramSocket;
+
+import o6.Result;
+import o6.ResultKt;
+import o6.Unit;
+
+import log.Logger;
+
+import s6.Continuation;
+
+import u6.SuspendLambda;
+
+/**
+ * Closes the client's socket, calls a(null) on its job and clears the socket field. A failure is
+ * logged and returned inside a Result instead of being thrown.
+ */
+public final class CloseSocket extends SuspendLambda implements Function2 {
+    public final BroadcastClient discovery;
+    public Object scope;
+
+    public CloseSocket(BroadcastClient discovery, Continuation continuation) {
+        super(2, continuation);
+        this.discovery = discovery;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        CloseSocket closeSocket = new CloseSocket(this.discovery, continuation);
+        closeSocket.scope = scope;
+        return closeSocket;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CloseSocket) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        BroadcastClient client = discovery;
+        Object outcome;
+        try {
+            DatagramSocket socket = client.socket;
+            if (socket != null) {
+                socket.close();
+            }
+            m0_2 byJob = client.job;
+            if (byJob != null) {
+                byJob.a(null);
+            }
+            // With the field null, a later SendPacket skips sending rather than opening a new
+            // socket.
+            client.socket = null;
+            outcome = Unit.INSTANCE;
+        } catch (Throwable th) {
+            // If close or the job call throws, client.socket keeps its previous value.
+            outcome = ResultKt.createFailure(th);
+        }
+        Throwable failure = Result.a(outcome);
+        if (failure != null) {
+            Logger.logError(failure);
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,70 @@
+package app.remote.broadcast;
+
+import B6.Function2;
+
+import N6.CoroutineScope;
+
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+
+import o6.ResultKt;
+import o6.Unit;
+
+import s6.Continuation;
+
+import u6.SuspendLambda;
+
+/**
+ * Coroutine body that opens the UDP socket used for listening and stores it on the owner.
+ */
+public final class OpenBroadcastSocket extends SuspendLambda implements Function2 {
+    public final DiscoveryManager owner;
+
+    public OpenBroadcastSocket(DiscoveryManager owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OpenBroadcastSocket(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and returns Unit, whatever invokeSuspend produced.
+        OpenBroadcastSocket broadcastSocket = (OpenBroadcastSocket) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        broadcastSocket.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            // Address reuse only takes effect when set before the socket is bound.
+            DatagramSocket datagramSocket = new DatagramSocket((SocketAddress) null);
+            datagramSocket.setReuseAddress(true);
+            // Binds port 8777 on every local address.
+            datagramSocket.bind(new InetSocketAddress(8777));
+            // A receive on this socket throws SocketTimeoutException after 10000 ms, which is 10
+            // seconds, without a packet.
+            datagramSocket.setSoTimeout(10000);
+            // The field is only replaced once every step succeeded. On any exception the owner
+            // keeps its previous socket.
+            this.owner.socket = datagramSocket;
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // The original throwable is rethrown unchanged, including checked ones such as
+            // SocketException.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+/**
+ * Pairs a descriptor with deserialize and serialize for one value type.
+ */
+public interface Codec {
+    Z6.g_2 getDescriptor();
+
+    Object deserialize(a7.b_2 decoder);
+
+    void serialize(a.a_2 encoder, Object value);
+}

@@ -1,0 +1,17 @@
+package app.serialization;
+
+import navigation.I_2;
+
+public class UnknownFieldException extends SerializationException {
+
+    /**
+     * The message names the offending element index.
+     */
+    public UnknownFieldException(int i) {
+        super(I_2.s("An unknown field for index ", i));
+    }
+
+    public UnknownFieldException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings.ui;
+
+import C.D_2;
+
+import N6.B_2;
+import N6.J_2;
+import N6.y_2;
+
+import P.a0_2;
+
+import base.BaseModel;
+
+import navigation.I_2;
+
+import menu.MenuKt;
+
+import model.MenuItem;
+
+import navigation.NavigateTask;
+import navigation.NavigationModel;
+
+import session.SessionEvent;
+import session.SessionModel;
+
+import tasks.StateTask;
+
+/**
+ * The index fixes the types of target and payload; a mismatched pairing throws ClassCastException
+ * on the casts.
+ */
+public final class ClickHandler implements B6.a_2 {
+    public final int index;
+    public final Object target;
+    public final Object payload;
+
+    public ClickHandler(Object target, int index, Object payload) {
+        this.index = index;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c() {
+        switch (index) {
+            case 0:
+                DeviceToolbarState state = (DeviceToolbarState) this.target;
+                // Only expandable content toggles the flag; otherwise the click does nothing.
+                if (state.expandable) {
+                    a0_2 visibility = (a0_2) this.payload;
+                    visibility.setValue(!MenuKt.isSet(visibility));
+                }
+                return o6.x_2.a;
+            case 1:
+                y_2 scope = (y_2) this.target;
+                D_2 composable = (D_2) this.payload;
+                StateTask block = new StateTask(composable, null);
+                // The state task runs through B_2.t on the given scope.
+                B_2.t(scope, null, null, block, 3);
+                return o6.x_2.a;
+            case 2:
+                NavigationModel manager = (NavigationModel) this.target;
+                B6.a_2 navAction = (B6.a_2) this.payload;
+                NavigateTask block2 = new NavigateTask(navAction, null);
+                // Unlike index 1, this passes J_2.b to B_2.t.
+                B_2.t(manager, J_2.b, null, block2, 2);
+                return o6.x_2.a;
+            // The target action runs before the session event with code 2 is dispatched.
+            case 3:
+                ((B6.a_2) this.target).c();
+                BaseModel session = (SessionModel) this.payload;
+                session.dispatch(new SessionEvent(2, null));
+                return o6.x_2.a;
+            default:
+                MenuItem menuItem = (MenuItem) this.payload;
+                // The route is "edit/" joined with the item id and passed to the target.
+                String route = I_2.t("edit/", menuItem.id);
+                ((B6.c_2) this.target).l(route);
+                return o6.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import C6.j_2;
+import E6.a_2;
+import P.a0_2;
+
+/**
+ * Click action that resets one dialog state, chosen by variant. 0 flips the value. 1 to 5 write
+ * false. 6 and any other value write null, so the holders used there must hold a nullable value
+ * rather than a Boolean.
+ */
+public final class DialogResetAction implements B6.a_2 {
+    public final int variant;
+
+    public final a0_2 state;
+
+    public DialogResetAction(a0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        a0_2 mutableStateHolder = this.state;
+        switch (variant) {
+            case 0:
+                // The name passed with each check is only a label. It does not change which holder
+                // is written; every case writes this.state.
+                j_2.f(mutableStateHolder, "$expandState$delegate");
+                mutableStateHolder.setValue(!a_2.d(mutableStateHolder));
+                return o6.x_2.a;
+            case 1:
+                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return o6.x_2.a;
+            // Variants 1 and 2 behave identically, as do 3 and 4. Changing one of a pair leaves
+            // its twin unchanged.
+            case 2:
+                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return o6.x_2.a;
+            case 3:
+                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return o6.x_2.a;
+            case 4:
+                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return o6.x_2.a;
+            case 5:
+                j_2.f(mutableStateHolder, "$isFButtonDialogVisible$delegate");
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return o6.x_2.a;
+            case 6:
+                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                mutableStateHolder.setValue(null);
+                return o6.x_2.a;
+            default:
+                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                mutableStateHolder.setValue(null);
+                return o6.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.settings.ui;
+
+import C6.j_2;
+import N6.B_2;
+import N6.m0_2;
+import N6.y_2;
+import P.a0_2;
+import app.devicecontrol.ConnectionViewModel;
+import app.devicecontrol.RemoveDeviceFromList;
+import app.ui.ButtonOption;
+import log.Logger;
+
+/**
+ * Variant is fixed by the constructor. The scope/state constructor gives 0 (drag gesture), and the
+ * state/ConnectionViewModel constructor gives 1 (edit-dialog text).
+ */
+public final class DragOrTextInputHandler implements B6.e_2 {
+    // 0 handles a drag gesture, 1 handles the text of the edit dialog
+    public final int variant;
+
+    public final a0_2 state;
+
+    public final y_2 scope;
+
+    public DragOrTextInputHandler(S6.e_2 scope, a0_2 state) {
+        this.variant = 0;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        a0_2 mutableStateHolder = this.state;
+        y_2 target = this.scope;
+        switch (variant) {
+            case 0:
+                u0.q_2 pointerChange = (u0.q_2) first;
+                float dragAmount = (Float) second;
+                pointerChange.a();
+                Logger.log("dragAmount==" + dragAmount);
+                // Only a drag amount below -15 starts a dismiss. Smaller or positive amounts are
+                // logged and nothing else happens.
+                if (dragAmount < -15.0F) {
+                    DismissStateJob dismissJob = new DismissStateJob(mutableStateHolder, null);
+                    B_2.t(target, null, null, dismissJob, 3);
+                }
+                return o6.x_2.a;
+            default:
+                ButtonOption buttonOption = (ButtonOption) first;
+                String name = (String) second;
+                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                j_2.f(name, "text");
+                // The edit dialog is closed before any check, so a null option or an empty name
+                // still closes it.
+                mutableStateHolder.setValue(null);
+                if (buttonOption != null) {
+                    // This cast holds because variant 1 is only built by the constructor that
+                    // takes a ConnectionViewModel.
+                    ConnectionViewModel connectionViewModel = (ConnectionViewModel) target;
+                    connectionViewModel.getClass();
+                    // An empty name saves nothing.
+                    if (name.length() != 0) {
+                        m0_2 listJob = connectionViewModel.deviceJob;
+                        // Any earlier deviceJob gets a(null) before the field is overwritten, so
+                        // the field only refers to the latest request.
+                        if (listJob != null) {
+                            listJob.a(null);
+                        }
+                        RemoveDeviceFromList removeJob = new RemoveDeviceFromList(connectionViewModel, buttonOption, name, null);
+                        connectionViewModel.deviceJob = B_2.t(connectionViewModel, N6.J_2.b, null, removeJob, 2);
+                    }
+                }
+                return o6.x_2.a;
+        }
+    }
+
+    public DragOrTextInputHandler(a0_2 mutableStateHolder, ConnectionViewModel connectionViewModel) {
+        this.variant = 1;
+        this.state = mutableStateHolder;
+        this.scope = connectionViewModel;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings.ui;
+
+import routes.DefaultRoute;
+
+public final class NavigateAction implements B6.a_2 {
+	public final int index;
+	public final B6.c_2 navigate;
+
+	public NavigateAction(int index, B6.c_2 param2) {
+		this.index = index;
+		this.navigate = param2;
+	}
+
+	@Override
+	public final Object c() {
+		switch (index) {
+			// Indexes 1 and 2 both navigate to DefaultRoute.INSTANCE; index 3 and above use
+			// "controller/true".
+			case 0:
+				this.navigate.l("search");
+
+				return o6.x_2.a;
+			case 1:
+				DefaultRoute destination = DefaultRoute.INSTANCE;
+				this.navigate.l(destination);
+
+				return o6.x_2.a;
+			case 2:
+				DefaultRoute route = DefaultRoute.INSTANCE;
+				this.navigate.l(route);
+
+				return o6.x_2.a;
+			default:
+				this.navigate.l("controller/true");
+
+				return o6.x_2.a;
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package app.ui.compose;
+
+import B6.a_2;
+
+import C6.j_2;
+
+import o6.x_2;
+
+/**
+ * Runs the wrapped callback, then returns x_2.a. The variant changes only the name handed to j_2.f
+ * in the last branches.
+ */
+public final class CallbackInvoker implements a_2 {
+    public final int variant;
+    public final a_2 callback;
+
+    public CallbackInvoker(a_2 function0, int i) {
+        this.variant = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object c() {
+        // Variants 0 to 22 call the callback directly. Variants 23, 24 and every other value,
+        // negative included, first pass the callback to j_2.f with a parameter name, so an
+        // unexpected variant takes the default path.
+        switch (this.variant) {
+            case 0:
+                this.callback.c();
+                return x_2.a;
+            case 1:
+                this.callback.c();
+                return x_2.a;
+            case 2:
+                this.callback.c();
+                return x_2.a;
+            case 3:
+                this.callback.c();
+                return x_2.a;
+            case 4:
+                this.callback.c();
+                return x_2.a;
+            case 5:
+                this.callback.c();
+                return x_2.a;
+            case 6:
+                this.callback.c();
+                return x_2.a;
+            case 7:
+                this.callback.c();
+                return x_2.a;
+            case 8:
+                this.callback.c();
+                return x_2.a;
+            case 9:
+                this.callback.c();
+                return x_2.a;
+            case 10:
+                this.callback.c();
+                return x_2.a;
+            case 11:
+                this.callback.c();
+                return x_2.a;
+            case 12:
+                this.callback.c();
+                return x_2.a;
+            case 13:
+                this.callback.c();
+                return x_2.a;
+            case 14:
+                this.callback.c();
+                return x_2.a;
+            case 15:
+                this.callback.c();
+                return x_2.a;
+            case 16:
+                this.callback.c();
+                return x_2.a;
+            case 17:
+                this.callback.c();
+                return x_2.a;
+            case 18:
+                this.callback.c();
+                return x_2.a;
+            case 19:
+                this.callback.c();
+                return x_2.a;
+            case 20:
+                this.callback.c();
+                return x_2.a;
+            case 21:
+                this.callback.c();
+                return x_2.a;
+            case 22:
+                this.callback.c();
+                return x_2.a;
+            // Variant 24 uses the name "$onOkRequest"; variant 23 and the default both use
+            // "$onDismissRequest".
+            case 23:
+                a_2 function0 = this.callback;
+                j_2.f(function0, "$onDismissRequest");
+                function0.c();
+                return x_2.a;
+            case 24:
+                a_2 function02 = this.callback;
+                j_2.f(function02, "$onOkRequest");
+                function02.c();
+                return x_2.a;
+            default:
+                a_2 function03 = this.callback;
+                j_2.f(function03, "$onDismissRequest");
+                function03.c();
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui.options;
+
+import B0.x0;
+
+import M.H_2;
+
+import P.U0_2;
+import P.U_2;
+import P.a0_2;
+import P.q_2;
+
+import app.screens.ScreenActions;
+
+import app.ui.ButtonOption;
+import app.ui.ClickLambda;
+import app.ui.ItemLambda;
+import app.ui.MeasureLambda;
+
+import app.ui.content.ContentLambda;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.AppColorsLocal;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import y0.G_2;
+
+/**
+ * Field meaning depends on variant. 0 holds a Function2, a ButtonOption and the text state; 1
+ * holds three Function0 callbacks; any other value holds a modifier, a ScreenActions and a
+ * Function1. Mismatches fail only when invoked.
+ */
+public final class DialogLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object selection;
+    public final int variant;
+
+    public DialogLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.selection = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int intValue = ((Number) obj2).intValue();
+        int i = this.variant;
+        q_2 composer = (q_2) obj;
+        switch (i) {
+            case 0:
+                if ((intValue & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(-1829026769);
+                    Function2 function2 = (Function2) this.first;
+                    boolean changedInstance = composer.g(function2);
+                    ButtonOption buttonOption = (ButtonOption) this.second;
+                    boolean changedInstance2 = changedInstance | composer.g(buttonOption);
+                    Object rememberedValue = composer.K();
+                    // Rebuilt when function2 or buttonOption changes; the selection state is not
+                    // part of that check. ActionLambda variant 0 reads the text from it on click.
+                    if (changedInstance2 || rememberedValue == P.m_2.a) {
+                        rememberedValue = new ActionLambda(function2, buttonOption, (a0_2) this.selection, 0);
+                        composer.e0(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.r(false);
+                    H_2.d(function0, null, false, null, null, null, null, null, null, OptionSingletons.lambda9, composer, 805306368);
+                }
+                return unit;
+            case 1:
+                q_2 composer2 = (q_2) obj;
+                if ((intValue & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    U0_2 colorsLocal = AppColorsLocal.Instance;
+                    long primary = ((AppColors) composer2.l(colorsLocal)).primary();
+                    long onPrimary = ((AppColors) composer2.l(colorsLocal)).onPrimary();
+                    // second becomes the confirm button and selection the dismiss button, through
+                    // OptionButtonLambda variants 7 and 8. first goes straight to H_2.a.
+                    X.a_2 confirmButton = X.f.c(-2103457554, new OptionButtonLambda((Function0) this.second, 7), composer2);
+                    X.a_2 dismissButton = X.f.c(-916480212, new OptionButtonLambda((Function0) this.selection, 8), composer2);
+                    X.a_2 title = DialogSingletons.lambda3;
+                    X.a_2 text = DialogSingletons.lambda4;
+                    H_2.a((Function0) this.first, confirmButton, null, dismissButton, null, title, text, null, primary, 0L, onPrimary, 0L, 0.0F, null, composer2, 1772592, 0,
+                            14996);
+                }
+                return unit;
+            default:
+                q_2 composer3 = (q_2) obj;
+                if ((intValue & 11) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    // The caller's modifier is combined with fillElement through b before z.c_2.e,
+                    // so the fill is applied on every call.
+                    o_2 withLayout = z.c_2.e(((o_2) this.first).b(fillElement));
+                    composer3.U(-1003410150);
+                    composer3.U(212064437);
+                    composer3.r(false);
+                    W0.b_2 density = (W0.b_2) composer3.l(x0.f);
+                    // This uses the same slot sequence as OptionsScreenLambda variant 1. Each K()
+                    // read pairs with an e0 write in fixed order, so the blocks must not be
+                    // reordered or made conditional.
+                    Object rememberedValue2 = composer3.K();
+                    Object obj4 = P.m_2.a;
+                    if (rememberedValue2 == obj4) {
+                        rememberedValue2 = new b1.n_2(density);
+                        composer3.e0(rememberedValue2);
+                    }
+                    b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
+                    Object rememberedValue3 = composer3.K();
+                    if (rememberedValue3 == obj4) {
+                        rememberedValue3 = new b1.h_2();
+                        composer3.e0(rememberedValue3);
+                    }
+                    b1.h_2 requesterState = (b1.h_2) rememberedValue3;
+                    Object rememberedValue4 = composer3.K();
+                    if (rememberedValue4 == obj4) {
+                        // The false flag and the Unit state are created once and shared by
+                        // MeasureLambda, ItemLambda and ContentLambda.
+                        rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
+                        composer3.e0(rememberedValue4);
+                    }
+                    a0_2 mutableState = (a0_2) rememberedValue4;
+                    Object rememberedValue5 = composer3.K();
+                    if (rememberedValue5 == obj4) {
+                        rememberedValue5 = new b1.j_2(requesterState);
+                        composer3.e0(rememberedValue5);
+                    }
+                    b1.j_2 observerState = (b1.j_2) rememberedValue5;
+                    Object rememberedValue6 = composer3.K();
+                    if (rememberedValue6 == obj4) {
+                        rememberedValue6 = P.d_2.N(unit, U_2.y);
+                        composer3.e0(rememberedValue6);
+                    }
+                    a0_2 mutableState2 = (a0_2) rememberedValue6;
+                    // Only the measure policy and the click lambda are rebuilt when densityHolder
+                    // changes. The remaining remembered objects are never rebuilt by this code.
+                    boolean changed = composer3.i(densityHolder) | composer3.e(257);
+                    Object rememberedValue7 = composer3.K();
+                    if (changed || rememberedValue7 == obj4) {
+                        MeasureLambda measureLambda = new MeasureLambda(mutableState2, densityHolder, observerState, mutableState, 16);
+                        composer3.e0(measureLambda);
+                        rememberedValue7 = measureLambda;
+                    }
+                    G_2 measurePolicy = (G_2) rememberedValue7;
+                    Object rememberedValue8 = composer3.K();
+                    if (rememberedValue8 == obj4) {
+                        rememberedValue8 = new ItemLambda(mutableState, observerState, 16);
+                        composer3.e0(rememberedValue8);
+                    }
+                    Function0 function02 = (Function0) rememberedValue8;
+                    boolean changedInstance3 = composer3.i(densityHolder);
+                    Object rememberedValue9 = composer3.K();
+                    if (changedInstance3 || rememberedValue9 == obj4) {
+                        rememberedValue9 = new ClickLambda(densityHolder, 16);
+                        composer3.e0(rememberedValue9);
+                    }
+                    // Tag 16 and ContentLambda variant 2 select the dialog forms. ScreenActions
+                    // and the Function1 come from second and selection.
+                    y0.U_2.a(H0.k_2.a(withLayout, false, (Function1) rememberedValue9),
+                            X.f.c(1200550679, new ContentLambda(mutableState2, requesterState, function02, (ScreenActions) this.second, (Function1) this.selection, 2), composer3),
+                            measurePolicy, composer3, 48);
+                    composer3.r(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.options;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PreferenceCollector extends SuspendLambda implements Function2 {
+    public final g0.n_2 holder;
+
+    public PreferenceCollector(g0.n_2 holder, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PreferenceCollector(this.holder, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance and runs its body at once. The body never suspends, so
+     * Unit is returned directly.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PreferenceCollector collector = (PreferenceCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before holder.b() runs.
+        ResultKt.throwOnFailure(obj);
+        this.holder.b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package code.input.ui;
+
+import uinode.DrawContext;
+
+import intrinsics.KotlinIntrinsics;
+
+import geometry.SizeKt;
+
+import drawing.DrawDefaults;
+
+import drawing.DrawScopeOwner;
+
+import core.UnitValue;
+
+import functions.UnaryLambda;
+
+import offsets.OffsetKt;
+
+/**
+ * Draws a cell's content, then an underline.
+ */
+public final class CursorDrawer implements UnaryLambda {
+    public final long backgroundColor;
+    public final long caretColor;
+    public final Character character;
+    public final boolean focused;
+    public final boolean showIndicator;
+
+    public CursorDrawer(Character ch, boolean showIndicator, long caretColor, long backgroundColor, boolean focused) {
+        this.character = ch;
+        this.showIndicator = showIndicator;
+        this.caretColor = caretColor;
+        this.backgroundColor = backgroundColor;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawContext scope = (DrawContext) obj;
+        KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
+        // Content is drawn first so the underline lies on top of it.
+        scope.drawContent();
+        Character ch = this.character;
+        long color = this.backgroundColor;
+        DrawScopeOwner owner = scope.owner;
+        // An empty cell always gets the underline, in caretColor when showIndicator is set and
+        // otherwise in backgroundColor. A filled cell gets it only while focused, always in
+        // backgroundColor.
+        if (ch == null) {
+            if (this.showIndicator) {
+                color = this.caretColor;
+            }
+            // Underline across the bottom of the cell.
+            float inset = 18;
+            float bottomOffset = 13;
+            // The line starts inset from the left edge and ends inset from the right edge,
+            // bottomOffset above the bottom. Both are converted with toPx. For example, a 100 px
+            // width at a 1:1 conversion spans x from 18 to 82.
+            long start = OffsetKt.offset(scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
+            long end = OffsetKt.offset(SizeKt.getWidth(owner.getSize()) - scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
+            // The stroke is 2 units wide, converted with toPx.
+            float strokeWidth = scope.toPx(2.0F);
+            int blendMode = DrawDefaults.defaultBlendMode;
+            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
+        } else if (this.focused) {
+            float inset = 18;
+            float bottomOffset = 13;
+            long start = OffsetKt.offset(scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
+            long end = OffsetKt.offset(SizeKt.getWidth(owner.getSize()) - scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
+            float strokeWidth = scope.toPx(2.0F);
+            int blendMode = DrawDefaults.defaultBlendMode;
+            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

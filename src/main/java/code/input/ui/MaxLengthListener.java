@@ -1,0 +1,35 @@
+package code.input.ui;
+
+import intrinsics.KotlinIntrinsics;
+
+import textinput.TextState;
+
+import app.connect.ResultHandler;
+
+import core.UnitValue;
+
+import functions.UnaryLambda;
+
+public final class MaxLengthListener implements UnaryLambda {
+    public final int maxLength;
+    public final UnaryLambda onTextChanged;
+
+    public MaxLengthListener(int maxLength, ResultHandler resultHandler) {
+        this.maxLength = maxLength;
+        this.onTextChanged = resultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextState textState = (TextState) obj;
+        UnaryLambda unaryLambda = this.onTextChanged;
+        KotlinIntrinsics.checkNotNullParameter(unaryLambda, "$onTextChanged");
+        KotlinIntrinsics.checkNotNullParameter(textState, "it");
+        // Text longer than maxLength is not passed on to onTextChanged. For example, with
+        // maxLength 6 a 7-character value is ignored.
+        if (textState.text.value.length() <= this.maxLength) {
+            unaryLambda.invoke(textState);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
