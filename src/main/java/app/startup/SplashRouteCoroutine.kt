@@ -14,7 +14,7 @@ suspend fun splashRoute(activity: SplashActivity) {
     delay(2000L)
     val onboardedFlag = withContext(
         Dispatchers.IO,
-        PreferenceReadCoroutine(activity.prefsInteractor.repository, null)
+        PreferenceReadCoroutine(activity.preferencesInteractor.repository, null)
     )
     // Only true opens onboarding.
     val target = when (onboardedFlag) {

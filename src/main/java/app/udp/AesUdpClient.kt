@@ -1,6 +1,6 @@
 package app.udp
 
-import N6.c0_2
+
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.net.DatagramPacket
@@ -35,7 +35,7 @@ class AesUdpClient {
 
     private var socket: DatagramSocket? = null
     var connected = false
-    var callback: c0_2? = null
+    var callback: kotlinx.coroutines.Job? = null
 
     @Throws(IOException::class)
     fun receiveDecrypted(receiver: DatagramPacket, pInvalueFromServer: String): String = try {

@@ -27,12 +27,12 @@ public final class JsonDataDefaultSerializer implements A_2 {
     }
 
     @Override
-    public final void a(a.a_2 encoder, Object obj) {
+    public final void a(a7.d_2 encoder, Object obj) {
         JsonDataDefault jsonDataDefault = (JsonDataDefault) obj;
         j_2.f(encoder, "encoder");
         j_2.f(jsonDataDefault, "value");
         U_2 classDescriptorBuilder = descriptor;
-        a.a_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
+        a7.c_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
         encoderBeginStructure.P(classDescriptorBuilder, 0, jsonDataDefault.devId);
         // A non-null optional value is always written. A null one is written only when p0 returns
         // true.

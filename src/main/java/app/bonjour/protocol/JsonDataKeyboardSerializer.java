@@ -31,12 +31,12 @@ public final class JsonDataKeyboardSerializer implements A_2 {
     }
 
     @Override
-    public final void a(a.a_2 encoder, Object obj) {
+    public final void a(a7.d_2 encoder, Object obj) {
         JsonDataKeyboard jsonDataKeyboard = (JsonDataKeyboard) obj;
         j_2.f(encoder, "encoder");
         j_2.f(jsonDataKeyboard, "value");
         U_2 classDescriptorBuilder = descriptor;
-        a.a_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
+        a7.c_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
         encoderBeginStructure.P(classDescriptorBuilder, 0, jsonDataKeyboard.devId);
         // Each optional element is written when non-null, and also when null if p0 returns true.
         if (encoderBeginStructure.p0(classDescriptorBuilder) || jsonDataKeyboard.devDescription != null) {

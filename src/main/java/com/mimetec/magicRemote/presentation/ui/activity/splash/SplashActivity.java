@@ -23,7 +23,7 @@ import generated.GeneratedComponentManager;
 import preferences.PreferencesInteractor;
 
 import splash.SplashContent;
-import app.startup.SplashRouteCoroutine;
+import app.startup.SplashRouteCoroutineKt;
 
 import store.PreferenceStore;
 
@@ -85,7 +85,7 @@ public final class SplashActivity extends SplashBaseActivity implements Generate
         // runs.
         SetContentHelper.setContent(this, SplashContent.CONTENT);
         // Runs on the activity's lifecycle scope
-        BuildersKt.launch(Q_2.i(this), null, null, new SplashRouteCoroutine(this, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, (scope, continuation) -> SplashRouteCoroutineKt.splashRoute(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

@@ -1,0 +1,246 @@
+package harness;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start harness: launches the manifest's launcher activity the way the host does, then follows
+ * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
+ * {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait MS}. After each step it prints the
+ * visible texts and clickable labels and saves target/start/NN.png. It does the host's part only:
+ * it creates each activity that the app starts, and drops each that finishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
+    private final File out = new File("target/start");
+    private final StringBuilder log = new StringBuilder();
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        out.mkdirs();
+        String steps = System.getProperty("steps", "");
+        String file = System.getProperty("steps.file");
+        if (file != null && !file.isEmpty()) {
+            steps = new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
+        }
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            open(launch);
+            report("start");
+            for (String step : steps.split("[;\n]")) {
+                step = step.trim();
+                if (!step.isEmpty()) {
+                    run(step);
+                    report(step);
+                }
+            }
+        } catch (Throwable t) {
+            StringWriter trace = new StringWriter();
+            t.printStackTrace(new PrintWriter(trace));
+            print("The app can't go on here: " + t + (String.valueOf(t.getMessage()).endsWith("pom.xml)") ? "" : "\n" + trace));
+        } finally {
+            Files.write(new File(out, "steps.txt").toPath(), log.toString().getBytes("UTF-8"));
+        }
+    }
+
+    private void run(String step) {
+        String[] parts = step.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            case "tap":
+                View view = find(root(), arg);
+                if (view == null) {
+                    throw new IllegalStateException("no visible text \"" + arg + "\"");
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            case "type":
+                EditText field = firstField(root());
+                if (field == null) {
+                    throw new IllegalStateException("no text field");
+                }
+                field.requestFocus();
+                field.setText(arg);
+                break;
+            case "back":
+                stack.peek().get().onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    /** Runs what is due on the main looper, then does the host's part for started and finished activities. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            for (ActivityController<?> c : new ArrayList<>(stack)) {
+                Intent next = shadowOf(c.get()).getNextStartedActivity();
+                if (next != null) {
+                    open(next);
+                    changed = true;
+                }
+            }
+            for (ActivityController<?> c : new ArrayList<>(stack)) {
+                if (c.get().isFinishing()) {
+                    stack.remove(c);
+                    c.pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.peek().pause();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            print("activity: " + type.getSimpleName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(intent.getComponent().getClassName()
+                    + " is not in the build yet (see the exclusion list in pom.xml)");
+        }
+        idle();
+    }
+
+    private View root() {
+        return stack.peek().get().getWindow().getDecorView();
+    }
+
+    private void report(String step) throws Exception {
+        View root = root();
+        List<String> texts = new ArrayList<>();
+        List<String> clickable = new ArrayList<>();
+        collect(root, texts, clickable);
+        print(String.format("== %02d %s [%s]", shot, step, stack.peek().get().getClass().getSimpleName()));
+        print("  texts: " + texts);
+        print("  clickable: " + clickable);
+        int w = root.getWidth() > 0 ? root.getWidth() : 480;
+        int h = root.getHeight() > 0 ? root.getHeight() : 800;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, String.format("%02d.png", shot++)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
+    private static void collect(View view, List<String> texts, List<String> clickable) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.isClickable()) {
+            clickable.add(label(view) + (view.isEnabled() ? "" : " (disabled)"));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, clickable);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, new ArrayList<>());
+        if (!texts.isEmpty()) {
+            return String.join(" ", texts);
+        }
+        CharSequence description = view.getContentDescription();
+        return description != null ? description.toString() : view.getClass().getSimpleName();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(String line) {
+        System.out.println(line);
+        log.append(line).append('\n');
+    }
+}

@@ -1,0 +1,6 @@
+package N6;
+
+/** The half-renamed spelling of J_2 (kotlinx.coroutines.Dispatchers). */
+public final class Dispatchers extends J_2 {
+    private Dispatchers() {}
+}
