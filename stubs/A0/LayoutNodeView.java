@@ -1,0 +1,196 @@
+package A0;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * androidx.compose.ui.node.LayoutNode drawn as an Android view group: its children are the nodes
+ * emitted inside it, in order, laid out as a Column (vertical), a Row (horizontal) or a Box
+ * (stacked), as its measure policy says. It also puts a modifier on a node's view.
+ */
+public class LayoutNodeView extends LinearLayout {
+    public static final int COLUMN = 0;
+    public static final int ROW = 1;
+    public static final int BOX = 2;
+
+    /** A measure policy that tells which of the three layouts it is (others count as a Column). */
+    public interface Kind {
+        int layoutKind();
+    }
+
+    private int kind;
+
+    public LayoutNodeView(Context context, int kind) {
+        super(context);
+        setKind(kind);
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+        setOrientation(kind == ROW ? HORIZONTAL : VERTICAL);
+        requestLayout();
+    }
+
+    /** Sets the layout that policy stands for. */
+    public void setPolicy(Object policy) {
+        setKind(policy instanceof Kind ? ((Kind) policy).layoutKind() : COLUMN);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (kind != BOX) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        int width = 0;
+        int height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+            height = Math.max(height, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+        }
+        width = Math.max(width + getPaddingLeft() + getPaddingRight(), getSuggestedMinimumWidth());
+        height = Math.max(height + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
+        setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (kind != BOX) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
+        int gravity = getGravity();
+        int spaceX = r - l - getPaddingLeft() - getPaddingRight();
+        int spaceY = b - t - getPaddingTop() - getPaddingBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            int x = getPaddingLeft() + lp.leftMargin;
+            int y = getPaddingTop() + lp.topMargin;
+            int horizontal = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+            if (horizontal == Gravity.CENTER_HORIZONTAL) x += (spaceX - w - lp.leftMargin - lp.rightMargin) / 2;
+            else if (horizontal == Gravity.RIGHT) x += spaceX - w - lp.leftMargin - lp.rightMargin;
+            int vertical = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            if (vertical == Gravity.CENTER_VERTICAL) y += (spaceY - h - lp.topMargin - lp.bottomMargin) / 2;
+            else if (vertical == Gravity.BOTTOM) y += spaceY - h - lp.topMargin - lp.bottomMargin;
+            child.layout(x, y, x + w, y + h);
+        }
+    }
+
+    /** What a modifier chain sets on a view, filled in by its elements outermost first. */
+    public static final class Style {
+        final float density;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean widthSet;
+        boolean heightSet;
+        /** Padding seen before any sizing, background or click element lies outside the view (margin). */
+        boolean inside;
+        final int[] margin = new int[4];
+        final int[] padding = new int[4];
+        Integer background;
+        Function0 onClick;
+        boolean enabled = true;
+
+        Style(float density) { this.density = density; }
+
+        private int px(float dp) { return Math.round(dp * density); }
+
+        /** fillMaxWidth / fillMaxHeight; an outer size wins over an inner one */
+        public void fill(boolean width, boolean height) {
+            if (width && !widthSet) this.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (height && !heightSet) this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            widthSet |= width;
+            heightSet |= height;
+            inside = true;
+        }
+
+        /** size in dp; NaN leaves that side as it is */
+        public void size(float widthDp, float heightDp) {
+            if (!Float.isNaN(widthDp) && !widthSet) {
+                width = px(widthDp);
+                widthSet = true;
+            }
+            if (!Float.isNaN(heightDp) && !heightSet) {
+                height = px(heightDp);
+                heightSet = true;
+            }
+            inside = true;
+        }
+
+        /** padding in dp (start, top, end, bottom) */
+        public void padding(float start, float top, float end, float bottom) {
+            int[] target = inside ? padding : margin;
+            target[0] += px(start);
+            target[1] += px(top);
+            target[2] += px(end);
+            target[3] += px(bottom);
+        }
+
+        /** background colour (a packed Compose colour) */
+        public void background(long color) {
+            if (background == null) background = argb(color);
+            inside = true;
+        }
+
+        /** clickable */
+        public void click(Function0 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            inside = true;
+        }
+    }
+
+    /** A packed Compose colour (sRGB: ARGB in the high 32 bits) as an Android colour int; 0 for others. */
+    public static int argb(long color) {
+        return (color & 0x3fL) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    /** Puts modifier (a b0.o_2 chain) on view: layout size and margins, padding, background, click. */
+    public static void applyModifier(View view, Object modifier) {
+        Style style = new Style(view.getResources().getDisplayMetrics().density);
+        if (modifier instanceof b0.o_2) ((b0.o_2) modifier).applyTo(style);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        MarginLayoutParams lp = parent instanceof LinearLayout ? new LinearLayout.LayoutParams(style.width, style.height)
+                : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(style.width, style.height)
+                : new MarginLayoutParams(style.width, style.height);
+        lp.setMarginsRelative(style.margin[0], style.margin[1], style.margin[2], style.margin[3]);
+        view.setLayoutParams(lp);
+        view.setPaddingRelative(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
+        if (style.background != null) view.setBackgroundColor(style.background);
+        if (style.onClick != null) {
+            Function0 onClick = style.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+            view.setEnabled(style.enabled);
+        }
+    }
+
+    /**
+     * Emits a node at the composer's place (made with factory on the first pass), puts modifier on
+     * it and returns its view; the caller ends it with composer.r(true).
+     */
+    public static View startNode(P.q_2 composer, java.util.function.Function<Context, View> factory, Object modifier) {
+        composer.Y();
+        if (composer.O) {
+            composer.m(() -> factory.apply(P.q_2.activeContext()));
+        } else {
+            composer.h0();
+        }
+        View view = composer.a.current();
+        applyModifier(view, modifier);
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+package app.composer;
+
+/** A spelling of P.e_2 (the UI Applier), which implements it. */
+public interface ComposeApplier {
+}

@@ -1,0 +1,5 @@
+package app.composer;
+
+/** A spelling of P.z_2 (CompositionLocal), which implements it; Composer.consume takes it. */
+public interface CompositionLocalKey {
+}

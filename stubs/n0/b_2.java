@@ -1,0 +1,11 @@
+package n0;
+
+/** androidx.compose.ui.graphics.painter.Painter under its renamed name; here a drawable resource to show (painterResource). */
+public class b_2 implements painter.PainterRes {
+    final int drawableId;
+
+    public b_2(int drawableId) { this.drawableId = drawableId; }
+
+    /** The drawable resource id, 0 for none. */
+    public int drawableId() { return drawableId; }
+}

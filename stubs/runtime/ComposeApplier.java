@@ -1,0 +1,5 @@
+package runtime;
+
+/** A spelling of P.e_2 (the UI Applier), which implements it. */
+public interface ComposeApplier {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Another readable spelling of P.q_2 (Composer); its members are runtime.Composer's. */
+public class ComposerImpl extends Composer {
+    protected ComposerImpl(P.e_2 applier, kotlin.jvm.functions.Function2 content) { super(applier, content); }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A spelling of P.l0_2 (PersistentCompositionLocalMap), which implements it. */
+public interface CompositionScope {
+}

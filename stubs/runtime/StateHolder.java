@@ -1,0 +1,5 @@
+package runtime;
+
+/** A spelling of P.T0_2 (State). */
+public interface StateHolder extends P.T0_2 {
+}
