@@ -75,7 +75,7 @@ public class StartApp {
         }
     }
 
-    private void run(String step) {
+    private void run(String step) throws InterruptedException {
         String[] parts = step.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -109,32 +109,45 @@ public class StartApp {
         idle();
     }
 
-    /** Runs what is due on the main looper, then does the host's part for started and finished activities. */
-    private void idle() {
+    /**
+     * Runs what is due on the main looper until the app's background work has been quiet for half a
+     * second, doing the host's part for started and finished activities on the way.
+     */
+    private void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        boolean changed = true;
-        while (changed) {
-            changed = false;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 500) {
+            Thread.sleep(20);
+            boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
             for (ActivityController<?> c : new ArrayList<>(stack)) {
                 Intent next = shadowOf(c.get()).getNextStartedActivity();
-                if (next != null) {
+                if (next != null && next.getComponent() == null) {
+                    print("the app asks the host for: " + next + " " + next.getExtras());
+                } else if (next != null) {
                     open(next);
                     changed = true;
                 }
             }
             for (ActivityController<?> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) {
+                    boolean top = c == stack.peek();
                     stack.remove(c);
                     c.pause().stop().destroy();
+                    if (top && !stack.isEmpty()) {
+                        stack.peek().resume();
+                    }
                     changed = true;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            if (changed) {
+                quietSince = System.currentTimeMillis();
+            }
         }
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent) throws InterruptedException {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) {
@@ -154,6 +167,10 @@ public class StartApp {
     }
 
     private void report(String step) throws Exception {
+        if (stack.isEmpty()) {
+            print(String.format("== %02d %s: the app has closed", shot++, step));
+            return;
+        }
         View root = root();
         List<String> texts = new ArrayList<>();
         List<String> clickable = new ArrayList<>();
