@@ -31,12 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.TvStandIn;
+
 /**
  * The start harness: launches the manifest's launcher activity the way the host does, then follows
  * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
  * {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait MS}. After each step it prints the
  * visible texts and clickable labels and saves target/start/NN.png. It does the host's part only:
- * it creates each activity that the app starts, and drops each that finishes.
+ * it creates each activity that the app starts, and drops each that finishes, with the TV stand-in
+ * listening on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +52,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         out.mkdirs();
+        // The TV stand-in (stubs/standin) plays the devices on loopback while the app runs.
+        TvStandIn standIn = TvStandIn.start();
         String steps = System.getProperty("steps", "");
         String file = System.getProperty("steps.file");
         if (file != null && !file.isEmpty()) {
@@ -71,6 +76,7 @@ public class StartApp {
             t.printStackTrace(new PrintWriter(trace));
             print("The app can't go on here: " + t + (String.valueOf(t.getMessage()).endsWith("pom.xml)") ? "" : "\n" + trace));
         } finally {
+            standIn.close();
             Files.write(new File(out, "steps.txt").toPath(), log.toString().getBytes("UTF-8"));
         }
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.O_2;
 
 import app.base.BaseViewModel;
 import app.device.Device;
-import app.protocol.ConnectionType;
+import d6.ConnectionType;
 import app.ui.ButtonState;
 import app.ui.TextButtonState;
 

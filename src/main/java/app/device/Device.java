@@ -2,8 +2,6 @@ package app.device;
 
 import C6.j_2;
 
-import app.ui.EffectUtils;
-
 /**
  * Value type for one device; equals and hashCode cover all eight fields, password included.
  */
@@ -111,9 +109,9 @@ public final class Device {
 
     @Override
     public final String toString() {
-        return EffectUtils.appendTwoStrings(new StringBuilder("Device(ip=").append(this.ip).append(", type=").append(this.type)
+        return new StringBuilder("Device(ip=").append(this.ip).append(", type=").append(this.type)
                 .append(", name=").append(this.name).append(", password=").append(this.password).append(", port=")
                 .append(this.port).append(", serial=").append(this.serial).append(", protocol=").append(this.protocol)
-                .append(", stbType="), this.stbType, ")");
+                .append(", stbType=").append(this.stbType).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.devicecontrol;
 
 import P.a0_2;
 import app.ui.ButtonOption;
-import connection.ConnectionType;
+import d6.ConnectionType;
 import event.Event;
 import event.StateEvent;
 import kotlin.NoWhenBranchMatchedException;

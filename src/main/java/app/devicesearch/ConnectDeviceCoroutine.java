@@ -4,7 +4,7 @@ import N6.y_2;
 
 import o6.x_2;
 
-import app.connection.ConnectionType;
+import d6.ConnectionType;
 import app.ui.ButtonOption;
 
 /**

@@ -27,10 +27,7 @@ class ConnectRoutine(private val connection: SecureSession, private val credenti
 
             // The connect request is encoded without crypto, unlike the ping.
             val data = Request(
-                MessageType.MSG_CONNECT_REQ, JsonDataDefault(
-                    from = connection.keyStore.getId(),
-                    to = connection.keyStore.getModelName()
-                )
+                MessageType.MSG_CONNECT_REQ, JsonDataDefault(connection.keyStore.getId(), connection.keyStore.getModelName(), null)
             ).encode(null, null)
 
             connection.sendPacket(credentials, data)
@@ -52,9 +49,9 @@ class ConnectRoutine(private val connection: SecureSession, private val credenti
             val response = parseResponse(result.element, connection.crypto, serverAddress)
             Logger.debug("response==" + response)
             if (response?.type == MessageType.MSG_CONNECT_OK_RESP) {
-                connection.isConnected = true
+                connection.connected = true
             }
-            // Any other or unparsed response returns false and leaves isConnected unchanged.
+            // Any other or unparsed response returns false and leaves connected unchanged.
             return response?.type == MessageType.MSG_CONNECT_OK_RESP
 
         } catch (e : Exception) {

@@ -28,10 +28,10 @@ class KeepAliveJob(
             // must be read first.
             if (isPing) {
                 val pingReq = Request(
-                    msgHeader = MessageType.MSG_PING_REQ,
-                    msgData = JsonDataDefault(status = connection.keyStore.getToken())
+                    MessageType.MSG_PING_REQ,
+                    JsonDataDefault(connection.keyStore.getToken(), null, null)
                 )
-                val encodePingReq = pingReq.encode(crypto = connection.crypto, requestId = requestId)
+                val encodePingReq = pingReq.encode(connection.crypto, requestId)
                 DeviceConnection.sendPacket(connection, device, encodePingReq)
 
                 val response = DeviceConnection.openConnection(connection)
@@ -52,18 +52,14 @@ class KeepAliveJob(
             }
 
             val msgReq = Request(
-                msgHeader = MessageType.MSG_RC_CODE_REQ,
-                msgData = JsonDataDefault(
-                    status = connection.keyStore.getToken(),
-                    room = connection.keyStore.getKey(),
-                    code = settings.code
-                )
+                MessageType.MSG_RC_CODE_REQ,
+                JsonDataDefault(connection.keyStore.getToken(), connection.keyStore.getKey(), settings.code)
             )
-            val encodeMsgReq = msgReq.encode(crypto = connection.crypto, requestId = requestId)
+            val encodeMsgReq = msgReq.encode(connection.crypto, requestId)
             DeviceConnection.sendPacket(connection, device, encodeMsgReq)
 
             // The session starts only after the code request has been sent.
-            connection.startSession(device = device, requestId = requestId)
+            connection.startSession(device, requestId)
 
         } catch (e: Exception) {
             Logger.error(e)

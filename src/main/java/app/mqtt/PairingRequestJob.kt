@@ -22,20 +22,14 @@ class PairingRequestJob(
         // The device password serves as the request id for both encoding and the session.
         val requestId = device.password
 
-        // The same port value fills both ledPin and artKeyPin.
-        val jsonRequest = JsonDataKeyboard(
-            token = connection.keyStore.getToken(),
-            keyboard = connection.keyStore.getKey(),
-            ledPin = port,
-            timeOut = timeoutSeconds,
-            artKeyPin = port
-        )
+        // The same port value fills both kb_key_code and ucode.
+        val jsonRequest = JsonDataKeyboard(connection.keyStore.getToken(), connection.keyStore.getKey(), port, timeoutSeconds, port)
         Logger.debug("jsonRequest==$jsonRequest")
 
         val pairingReq = KbRequest(jsonRequest)
-        val encodePairingReq = pairingReq.encode(crypto = connection.crypto, requestId = requestId)
+        val encodePairingReq = pairingReq.encode(connection.crypto, requestId)
         DeviceConnection.sendPacket(connection, device, encodePairingReq)
-        connection.startSession(device = device, requestId = requestId)
+        connection.startSession(device, requestId)
         return true
     }
 }

@@ -18,12 +18,12 @@ class PingRoutine(private val connection: SecureSession, private val  options:De
         // Any exception, including cancellation during delay, ends the loop and is only logged.
         runCatching {
             while (scope.isActive) {
-                delay( M6.a_2.c(SecureSession.PING_INTERVAL) )
+                delay(SecureSession.PING_INTERVAL)
 
                 // Pings are encoded with the session crypto.
                 val data = Request(
                     MessageType.MSG_PING_REQ,
-                    JsonDataDefault(from = connection.keyStore.getId())
+                    JsonDataDefault(connection.keyStore.getId(), null, null)
                 ).encode(connection.crypto,serverAddress)
 
                 connection.sendPacket(options, data)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger
+import java.io.DataInputStream
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -28,6 +29,9 @@ class SecureSession(
     var channel: Job? = null
     var connected = false
 
+    /** cryptoHelper under the name that the session routines read. */
+    val crypto: CryptoHelper get() = cryptoHelper
+
     /**
      * The context holds only the dispatcher and no Job, so coroutines launched here stop only
      * through their own Job, as in startSession.
@@ -38,6 +42,16 @@ class SecureSession(
     companion object {
         val connectTimeout: Duration = 110.toDuration(DurationUnit.SECONDS)
         val readTimeout: Duration = 20.toDuration(DurationUnit.SECONDS)
+        val RESPONSE_TIMEOUT: Duration get() = readTimeout
+        val delayMillis: Duration get() = RESPONSE_TIMEOUT
+        val PING_INTERVAL: Duration = 10.toDuration(DurationUnit.SECONDS)
+
+        /** Reads one reply frame: the 38 header bytes, then the rest of the total length in byte 4. */
+        fun openConnection(session: SecureSession): ByteArray {
+            val input = DataInputStream(session.socket?.getInputStream() ?: return ByteArray(0))
+            val header = ByteArray(38).also { input.readFully(it) }
+            return header + ByteArray((header[4].toInt() and 0xFF) - 38).also { input.readFully(it) }
+        }
 
         suspend fun sendPacket(requestService: SecureSession, device: Device, payload: ByteArray) {
             withContext(Dispatchers.IO) {
@@ -45,6 +59,10 @@ class SecureSession(
             }
         }
     }
+
+    fun openConnection() = openConnection(this)
+
+    suspend fun sendPacket(device: Device, payload: ByteArray) = sendPacket(this, device, payload)
 
     suspend fun disconnect() {
         withContext(Dispatchers.IO) {
@@ -67,7 +85,7 @@ class SecureSession(
         // Pairing always reconnects first. A device without a host still returns false after that
         // reconnect.
         withContext(Dispatchers.IO) { reconnect(this@SecureSession) }
-        val host = device.host ?: return false
+        val host = device.ip ?: return false
         connectTo(device.port, host)
         return withContext(Dispatchers.IO) {
             PairingRequestSender(this@SecureSession, device).send()
@@ -81,7 +99,7 @@ class SecureSession(
         if (socket != null) {
             success = sendWithRetry(device, address, fastPath)
         } else {
-            val host = device.host ?: return false
+            val host = device.ip ?: return false
             connectTo(device.port, host)
             success = sendWithRetry(device, address, fastPath)
         }
@@ -103,14 +121,14 @@ class SecureSession(
         if (socket != null) {
             // With an open socket, the status check is forced on and the caller's flag is ignored.
             // It applies only after a fresh connect.
-            return sendKey(true, device.ip, device, request)
+            return sendKey(true, device.password, device, request)
         }
-        val host = device.host ?: return false
+        val host = device.ip ?: return false
         connectTo(device.port, host)
         // A fresh connection always takes the slow path, opening without waiting for the session.
-        val success = sendWithRetry(device, device.ip, false)
+        val success = sendWithRetry(device, device.password, false)
         if (success) {
-            return sendKey(statusCheck, device.ip, device, request)
+            return sendKey(statusCheck, device.password, device, request)
         }
         return false
     }

@@ -24,13 +24,10 @@ class TryCompletePairJob(
 
         try {
             val pairingCompleteMsg = Request(
-                msgHeader = MessageType.MSG_PAIRING_COMPLETE_REQ,
-                msgData = JsonDataDefault(
-                    status = connection.keyStore.getToken(),
-                    room = connection.keyStore.getKey()
-                ),
+                MessageType.MSG_PAIRING_COMPLETE_REQ,
+                JsonDataDefault(connection.keyStore.getToken(), connection.keyStore.getKey(), null),
             )
-            val encodeCompleteMsg = pairingCompleteMsg.encode(crypto = connection.crypto, requestId = requestId)
+            val encodeCompleteMsg = pairingCompleteMsg.encode(connection.crypto, requestId)
             DeviceConnection.sendPacket(connection, device, encodeCompleteMsg)
 
             val responseHolder = Ref.ObjectRef<ByteArray>()

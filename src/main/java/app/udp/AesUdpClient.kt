@@ -19,7 +19,7 @@ class AesUdpClient {
     var ready: Boolean = true
 
     // Zero-pads (or truncates) the key to 32 bytes
-    private fun padKey(key: String): String {
+    fun padKey(key: String): String {
         return try {
             val bytes = key.toByteArray(charset)
             val padded = ByteArray(32)

@@ -48,15 +48,15 @@ public final class KbRequest {
             byte[] bytes2 = json2.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
             j_2.e(bytes2, "getBytes(...)");
             bArrEncrypt = cipher.encrypt(guid, bytes2);
-            // The header text is 32 bytes and fills offsets 6 to 37 exactly, so the payload starts
-            // at 38. Bytes 0 to 2 and 5 stay zero because Java zero-fills new arrays.
+            // The header text fits in offsets 6 to 37, so the payload starts at 38. Bytes 0 to 2
+            // and 5 stay zero because Java zero-fills new arrays.
             byte[] bArr = new byte[bArrEncrypt.length + 38];
             bArr[3] = 1;
             // The cast keeps only the low 8 bits of the total length: 100 stays 100, 200 becomes
             // -56 and 300 becomes 44.
             bArr[4] = (byte) bArr.length;
             MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
-            byte[] bytes3 = "msg-rc-kb-key-reqmsg-rc-kb-keyms".getBytes(charset);
+            byte[] bytes3 = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
             j_2.e(bytes3, "getBytes(...)");
             k_2.M0(6, 0, bytes3.length, bytes3, bArr);
             k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr);
@@ -68,7 +68,7 @@ public final class KbRequest {
         bArr2[3] = 1;
         bArr2[4] = (byte) bArr2.length;
         MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
-        byte[] bytes32 = "msg-rc-kb-key-reqmsg-rc-kb-keyms".getBytes(charset);
+        byte[] bytes32 = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
         j_2.e(bytes32, "getBytes(...)");
         k_2.M0(6, 0, bytes32.length, bytes32, bArr2);
         k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr2);

@@ -15,6 +15,11 @@ public final class Response {
         this.json = jsonDataDefault;
     }
 
+    /** msgHeader under the name that the session routines read (type). */
+    public final MessageType getType() {
+        return this.msgHeader;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

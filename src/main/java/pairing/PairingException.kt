@@ -1,0 +1,4 @@
+package pairing
+
+/** errors.PairingException under the name that these callers import. */
+typealias PairingException = errors.PairingException

@@ -1,0 +1,4 @@
+package transport
+
+/** d6.ConnectionType under the name that these callers import. */
+typealias ConnectionType = d6.ConnectionType

@@ -1,0 +1,160 @@
+package standin;
+
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the TV that the app controls (not a rebuild of it): a small program on loopback that
+ * answers the app's Bonjour session and records the keys it gets.
+ * <p>TV (Bonjour, TCP on 127.0.0.1:{@link #tvPort}): frames of 38 header bytes (byte 4 the total
+ * length, the message text from 6) and a JSON payload, plain or AES-encrypted with the key. A
+ * pairing request makes a new six-digit {@link #code} and prints it; pairing-complete that opens
+ * with that code is answered OK (encrypted with it), anything else with a plain error; connect and
+ * ping are answered connect-OK, encrypted with the paired code, or with a plain error before
+ * pairing. Key and keyboard requests (their JSON with "header" added) go to {@link #received}.
+ */
+public final class TvStandIn implements Closeable {
+    public static final String SERIAL = "standin-0001";
+
+    public final List<JSONObject> received = new CopyOnWriteArrayList<>();
+    public volatile String code;
+    public final int tvPort;
+
+    private final ServerSocket tv;
+    private volatile String pairedKey;
+
+    private TvStandIn() throws IOException {
+        tv = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
+        tvPort = tv.getLocalPort();
+        run(() -> {
+            while (true) {
+                Socket connection = tv.accept();
+                run(() -> serveTv(connection));
+            }
+        });
+        System.out.println("TV stand-in: TV on 127.0.0.1:" + tvPort);
+    }
+
+    public static TvStandIn start() throws IOException {
+        return new TvStandIn();
+    }
+
+    /** The pairing code, once a pairing request has made one. */
+    public String awaitCode() throws InterruptedException {
+        for (int i = 0; code == null && i < 100; i++) {
+            Thread.sleep(50);
+        }
+        return code;
+    }
+
+    /** The received records, once there are count of them (or after 5 s). */
+    public List<JSONObject> awaitReceived(int count) throws InterruptedException {
+        for (int i = 0; received.size() < count && i < 100; i++) {
+            Thread.sleep(50);
+        }
+        return received;
+    }
+
+    private void serveTv(Socket connection) throws Exception {
+        try (Socket socket = connection) {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            OutputStream out = socket.getOutputStream();
+            while (true) {
+                byte[] head = new byte[38];
+                in.readFully(head);
+                byte[] payload = new byte[(head[4] & 0xFF) - 38];
+                in.readFully(payload);
+                String header = new String(head, 6, 32, StandardCharsets.UTF_8).replace("\0", "");
+                switch (header) {
+                    case "msg-pairing-req":
+                        code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+                        System.out.println("TV stand-in: pairing code " + code);
+                        break;
+                    case "msg-pairing-complete-req":
+                        boolean paired = open(code, payload) != null;
+                        pairedKey = paired ? code : pairedKey;
+                        reply(out, paired ? "msg-pairing-ok-resp" : "msg-pairing-error-resp", paired ? code : null);
+                        break;
+                    case "msg-connect-req":
+                    case "msg-ping-req":
+                        boolean ok = pairedKey != null && (header.equals("msg-connect-req") || open(pairedKey, payload) != null);
+                        reply(out, ok ? "msg-connect-ok-resp" : "msg-connect-error-resp", ok ? pairedKey : null);
+                        break;
+                    default:
+                        JSONObject request = open(pairedKey, payload);
+                        if (request != null) {
+                            received.add(request.put("header", header));
+                        }
+                }
+            }
+        }
+    }
+
+    private void reply(OutputStream out, String header, String key) throws Exception {
+        byte[] json = new JSONObject().put("dev_id", SERIAL).toString().getBytes(StandardCharsets.UTF_8);
+        byte[] payload = key == null ? json : aes(Cipher.ENCRYPT_MODE, key, json);
+        byte[] frame = new byte[38 + payload.length];
+        frame[3] = 1;
+        frame[4] = (byte) frame.length;
+        byte[] text = header.getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(text, 0, frame, 6, text.length);
+        System.arraycopy(payload, 0, frame, 38, payload.length);
+        out.write(frame);
+        out.flush();
+    }
+
+    /** The JSON that the payload holds when it opens with the key, else null. */
+    private static JSONObject open(String key, byte[] payload) {
+        try {
+            return new JSONObject(new String(aes(Cipher.DECRYPT_MODE, key, payload), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** AES/CBC/PKCS5Padding with the key zero-padded to 32 bytes and the fixed IV that both ends share. */
+    private static byte[] aes(int mode, String key, byte[] data) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), 32), "AES"),
+                new IvParameterSpec("erghnlhbnmbnkghy".getBytes(StandardCharsets.UTF_8)));
+        return cipher.doFinal(data);
+    }
+
+    private interface Task {
+        void run() throws Exception;
+    }
+
+    /** Runs a task on a daemon thread until it fails or the sockets close. */
+    private static void run(Task task) {
+        Thread thread = new Thread(() -> {
+            try {
+                task.run();
+            } catch (Exception e) {
+                // the socket closed or the peer left
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @Override
+    public void close() throws IOException {
+        tv.close();
+    }
+}
