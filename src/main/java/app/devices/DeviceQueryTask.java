@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entities.DeviceEntity;
 
-import com.mimetec.magicremote.data.datastore.db.RemoteControlDatabase;
+import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

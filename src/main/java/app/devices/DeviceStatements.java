@@ -3,7 +3,7 @@ package app.devices;
 import app.entities.DeviceEntity;
 import app.events.ShowKeyboardEvent;
 
-import com.mimetec.magicremote.data.datastore.db.RemoteControlDatabase;
+import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -64,6 +64,10 @@ public final class DeviceStatements {
                 statement.q(device.serial, 6);
                 statement.q(device.protocol, 7);
                 statement.q(device.stbType, 8);
+                return;
+            case 2:
+                statement.q(device.serial, 1);
+                statement.q(device.protocol, 2);
                 return;
             default:
                 String ip2 = device.ip;

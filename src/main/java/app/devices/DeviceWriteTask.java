@@ -2,7 +2,7 @@ package app.devices;
 
 import app.entities.DeviceEntity;
 
-import com.mimetec.magicremote.data.datastore.db.RemoteControlDatabase;
+import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -4,6 +4,15 @@ import android.content.Context;
 
 import I5.SettingsRepository;
 
+import app.device2.DeviceInteractor;
+
+import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase;
+import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase_Impl;
+
+import database.DatabaseConfiguration;
+
+import java.util.concurrent.Executors;
+
 import preferences.PreferencesInteractor;
 import preferences.PreferencesRepository;
 
@@ -11,9 +20,16 @@ import preferences.PreferencesRepository;
 public final class AppComponent {
     public final Context context;
     public final PreferencesInteractor preferencesInteractor;
+    public final RemoteControlDatabase database;
+    public final DeviceInteractor deviceInteractor;
 
     public AppComponent(Context context) {
         this.context = context;
         this.preferencesInteractor = new PreferencesInteractor(new PreferencesRepository(new SettingsRepository(context)));
+        RemoteControlDatabase_Impl database = new RemoteControlDatabase_Impl();
+        database.internalOpenHelper = database.createOpenHelper(new DatabaseConfiguration(context, "remote_control.db"));
+        database.internalQueryExecutor = Executors.newSingleThreadExecutor();
+        this.database = database;
+        this.deviceInteractor = new DeviceInteractor(database, preferencesInteractor);
     }
 }

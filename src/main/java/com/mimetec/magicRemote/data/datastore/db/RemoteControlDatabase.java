@@ -1,4 +1,4 @@
-package com.mimetec.magicremote.data.datastore.db;
+package com.mimetec.magicRemote.data.datastore.db;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -46,6 +46,9 @@ public abstract class RemoteControlDatabase {
     public final LinkedHashMap autoMigrationSpecs = new LinkedHashMap<>();
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
     public final ThreadLocal suspendingTransaction = new ThreadLocal<>();
+    /** invalidationTracker and suspendingTransaction under the names the DAO files read. */
+    public final InvalidationTracker e = invalidationTracker;
+    public final ThreadLocal j = suspendingTransaction;
     public final Map backingFieldMap;
     public final LinkedHashMap typeConverters;
 
@@ -132,6 +135,19 @@ public abstract class RemoteControlDatabase {
         }
         // With a signal the query can be cancelled through it; without one it runs to completion.
         return signal != null ? getOpenHelper().getWritableDatabase().queryCancellable(query, signal) : getOpenHelper().getWritableDatabase().query(query);
+    }
+
+    /** assertNotMainThread, getOpenHelper and endTransaction under the names the DAO files call. */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    public final SupportSQLiteOpenHelper f() {
+        return getOpenHelper();
+    }
+
+    public final void i() {
+        endTransaction();
     }
 
     public abstract InvalidationTracker createInvalidationTracker();

@@ -1,4 +1,4 @@
-package com.mimetec.magicremote.data.datastore.db;
+package com.mimetec.magicRemote.data.datastore.db;
 
 import android.content.Context;
 
