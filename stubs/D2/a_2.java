@@ -2,8 +2,5 @@ package D2;
 
 /** Compose/serialization helpers under a renamed name; more members come with the Compose stand-in. */
 public final class a_2 {
-    private a_2() {}
-
-    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable). */
     public static X6.a_2 B(X6.a_2 s) { return new X6.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s)); }
 }

@@ -4,7 +4,10 @@ import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -20,39 +23,60 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the TV that the app controls (not a rebuild of it): a small program on loopback that
- * answers the app's Bonjour session and records the keys it gets.
- * <p>TV (Bonjour, TCP on 127.0.0.1:{@link #tvPort}): frames of 38 header bytes (byte 4 the total
+ * Stand-in for the devices the app controls, a TV and a RemoteStb box (not a rebuild of either):
+ * one small program on loopback that answers the app's two protocols and records the keys it gets.
+ * <ul>
+ * <li>TV (Bonjour, TCP on 127.0.0.1:{@link #tvPort}): frames of 38 header bytes (byte 4 the total
  * length, the message text from 6) and a JSON payload, plain or AES-encrypted with the key. A
  * pairing request makes a new six-digit {@link #code} and prints it; pairing-complete that opens
  * with that code is answered OK (encrypted with it), anything else with a plain error; connect and
  * ping are answered connect-OK, encrypted with the paired code, or with a plain error before
- * pairing. Key and keyboard requests (their JSON with "header" added) go to {@link #received}.
+ * pairing.</li>
+ * <li>Box (RemoteStb, UDP): the probe on 127.0.0.1:6000 is answered with its type, name,
+ * serialNumber and port, sent to the prober on the port that the probe names; a message on
+ * {@link #boxPort} that opens with the password is a ping (answered with the encrypted
+ * "pingResponse") or a key; anything else gets no answer.</li>
+ * </ul>
+ * Key and keyboard requests of the TV (their JSON with "header" added) and the box's keys go to
+ * {@link #received}.
  */
 public final class TvStandIn implements Closeable {
+    public static final String BOX_PASSWORD = "1234";
     public static final String SERIAL = "standin-0001";
 
     public final List<JSONObject> received = new CopyOnWriteArrayList<>();
     public volatile String code;
     public final int tvPort;
+    public final int boxPort;
 
+    private final String boxPassword;
     private final ServerSocket tv;
+    private final DatagramSocket probe;
+    private final DatagramSocket box;
     private volatile String pairedKey;
 
-    private TvStandIn() throws IOException {
-        tv = new ServerSocket(0, 8, InetAddress.getByName("127.0.0.1"));
+    private TvStandIn(String boxPassword) throws IOException {
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        this.boxPassword = boxPassword;
+        tv = new ServerSocket(0, 8, loopback);
+        probe = new DatagramSocket(new InetSocketAddress(loopback, 6000));
+        box = new DatagramSocket(new InetSocketAddress(loopback, 0));
         tvPort = tv.getLocalPort();
+        boxPort = box.getLocalPort();
         run(() -> {
             while (true) {
                 Socket connection = tv.accept();
                 run(() -> serveTv(connection));
             }
         });
-        System.out.println("TV stand-in: TV on 127.0.0.1:" + tvPort);
+        run(this::serveProbe);
+        run(this::serveBox);
+        System.out.println("TV stand-in: TV on 127.0.0.1:" + tvPort + ", box on 127.0.0.1:" + boxPort
+                + " (password " + boxPassword + ")");
     }
 
     public static TvStandIn start() throws IOException {
-        return new TvStandIn();
+        return new TvStandIn(BOX_PASSWORD);
     }
 
     /** The pairing code, once a pairing request has made one. */
@@ -119,6 +143,36 @@ public final class TvStandIn implements Closeable {
         out.flush();
     }
 
+    private void serveProbe() throws Exception {
+        while (true) {
+            DatagramPacket packet = receive(probe);
+            JSONObject request = new JSONObject(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
+            byte[] answer = new JSONObject().put("type", "stb").put("name", "Stand-in box").put("serialNumber", SERIAL)
+                    .put("port", boxPort).toString().getBytes(StandardCharsets.UTF_8);
+            probe.send(new DatagramPacket(answer, answer.length, packet.getAddress(), request.getInt("port")));
+        }
+    }
+
+    private void serveBox() throws Exception {
+        while (true) {
+            DatagramPacket packet = receive(box);
+            JSONObject message = open(boxPassword, Arrays.copyOf(packet.getData(), packet.getLength()));
+            if (message != null && message.has("remoteKey")) {
+                received.add(message);
+            } else if (message != null) {
+                byte[] answer = aes(Cipher.ENCRYPT_MODE, boxPassword,
+                        "{\"pingResponse\":\"pingResponse\"}".getBytes(StandardCharsets.UTF_8));
+                box.send(new DatagramPacket(answer, answer.length, packet.getSocketAddress()));
+            }
+        }
+    }
+
+    private static DatagramPacket receive(DatagramSocket socket) throws IOException {
+        DatagramPacket packet = new DatagramPacket(new byte[2048], 2048);
+        socket.receive(packet);
+        return packet;
+    }
+
     /** The JSON that the payload holds when it opens with the key, else null. */
     private static JSONObject open(String key, byte[] payload) {
         try {
@@ -156,5 +210,7 @@ public final class TvStandIn implements Closeable {
     @Override
     public void close() throws IOException {
         tv.close();
+        probe.close();
+        box.close();
     }
 }

@@ -1,7 +1,9 @@
 package app.device2
 
 import android.content.Context
+import android.net.nsd.NsdManager
 import app.crypto.CryptoHelper
+import app.discovery.NsdDiscoveryListener
 import app.discovery.NsdDiscoveryManager
 import app.keystore.KeyStore
 import app.mqtt.SecureSession
@@ -23,6 +25,13 @@ class BonjourProtocol(context: Context) : CoroutineScope {
 
     /** Ends the TV session: the socket closes and pinging stops. */
     suspend fun resetBonjour() = session.disconnect()
+
+    /** Starts NSD discovery of the TV's service; the manager and listener stay on NsdDiscoveryManager. */
+    fun startSearchDevices() = with(nsdDiscoveryManager) {
+        nsdManager = context.getSystemService(NsdManager::class.java)
+        discoveryListener = NsdDiscoveryListener(this)
+        nsdManager.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
+    }
 
     /** Stops NSD discovery if it runs (NsdDiscoveryManager keeps the manager and listener that started it). */
     fun stopBonjourSearch() = with(nsdDiscoveryManager) {

@@ -4,10 +4,13 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import app.bonjour.protocol.KeyCode
 import app.device.Device
+import app.messages.PingMessage
+import app.mqtt.PairingRequestJob
 import app.remote.broadcast.BroadcastClient
-import app.remote.broadcast.ProbeSender
+import app.remote.broadcast.sendProbe
 import app.udp.PingLoop
 import app.udp.PingSender
+import d6.ConnectionType
 import java.net.DatagramSocket
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +21,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import log.Logger
 import pairing.PairingRequest
+import preferences.PreferencesInteractor
 
 internal class DeviceConnector(
     private val remoteStbProtocol: RemoteStbProtocol,
-    private val bonjourProtocol: BonjourProtocol,
+    val bonjourProtocol: BonjourProtocol,
     private val deviceInteractor: DeviceInteractor,
     private val prefsInteractor: PreferencesInteractor,
-    binder: Binder,
 ) : CoroutineScope {
 
     /**
@@ -65,23 +69,19 @@ internal class DeviceConnector(
         _activeDevice.value = null
         Logger.info("connectDevice device.isBonjour==${device.isBonjour()}")
         val isSuccess = if (device.isBonjour()) {
-            bonjourProtocol.session().sendWithRetry(device, password, canRetry)
+            bonjourProtocol.session().dispatch(device, password, canRetry)
         } else {
             val udpClientPing = remoteStbProtocol.udpClient()
             // Runs the ping loop on the IO dispatcher whatever dispatcher the caller is on.
             withContext(Dispatchers.IO) {
-                PingLoop(
-                    udpClient = udpClientPing,
-                    device = device,
-                    connectionPassword = password
-                )
+                PingLoop(udpClientPing, device, password)
             }
         }
         Logger.info("connectDevice isSuccess==$isSuccess")
         // On failure the active device stays null and the saved last device stays cleared.
         if (!isSuccess) return false
         // The password is stored with the device only after the handshake accepted it.
-        val updatedDevice = device.copy(password = password)
+        val updatedDevice = Device.copy(device, device.name, password, 0)
         deviceInteractor.saveDevice(updatedDevice)
         prefsInteractor.saveLastDevice(
             connectionMac = updatedDevice.serial,
@@ -108,7 +108,8 @@ internal class DeviceConnector(
     suspend fun getDevicesFlow(): Flow<List<Device>> {
         val remoteDevices = remoteStbProtocol.pingManager.devices
         Logger.info("bonjourDiscoveryManager getDevices ")
-        val bonjourDevices = bonjourProtocol.nsdDiscoveryManager.devices
+        @Suppress("UNCHECKED_CAST")
+        val bonjourDevices = bonjourProtocol.nsdDiscoveryManager.devicesFlow as Flow<List<Device>>
         // combine emits only after both sources have emitted at least once. Ping-discovered
         // devices come first in the merged list.
         return combine(
@@ -165,7 +166,7 @@ internal class DeviceConnector(
                 PairingRequest.POWER_ALT -> KeyCode.KEY_POWER
                 else -> error("unsupported key event==$key")
             }
-            bonjourProtocol.session().sendRequest(protocol, keyCode, true)
+            bonjourProtocol.session().deliver(protocol, keyCode, true)
         } else {
             // Digit keys carry no key code; they are sent through the symbol only
             val remoteKey = when (key) {
@@ -232,9 +233,7 @@ internal class DeviceConnector(
             }
             val udpClientSend = remoteStbProtocol.udpClient()
             withContext(Dispatchers.IO) {
-                PingSender(
-                    data = remoteKey, udpClient = udpClientSend, device = protocol
-                )
+                PingSender(remoteKey, udpClientSend, protocol)
             }
         }
     }
@@ -248,12 +247,7 @@ internal class DeviceConnector(
         if (activeDevice?.isBonjour() == true) {
             val session = bonjourProtocol.session()
             withContext(Dispatchers.IO) {
-                SendPairingKeyEventJob(
-                    session = session,
-                    flags = flags,
-                    keyCode = keyCode,
-                    device = protocol
-                )
+                PairingRequestJob(session, keyCode, flags, protocol).run()
             }
         } else {
             val remoteKey = PingMessage(
@@ -263,11 +257,7 @@ internal class DeviceConnector(
             )
             val udpClientSend = remoteStbProtocol.udpClient()
             withContext(Dispatchers.IO) {
-                PingSender(
-                    data = remoteKey,
-                    udpClient = udpClientSend,
-                    device = protocol
-                )
+                PingSender(remoteKey, udpClientSend, protocol)
             }
         }
     }
@@ -294,10 +284,7 @@ internal class DeviceConnector(
                                 // probes at once.
                                 job?.cancel()
                                 job = launch(Dispatchers.IO) {
-                                    ProbeSender(
-                                        broadcastClientImpl = this@apply,
-                                        broadcastAddress = broadcastAddress
-                                    )
+                                    sendProbe(this@apply, broadcastAddress)
                                 }
                             }
                         }

@@ -33,7 +33,7 @@ class AesUdpClient {
         }
     }
 
-    private var socket: DatagramSocket? = null
+    var socket: DatagramSocket? = null
     var connected = false
     var callback: kotlinx.coroutines.Job? = null
 
@@ -87,7 +87,7 @@ class AesUdpClient {
     }
 
     companion object {
-        private val charset = Charset.forName("UTF-8")
+        val charset = Charset.forName("UTF-8")
         private val ivBytes = "erghnlhbnmbnkghy".toByteArray(charset)
     }
 

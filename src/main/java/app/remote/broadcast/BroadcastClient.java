@@ -6,7 +6,6 @@ import C6.Intrinsics;
 
 import N6.CoroutineScope;
 import N6.Dispatchers;
-import N6.t0_2;
 
 import S6.n_2;
 
@@ -15,9 +14,12 @@ import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.Job;
 
 import log.Logger;
 
@@ -28,7 +30,7 @@ import log.Logger;
 public final class BroadcastClient implements CoroutineScope {
     public final Context context;
     public final O6.d_2 coroutineContext;
-    public t0_2 job;
+    public Job job;
     public DatagramSocket socket;
 
     /**
@@ -54,11 +56,22 @@ public final class BroadcastClient implements CoroutineScope {
     }
 
     /**
-     * Looks for a non-loopback address on an interface whose display name passes L6.j_2.q0 with
-     * "wlan0" or "eth0", and returns that interface's broadcast address. Returns null if none is
+     * Unless the setting below names the probe's target, looks for a non-loopback address on an
+     * interface whose display name passes L6.j_2.q0 with "wlan0" or "eth0", and returns that
+     * interface's broadcast address. Returns null if none is
      * found, if either lookup throws SocketException, or if the host address is empty.
      */
     public static InetAddress getBroadcastAddress() {
+        // A setting points the probe at this machine in runs and tests: the system property
+        // remote.probe.address (127.0.0.1) takes the place of the LAN broadcast address.
+        String probeAddress = System.getProperty("remote.probe.address");
+        if (probeAddress != null) {
+            try {
+                return InetAddress.getByName(probeAddress);
+            } catch (UnknownHostException e) {
+                return null;
+            }
+        }
         InetAddress result = null;
         InetAddress candidate;
         try {

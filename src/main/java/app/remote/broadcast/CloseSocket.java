@@ -3,13 +3,15 @@ package app.remote.broadcast;
 import B6.Function2;
 
 import N6.CoroutineScope;
-import N6.m0_2;
 
 import java.net.DatagramSocket;
+import java.util.concurrent.CancellationException;
 
 import o6.Result;
 import o6.ResultKt;
 import o6.Unit;
+
+import kotlinx.coroutines.Job;
 
 import log.Logger;
 
@@ -18,7 +20,7 @@ import s6.Continuation;
 import u6.SuspendLambda;
 
 /**
- * Closes the client's socket, calls a(null) on its job and clears the socket field. A failure is
+ * Closes the client's socket, cancels its job and clears the socket field. A failure is
  * logged and returned inside a Result instead of being thrown.
  */
 public final class CloseSocket extends SuspendLambda implements Function2 {
@@ -38,11 +40,6 @@ public final class CloseSocket extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CloseSocket) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -53,9 +50,9 @@ public final class CloseSocket extends SuspendLambda implements Function2 {
             if (socket != null) {
                 socket.close();
             }
-            m0_2 byJob = client.job;
+            Job byJob = client.job;
             if (byJob != null) {
-                byJob.a(null);
+                byJob.cancel((CancellationException) null);
             }
             // With the field null, a later SendPacket skips sending rather than opening a new
             // socket.

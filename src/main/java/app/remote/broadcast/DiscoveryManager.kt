@@ -3,6 +3,7 @@ package app.remote.broadcast
 import app.connection.ConnectionType
 import app.device.Device
 import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -23,6 +24,7 @@ class DiscoveryManager {
      */
     lateinit var devices: MutableStateFlow<List<Device>>
 
+    @JvmField
     var socket: DatagramSocket? = null
     var discoveryJob: Job? = null
 
@@ -34,14 +36,14 @@ class DiscoveryManager {
             ?.takeIf { it in 0..65535 }
             ?: throw JSONException("Invalid port")
         val device = Device(
-            ip = ip,
-            model = jsonDevice.getString("type"),
-            name = jsonDevice.getString("name"),
-            firmwareVersion = "",
-            sharedPort = port,
-            serial = jsonDevice.getString("serialNumber"),
-            connectionType = ConnectionType.RemoteStb,
-            password = "",
+            ip,
+            jsonDevice.getString("type"),
+            jsonDevice.getString("name"),
+            "",
+            port,
+            jsonDevice.getString("serialNumber"),
+            ConnectionType.RemoteStb,
+            "",
         )
 
         val newDevices: MutableList<Device> = devices.value.toMutableList()
@@ -83,8 +85,8 @@ class DiscoveryManager {
     internal suspend fun startDiscovery() {
         devices.value = emptyList()
         discoveryJob?.cancel()
-        discoveryJob = withContext(Dispatchers.IO) {
-            startBroadcastJob(this@DiscoveryManager)
-        }
+        // The receive loop runs in a scope of its own: launched inside withContext, it kept
+        // startDiscovery from returning.
+        discoveryJob = CoroutineScope(Dispatchers.IO).startBroadcastJob(this@DiscoveryManager)
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.isActive
 import org.json.JSONException
 import java.io.IOException
 
+/** The receive loop as the block that StartBroadcastJob launches. */
+internal fun DiscoveryManager.receiveLoopBlock(): suspend CoroutineScope.() -> Unit = { receiveLoop(this) }
+
 /**
  * Starts the discovery receive loop.
  *

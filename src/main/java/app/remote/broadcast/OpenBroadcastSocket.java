@@ -2,8 +2,6 @@ package app.remote.broadcast;
 
 import B6.Function2;
 
-import N6.CoroutineScope;
-
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
@@ -29,15 +27,6 @@ public final class OpenBroadcastSocket extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new OpenBroadcastSocket(this.owner, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once and returns Unit, whatever invokeSuspend produced.
-        OpenBroadcastSocket broadcastSocket = (OpenBroadcastSocket) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        broadcastSocket.invokeSuspend(unit);
-        return unit;
     }
 
     @Override

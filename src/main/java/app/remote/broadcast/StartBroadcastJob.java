@@ -6,15 +6,14 @@ import N6.BuildersKt;
 import N6.CoroutineScope;
 
 import o6.ResultKt;
-import o6.Unit;
 
 import s6.Continuation;
 
 import u6.SuspendLambda;
 
 /**
- * Coroutine body that hands the scope it was created with and a new DiscoveryReceiveLoop for the
- * owner to BuildersKt.t.
+ * Coroutine body that hands the scope it was created with and the owner's receive loop to
+ * BuildersKt.t.
  */
 public final class StartBroadcastJob extends SuspendLambda implements Function2 {
     public Object scope;
@@ -34,14 +33,9 @@ public final class StartBroadcastJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StartBroadcastJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        return BuildersKt.t(coroutineScope, null, null, new DiscoveryReceiveLoop(this.owner, null), 3);
+        return BuildersKt.t(coroutineScope, null, null, DiscoveryReceiveLoopKt.receiveLoopBlock(this.owner), 3);
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import I5.SettingsRepository;
 
+import app.device2.BonjourProtocol;
+import app.device2.DeviceConnector;
 import app.device2.DeviceInteractor;
+import app.device2.RemoteStbProtocol;
 
 import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase;
 import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase_Impl;
@@ -22,6 +25,7 @@ public final class AppComponent {
     public final PreferencesInteractor preferencesInteractor;
     public final RemoteControlDatabase database;
     public final DeviceInteractor deviceInteractor;
+    public final DeviceConnector deviceConnector;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -31,5 +35,6 @@ public final class AppComponent {
         database.internalQueryExecutor = Executors.newSingleThreadExecutor();
         this.database = database;
         this.deviceInteractor = new DeviceInteractor(database, preferencesInteractor);
+        this.deviceConnector = new DeviceConnector(new RemoteStbProtocol(context), new BonjourProtocol(context), deviceInteractor, preferencesInteractor);
     }
 }
