@@ -103,7 +103,10 @@ public class LayoutNodeView extends LinearLayout {
         final int[] padding = new int[4];
         Integer background;
         Function0 onClick;
+        /** drawWithContent's block (a function of a uinode.DrawContext), drawn over the view */
+        kotlin.jvm.functions.Function1 draw;
         boolean enabled = true;
+        float weight;
 
         Style(float density) { this.density = density; }
 
@@ -146,7 +149,13 @@ public class LayoutNodeView extends LinearLayout {
             inside = true;
         }
 
+        /** weight in a Row or Column: the free space is shared by weight along the parent's direction */
+        public void weight(float weight) { this.weight = weight; }
+
         /** clickable */
+        /** drawWithContent */
+        public void draw(kotlin.jvm.functions.Function1 block) { draw = block; }
+
         public void click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
@@ -167,10 +176,16 @@ public class LayoutNodeView extends LinearLayout {
         MarginLayoutParams lp = parent instanceof LinearLayout ? new LinearLayout.LayoutParams(style.width, style.height)
                 : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(style.width, style.height)
                 : new MarginLayoutParams(style.width, style.height);
+        if (style.weight > 0 && lp instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) lp).weight = style.weight;
+            if (((LinearLayout) parent).getOrientation() == HORIZONTAL) lp.width = 0;
+            else lp.height = 0;
+        }
         lp.setMarginsRelative(style.margin[0], style.margin[1], style.margin[2], style.margin[3]);
         view.setLayoutParams(lp);
         view.setPaddingRelative(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
         if (style.background != null) view.setBackgroundColor(style.background);
+        if (style.draw != null) view.setForeground(new uinode.DrawContext.Layer(style.draw, style.density));
         if (style.onClick != null) {
             Function0 onClick = style.onClick;
             view.setOnClickListener(v -> onClick.invoke());

@@ -5,7 +5,7 @@ package P;
  * policy; a write the policy calls a change recomposes every live composition (q_2.stateChanged).
  * It implements every spelling of State / MutableState that the files cast to.
  */
-public final class SnapshotMutableStateImpl implements a0_2, runtime.MutableStateHolder, runtime.MutableValue,
+public final class SnapshotMutableStateImpl implements a0_2, i0_2, runtime.MutableStateHolder, runtime.MutableValue,
         runtime.ValueState, runtime.StateHolder, app.composer.MutableStateHolder,
         androidx.compose.runtime.MutableFloatState {
     private final U_2 policy;

@@ -53,4 +53,7 @@ public final class j0_2<T> implements MutableStateFlow<T>, h0_2<T> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation completion) { return served.collect(collector, completion); }
+
+    /** value = v (setValue) */
+    public void k(T value) { served.setValue(value); }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * of 2, 3 or 4 arguments (the last two are the composer and the changed flags) that runs its block
  * inside a group with its key. The readable spellings are subclasses.
  */
-public class a_2 implements B6.e_2, B6.f, B6.g_2 {
+public class a_2 implements B6.e_2, B6.f, B6.g_2, composable.ComposableContent {
     private final int key;
     private Object block;
 

@@ -4,7 +4,7 @@ package b0;
  * androidx.compose.ui.CombinedModifier (no caller names it): outer then inner. The modifier
  * functions return it, so it implements the files' other spellings of Modifier.
  */
-public final class CombinedModifier implements o_2, ui.ModifierBox {
+public final class CombinedModifier implements o_2, app.ui.modifier.ModifierChain, ui.ModifierBox, modifier.ComposeModifierChain, modifiers.UiModifier, modifiers.ComposeModifierChain {
     private final o_2 outer;
     private final o_2 inner;
 

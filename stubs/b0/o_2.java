@@ -10,4 +10,7 @@ public interface o_2 {
 
     /** Sets this element's part of the view's look; elements with nothing to show do nothing. */
     default void applyTo(A0.LayoutNodeView.Style style) {}
+
+    /** then, under its readable name */
+    default CombinedModifier then(o_2 other) { return b(other); }
 }

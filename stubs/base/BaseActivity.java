@@ -33,6 +33,21 @@ public class BaseActivity extends Activity
         contextListeners.add(listener);
     }
 
+    private final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+
+    /** OnBackPressedDispatcher's callbacks: the latest handler that takes a back press (answers true) consumes it. */
+    public final void addBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) { backHandlers.add(handler); }
+
+    public final void removeBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) { backHandlers.remove(handler); }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (OnContextAvailableListener listener : contextListeners) {

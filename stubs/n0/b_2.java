@@ -1,7 +1,7 @@
 package n0;
 
 /** androidx.compose.ui.graphics.painter.Painter under its renamed name; here a drawable resource to show (painterResource). */
-public class b_2 implements painter.PainterRes {
+public class b_2 implements painter.Painter, painting.Painter {
     final int drawableId;
 
     public b_2(int drawableId) { this.drawableId = drawableId; }

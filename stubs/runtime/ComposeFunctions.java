@@ -37,4 +37,7 @@ public final class ComposeFunctions extends P.d_2 {
     public static int updateChangedFlags(int flags) { return Y(flags); }
 
     public static void invalidApplier() { I(); }
+
+    /** rememberCoroutineScope's scope: A's scope under its readable spelling */
+    public static scope.CoroutineScopeImpl createScope(P.q_2 composer) { return new scope.CoroutineScopeImpl(A(composer).getCoroutineContext()); }
 }

@@ -11,4 +11,7 @@ public final class RuntimeOps extends P.d_2 {
     public static void update(Function2 block, P.q_2 composer, Object value) { U(block, composer, value); }
 
     public static void invalidApplier() { I(); }
+
+    /** createCompositionCoroutineScope, as the readable ContextScope */
+    public static scopes.ContextScope createScope(P.q_2 composer) { return new scopes.ContextScope(A(composer).getCoroutineContext()); }
 }

@@ -12,4 +12,23 @@ enum class PairingRequest {
         ZERO -> '0'
         else -> Char(0)
     }
+
+    /** The names that the remote screen gives the same keys (AppUtils.toKeyCode maps them in this order). */
+    companion object {
+        @JvmField val KEY_HOME = EXIT
+        @JvmField val KEY_F1 = GREEN
+        @JvmField val KEY_F2 = YELLOW
+        @JvmField val KEY_F3 = BLUE
+        @JvmField val KEY_F4 = RED
+        @JvmField val KEY_VOLUME_OFF = VOL_MUTE_ALT
+        @JvmField val KEY_BACK = BACK
+        @JvmField val KEY_INFO = INFO
+        @JvmField val KEY_MENU = MENU
+        @JvmField val KEY_PLAY_PAUSE = PLAY_PAUSE_ALT
+        @JvmField val KEY_NEXT = FFWRD
+        @JvmField val KEY_PREVIOUS = RWND
+        @JvmField val KEY_POWER = POWER_ALT
+        @JvmField val VOLUME_UP = VOL_INC
+        @JvmField val VOLUME_DOWN = VOL_DEC
+    }
 }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,13 +35,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNsdManager;
 
 import standin.TvStandIn;
 
 /**
  * The start harness: launches the manifest's launcher activity the way the host does, then follows
  * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
- * {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait MS}. After each step it prints the
+ * {@code tap TEXT}, {@code type TEXT} (appended one character at a time), {@code back}, {@code wait MS}. After each step it prints the
  * visible texts and clickable labels and saves target/start/NN.png. It does the host's part only:
  * it creates each activity that the app starts, and drops each that finishes, with the TV stand-in
  * listening on loopback.
@@ -48,12 +56,16 @@ public class StartApp {
     private final File out = new File("target/start");
     private final StringBuilder log = new StringBuilder();
     private int shot;
+    private TvStandIn standIn;
+    /** The app's network callbacks and NSD listeners that the host has answered already. */
+    private final Set<Object> answered = new HashSet<>();
+    private NsdServiceInfo tvService;
 
     @Test
     public void start() throws Exception {
         out.mkdirs();
         // The TV stand-in (stubs/standin) plays the devices on loopback while the app runs.
-        TvStandIn standIn = TvStandIn.start();
+        standIn = TvStandIn.start();
         String steps = System.getProperty("steps", "");
         String file = System.getProperty("steps.file");
         if (file != null && !file.isEmpty()) {
@@ -104,7 +116,11 @@ public class StartApp {
                     throw new IllegalStateException("no text field");
                 }
                 field.requestFocus();
-                field.setText(arg);
+                // A user types one character at a time, and the app sees each change.
+                for (char c : arg.toCharArray()) {
+                    firstField(root()).append(String.valueOf(c));
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
             case "back":
                 stack.peek().get().onBackPressed();
@@ -126,6 +142,7 @@ public class StartApp {
             Thread.sleep(20);
             boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            changed |= hostNetwork();
             for (ActivityController<?> c : new ArrayList<>(stack)) {
                 Intent next = shadowOf(c.get()).getNextStartedActivity();
                 if (next != null && next.getComponent() == null) {
@@ -150,6 +167,58 @@ public class StartApp {
                 quietSince = System.currentTimeMillis();
             }
         }
+    }
+
+    /**
+     * The host's part of the network: Wi-Fi is available to each network callback the app
+     * registers, and NSD finds one service, the TV stand-in on 127.0.0.1, for each discovery the
+     * app starts, and resolves it for the app's resolve listeners and service-info callbacks.
+     */
+    private boolean hostNetwork() {
+        boolean told = false;
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (answered.add(callback)) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+                told = true;
+            }
+        }
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        for (String type : new String[]{"_mimetec_mobile_rc_service._tcp.", "_mimetec_mobile_rc_service._tcp"}) {
+            for (NsdManager.DiscoveryListener listener : orEmpty(nsd.getDiscoveryListeners(type))) {
+                if (answered.add(listener)) {
+                    tvService = new NsdServiceInfo();
+                    tvService.setServiceName("StandInTV-tv0001");
+                    tvService.setServiceType(type);
+                    listener.onServiceFound(tvService);
+                    told = true;
+                }
+            }
+        }
+        if (tvService != null) {
+            NsdServiceInfo resolved = new NsdServiceInfo();
+            resolved.setServiceName(tvService.getServiceName());
+            resolved.setServiceType(tvService.getServiceType());
+            resolved.setHostAddresses(java.util.List.of(java.net.InetAddress.getLoopbackAddress()));
+            resolved.setPort(standIn.tvPort);
+            for (NsdManager.ResolveListener listener : orEmpty(nsd.getResolveListeners(tvService))) {
+                if (answered.add(listener)) {
+                    listener.onServiceResolved(resolved);
+                    told = true;
+                }
+            }
+            for (NsdManager.ServiceInfoCallback callback : orEmpty(nsd.getServiceInfoCallbacks(tvService))) {
+                if (answered.add(callback)) {
+                    callback.onServiceUpdated(resolved);
+                    told = true;
+                }
+            }
+        }
+        return told;
+    }
+
+    private static <T> java.util.List<T> orEmpty(java.util.List<T> list) {
+        return list != null ? list : java.util.List.of();
     }
 
     @SuppressWarnings("unchecked")
@@ -203,7 +272,7 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (view.isClickable()) {
+        if (view.isClickable() && clickable != null) {
             clickable.add(label(view) + (view.isEnabled() ? "" : " (disabled)"));
         }
         if (view instanceof ViewGroup) {
@@ -216,7 +285,7 @@ public class StartApp {
 
     private static String label(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts, new ArrayList<>());
+        collect(view, texts, null);
         if (!texts.isEmpty()) {
             return String.join(" ", texts);
         }

@@ -33,7 +33,7 @@ import kotlin.coroutines.resumeWithException
 
 class BillingManager(private val appContext: Context) {
 
-    private var billingClient: BillingClient? = null
+    internal var billingClient: BillingClient? = null
     internal val pendingRequests = mutableMapOf<String, CancellableContinuation<Purchase>>()
     private val connectionMutex = Mutex()
     private val job = SupervisorJob()

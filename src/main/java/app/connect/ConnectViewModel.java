@@ -4,8 +4,6 @@ import C6.j_2;
 
 import N6.B_2;
 import N6.J_2;
-import N6.m0_2;
-import N6.t0_2;
 
 import P0.A_2;
 
@@ -26,6 +24,8 @@ import navigation.ViewModelHandle;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.Job;
+
 public final class ConnectViewModel extends BaseViewModel {
     public final String titleText;
     public final String nameText;
@@ -38,7 +38,7 @@ public final class ConnectViewModel extends BaseViewModel {
     public final String initialDeviceId;
     public final ConnectionType protocol;
     public final String initialDeviceName;
-    public t0_2 connectJob;
+    public Job connectJob;
 
     public ConnectViewModel(Context context, O_2 savedStateHandle, ViewModelHandle use) {
         super(use);
@@ -69,13 +69,13 @@ public final class ConnectViewModel extends BaseViewModel {
         this.initialDeviceName = str3 != null ? str3 : "";
         B_2.t(this, J_2.b, null, new StartServiceCoroutine(this, null), 2);
         // Cancel any running connection job before starting a new one.
-        m0_2 job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The job is kept so a later start can cancel it first. It is launched after the service
         // coroutine.
-        this.connectJob = B_2.t(this, null, null, new ConnectingCoroutine(this, null), 3);
+        this.connectJob = launchTask(new ConnectCoroutine(this, null));
     }
 
 
@@ -112,7 +112,7 @@ public final class ConnectViewModel extends BaseViewModel {
     }
 
 
-    public final void onNavAction(B6.c_2 action) {
+    public final void onNavAction(kotlin.jvm.functions.Function1 action) {
         j_2.f(action, "navAction");
         Device device = this.session;
         // Does nothing until a session exists. Otherwise it shows loading and attempts a

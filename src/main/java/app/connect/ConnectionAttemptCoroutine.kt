@@ -7,8 +7,9 @@ import app.device.Device
 import app.device2.DeviceConnector
 import log.Logger
 import pairing.PairingException
+import kotlin.coroutines.Continuation
 
-suspend fun ConnectViewModel.connectionAttemptCoroutine(
+internal suspend fun ConnectViewModel.connectionAttemptCoroutine(
     protocol: DeviceConnector,
     device: Device,
     key: String,
@@ -18,47 +19,44 @@ suspend fun ConnectViewModel.connectionAttemptCoroutine(
         // A non-empty deviceName renames the device for the connect call only; errors still report
         // device.name.
         val targetDevice =
-            if (deviceName.isNotEmpty()) {
-                device.copy(name = deviceName)
+            if (initialDeviceName.isNotEmpty()) {
+                Device.copy(device, initialDeviceName, "", 8)
             } else {
                 device
             }
-        if (protocol.connectDevice(targetDevice, key, true, forceAuthenticated = true)) {
+        if (protocol.connectDevice(targetDevice, key, true, true)) {
             // callback is called only on success; every failure path leaves it uncalled.
             callback("controller/false")
         } else {
-            updateConnectState(
-                name = device.name,
-                error = R.string.hostdevice_connection_failed_tips,
-                protocol = protocolType,
-            )
+            updateConnectState(device.name, R.string.hostdevice_connection_failed_tips, this.protocol)
             // Puts the key back in the field with the cursor at its end: key "1234" gives
             // TextRange(4, 4).
-            _auth.value = TextFieldValue(key, TextRange(key.length, key.length))
+            codeState.value = TextFieldValue(key, TextRange(key.length, key.length))
         }
     }.onFailure { error ->
         Logger.logError(error)
         // Clears the error first; the branches below set it again, except a non-pairing Bonjour
         // failure, which shows loading instead.
-        updateConnectState(name = device.name,
-            error = null,
-            protocol = device.protocol,
-        )
-        _auth.value = TextFieldValue(key, TextRange(key.length, key.length))
+        updateConnectState(device.name, null, device.protocol)
+        codeState.value = TextFieldValue(key, TextRange(key.length, key.length))
         if (!device.isBonjour()) {
-            updateConnectState(device.name,
-                R.string.hostdevice_connection_failed_tips,
-                protocolType,
-            )
+            updateConnectState(device.name, R.string.hostdevice_connection_failed_tips, this.protocol)
         } else if ((error as? PairingException)?.messageType == MessageType.MSG_PAIRING_ERROR_RESP) {
-            updateConnectState(
-                name = device.name,
-                error = R.string.hostdevice_connection_failed_tips,
-                protocol = protocolType,
-            )
+            updateConnectState(device.name, R.string.hostdevice_connection_failed_tips, this.protocol)
         } else {
-            loading.value = true
+            loadingState.value = true
         }
         Logger.logError(error)
     }
+}
+
+/** The form that Java builds with `new` and hands to launchTask (the continuation argument is not used). */
+internal class ConnectionAttemptCoroutine(
+    private val viewModel: ConnectViewModel,
+    private val device: Device,
+    private val key: String,
+    private val callback: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (DeviceConnector) -> Unit {
+    override suspend fun invoke(protocol: DeviceConnector) = viewModel.connectionAttemptCoroutine(protocol, device, key) { callback(it) }
 }

@@ -22,7 +22,7 @@ import app.theme.AppTypography;
 import app.theme.ColorsLocal;
 import app.theme.TypographyLocal;
 
-import app.ui.ThemedText;
+import app.settings.ui.BackButtonState;
 
 import g4.v0_2;
 
@@ -100,7 +100,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             g0.n_2 requester = (g0.n_2) rememberedRequester;
             composer.r(false);
             ConnectViewModel connectViewModel = this.viewModel;
-            T0_2 codeValue = D2.a_2.t(new P_2(connectViewModel.codeInput), composer);
+            T0_2 codeValue = D2.a_2.t(new P_2(connectViewModel.codeState), composer);
             composer.U(-1946235969);
             Object topBarBlock = composer.K();
             // This block is a shared constant, so it is stored once and never rebuilt.
@@ -109,7 +109,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 composer.e0(topBarBlock);
             }
             b1.g_2 topBarModifier = Q4.h_2.u(composer, false, topBarRef, (Function1) topBarBlock);
-            ThemedText title = new ThemedText(f3.g_2.Q(2131820617, composer), true);
+            BackButtonState title = new BackButtonState(f3.g_2.Q(2131820617, composer), true);
             // Java shifts before masking, so this moves bits 13–15 of changed into bits 7–9 for
             // the onBack argument. For example, 0xE000 becomes 0x380.
             int backFlags = this.changed >> 6 & 0x380;
@@ -162,7 +162,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             v0_2.h(androidx.compose.ui.focus.a_2.a(new b1.g_2(codeRef, codeConstraints), requester), (A_2) codeValue.getValue(), 0,
                     new ResultHandler(0, connectViewModel), composer, 0);
             composer.U(-1946176740);
-            Integer hint = newConnectState.textHint;
+            Integer hint = newConnectState.errorTextRes;
             // The hint is optional. Its reference comes from the scope itself, and only when
             // textHint is non-null.
             if (hint != null) {
@@ -181,7 +181,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             // This closes the group opened before the hint check, whether or not the hint was
             // drawn.
             composer.r(false);
-            T0_2 phase = D2.a_2.t(newConnectState.message, composer);
+            T0_2 phase = D2.a_2.t(newConnectState.textButtonState, composer);
             composer.U(-1946156891);
             boolean buttonChanged = composer.g(buttonRef);
             Object phaseBlock = composer.K();
@@ -203,7 +203,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             // True once the entered code has six characters
             boolean codeComplete = ((A_2) codeValue.getValue()).a.w.length() == 6;
             RetryAction submit = new RetryAction(connectViewModel, this.onNavigate, 0);
-            T3.b_2.H(buttonModifier, codeComplete, newConnectState.errorTextRes, submit, composer, 0, 0);
+            T3.b_2.H(buttonModifier, codeComplete, newConnectState.primaryButtonState, submit, composer, 0, 0);
             composer.U(-1946125940);
             boolean requesterChanged = composer.g(requester);
             Object focusEffect = composer.K();

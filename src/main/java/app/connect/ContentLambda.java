@@ -115,7 +115,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     b1.b_2 buttonRef = refs.f();
                     b1.b_2 fieldRef = refs.f();
                     ConnectViewModel viewModel = (ConnectViewModel) this.item;
-                    T0_2 textState = D2.a_2.t(new P_2(viewModel.titleText), composer);
+                    T0_2 textState = D2.a_2.t(new P_2(viewModel.codeState), composer);
                     composer.U(-950754427);
                     Object focusValue = composer.K();
                     U_2 empty = P.m_2.a;
@@ -130,11 +130,11 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     // The shared top-bar constraint object is stored once and read back on later
                     // passes.
                     if (topBarConstraints == empty) {
-                        topBarConstraints = ConnectConstraints.topBar;
+                        topBarConstraints = ConstraintBlocks.alignConstraints;
                         composer.e0(topBarConstraints);
                     }
                     b1.g_2 topBarModifier = Q4.h_2.u(composer, false, topBarRef, (B6.Function1) topBarConstraints);
-                    a5.u_2 topBarTitle = new a5.u_2(f3.g_2.Q(2131820617, composer), true);
+                    app.settings.ui.BackButtonState topBarTitle = new app.settings.ui.BackButtonState(f3.g_2.Q(2131820617, composer), true);
                     // (flags >> 6) & 896 moves bits 13–15 of flags into bits 7–9. For example,
                     // flags 8192 gives 128.
                     E6.a_2.m(topBarModifier, topBarTitle, (B6.Function0) this.action, null, null, null, null, null, composer, (this.flags >> 6) & 896, 248);
@@ -177,11 +177,11 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     }
                     b1.g_2 fieldModifier = Q4.h_2.u(composer, false, fieldRef, (B6.Function1) fieldConstraints);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d3.a_2.m(androidx.compose.ui.focus.a_2.a(fieldModifier.b(fillWidth), focusRequester), (A_2) textState.getValue(), 0, null, new TextChangeCallback(1, viewModel), composer, 3072, 4);
+                    d3.a_2.m(androidx.compose.ui.focus.a_2.a(fieldModifier.b(fillWidth), focusRequester), (A_2) textState.getValue(), 0, null, new ResultHandler(1, viewModel), composer, 3072, 4);
                     // This group is opened whether or not a message exists and is closed by the
                     // r(false) after the block, so it is present in both cases.
                     composer.U(-950687463);
-                    Integer messageRes = connectState.messageRes;
+                    Integer messageRes = connectState.errorTextRes;
                     // A null message resource draws nothing, and no message ref is taken.
                     if (messageRes != null) {
                         b1.b_2 messageRef = scope.f();
@@ -199,7 +199,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     composer.U(-950669980);
                     Object buttonConstraints = composer.K();
                     if (buttonConstraints == empty) {
-                        buttonConstraints = ConnectConstraints.button;
+                        buttonConstraints = ConstraintBlocks.endConstraints;
                         composer.e0(buttonConstraints);
                     }
                     composer.r(false);
@@ -208,8 +208,8 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     // string disables it.
                     boolean hasText = ((A_2) textState.getValue()).a.w.length() > 0;
                     // This is built anew on every pass, unlike the stored lambdas.
-                    ConnectClick onConnect = new ConnectClick(viewModel, (B6.Function1) this.onClick, 1);
-                    T3.b_2.H(buttonModifier, hasText, connectState.buttonLabel, onConnect, composer, 0, 0);
+                    RetryAction onConnect = new RetryAction(viewModel, (B6.Function1) this.onClick, 1);
+                    T3.b_2.H(buttonModifier, hasText, connectState.primaryButtonState, onConnect, composer, 0, 0);
                     composer.U(-950651607);
                     // The reset effect is stored once and keyed on the constant unit, so its key
                     // never differs between passes.
@@ -262,7 +262,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     boolean imageOrDescriptionChanged = composer2.g(imageRef) | composer2.g(descriptionRef);
                     Object titleConstraints = composer2.K();
                     if (imageOrDescriptionChanged || titleConstraints == empty2) {
-                        titleConstraints = new m5.a_2(imageRef, descriptionRef, 5);
+                        titleConstraints = new app.ui2.ChainConstraints(imageRef, descriptionRef, 5);
                         composer2.e0(titleConstraints);
                     }
                     b1.g_2 titleModifier = Q4.h_2.u(composer2, false, titleRef, (B6.Function1) titleConstraints);
@@ -299,7 +299,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                         boolean neighboursChanged = composer2.g(descriptionRef) | composer2.g(buttonRef2);
                         Object actionConstraints = composer2.K();
                         if (neighboursChanged || actionConstraints == empty2) {
-                            actionConstraints = new m5.a_2(descriptionRef, buttonRef2, 6);
+                            actionConstraints = new app.ui2.ChainConstraints(descriptionRef, buttonRef2, 6);
                             composer2.e0(actionConstraints);
                         }
                         b0.o_2 actionModifier = androidx.compose.foundation.layout.c_2.a(Q4.h_2.u(composer2, false, actionRef, (B6.Function1) actionConstraints), Float.NaN, 52);
@@ -309,7 +309,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                         boolean actionChanged = (flagBits & 7168) == 2048;
                         Object actionClick = composer2.K();
                         if (actionChanged || actionClick == empty2) {
-                            actionClick = new a5.h_2((B6.Function0) this.action, 7);
+                            actionClick = new app.settings.ui.DelegatingAction((B6.Function0) this.action, 7);
                             composer2.e0(actionClick);
                         }
                         B6.Function0 onActionClick = (B6.Function0) actionClick;
@@ -333,7 +333,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     boolean buttonChanged = (flagBits & 896) == 256;
                     Object buttonClick = composer2.K();
                     if (buttonChanged || buttonClick == empty2) {
-                        buttonClick = new a5.h_2((B6.Function0) this.onClick, 8);
+                        buttonClick = new app.settings.ui.DelegatingAction((B6.Function0) this.onClick, 8);
                         composer2.e0(buttonClick);
                     }
                     B6.Function0 onButtonClick = (B6.Function0) buttonClick;

@@ -1,8 +1,8 @@
 package app.connect;
 
-import app.device.DeviceSearchErrorHolder;
+import app.devicesearch.DeviceSearchError;
 
-import app.error.ErrorScreen;
+import app.screens.DeviceSearchLayout;
 
 import app.loading.LoadingScreen;
 
@@ -52,10 +52,10 @@ public final class DispatchFunction implements Function2 {
             default: {
                 // In this kind the roles swap: receiver holds the state, and $state holds the
                 // first argument.
-                DeviceSearchErrorHolder deviceSearchErrorHolder = (DeviceSearchErrorHolder) this.receiver;
+                DeviceSearchError deviceSearchErrorHolder = (DeviceSearchError) this.receiver;
                 Intrinsics.checkNotNullParameter(deviceSearchErrorHolder, "$state");
                 int updateChangedFlags3 = P.d_2.Y(this.$changed | 1);
-                ErrorScreen.Content((b0.o_2) this.$state, deviceSearchErrorHolder, composer, updateChangedFlags3);
+                DeviceSearchLayout.errorContent((b0.o_2) this.$state, deviceSearchErrorHolder, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PersistSuspendLambda extends SuspendLambda implements Function2 {
+public final class PersistSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.n_2 focusRequester;
 
     public PersistSuspendLambda(g0.n_2 requester, Continuation continuation) {

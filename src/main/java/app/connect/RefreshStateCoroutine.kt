@@ -2,18 +2,20 @@ package app.connect
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.device2.DeviceConnector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ConnectViewModel.refreshStateCoroutine(protocol: DeviceConnector) {
+internal suspend fun ConnectViewModel.refreshStateCoroutine(protocol: DeviceConnector) {
     // 强制清空OTPField中旧的验证码
-    _auth.value = TextFieldValue("")
-    val connectDevice = protocol.findDevice(deviceId, protocolType)
+    codeState.value = TextFieldValue("")
+    val connectDevice = protocol.findDevice(initialDeviceId, this.protocol)
 
     if (connectDevice != null) {
         if (connectDevice.isBonjour()) {
             // Only a thrown exception sets loading; a normal return, whatever its value, leaves it
             // unchanged.
-            if (runCatching { protocol.bonjourProtocol.client().isReachable(connectDevice) }.exceptionOrNull() != null) {
-                loading.value = true
+            if (runCatching { protocol.bonjourProtocol.client().pair(connectDevice) }.exceptionOrNull() != null) {
+                loadingState.value = true
             }
         }
     }
@@ -21,12 +23,17 @@ suspend fun ConnectViewModel.refreshStateCoroutine(protocol: DeviceConnector) {
     // Assigned even when null, replacing the previous session.
     session = connectDevice
     // Prefers deviceName, then the found device's name, else empty.
-    val name = deviceName.takeIf { it.isNotEmpty() } ?: connectDevice?.name ?: ""
+    val name = initialDeviceName.takeIf { it.isNotEmpty() } ?: connectDevice?.name ?: ""
     connectDevice?.protocol?.let {
-        updateConnectState(
-            name = name,
-            error = null,
-            protocol = it,
-        )
+        updateConnectState(name, null, it)
     }
+}
+
+/** The form that Java builds with `new` and launches (the continuation argument is not used). */
+internal class RefreshStateCoroutine(
+    private val viewModel: ConnectViewModel,
+    private val protocol: DeviceConnector,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshStateCoroutine(protocol)
 }

@@ -1,57 +1,20 @@
 package app.connect
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** Asks the TV for a new code: the start runs again, then the countdown. */
 suspend fun ConnectViewModel.restartJobCoroutine() {
-    // Cancels the previous countdown, including the one that calls this on timeout.
+    // Cancels the previous start, so only one asks the TV for a code.
     connectJob?.cancel()
-    connectJob =
-        launch {
-            // conflate lets a slow collector skip straight to the latest remaining time.
-            flow {
-                var elapsedTime = 0f
-                val interval = 1000.milliseconds
-                while (true) {
-                    // Adds 1 per tick; a timeoutSeconds of 0 or less emits one value below zero
-                    // and stops.
-                    elapsedTime += interval.inWholeSeconds.toFloat()
-                    emit(timeoutSeconds - elapsedTime)
-                    if (elapsedTime >= timeoutSeconds) break
+    connectJob = launchTask(ConnectCoroutine(this, null))
+    startServiceCoroutine()
+}
 
-                    delay(interval)
-                }
-            }.conflate().collect { seconds_left ->
-                // Handle display logic
-                if (authenticatedConnectStatus != null) {
-                    // headContent changes only while authenticatedConnectStatus is set; at zero it
-                    // shows the timeout tip with retry.
-                    _authenticatedState.update {
-                        it.copy(
-                            headContent =
-                                if (seconds_left <= 0) {
-                                    // Logic for reconnection timeout
-                                    if (autoHandleTimeout) {
-                                        restartJobCoroutine()
-                                    }
-
-                                    authenticatedConnectStatus!!.copy(
-                                        message = context.getString(R.string.devices_connecting_timeout_tip),
-                                        showRetry = true,
-                                    )
-                                } else {
-                                    authenticatedConnectStatus!!
-                                },
-                        )
-                    }
-                }
-            }
-        }
-
-    // Re-runs the connection while the fresh countdown ticks.
-    startConnect { connectCoroutine() }
+/** The tap on the request-code button (built with `new` and launched; the continuation argument is not used). */
+internal class DeviceConnection(
+    private val viewModel: ConnectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restartJobCoroutine()
 }

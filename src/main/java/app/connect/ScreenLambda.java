@@ -56,7 +56,7 @@ public final class ScreenLambda implements B6.Function2 {
      * Mode 1 uses the fields differently: modifier holds the controller, state the focus
      * requester, extra the text state and onAction the handler.
      */
-    public ScreenLambda(g0.n_2 focusRequester, e1_2 controller, a0_2 textState, q5.e_2 handler) {
+    public ScreenLambda(g0.n_2 focusRequester, e1_2 controller, a0_2 textState, B6.Function1 handler) {
         this.mode = 1;
         this.state = focusRequester;
         this.modifier = controller;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements B6.Function2 {
                     // The dialog is emitted after the content group closes, and only while the
                     // loading flag reads true.
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
-                        f3.g_2.a(new b7.v_2(viewModel, 3, this.onAction), new DialogCallback(viewModel, 0), new DialogCallback(viewModel, 1), composer, 0);
+                        f3.g_2.a(new RetryAction(viewModel, this.onAction, 0), new ResetAction(viewModel, 0), new ResetAction(viewModel, 1), composer, 0);
                     }
                 }
                 return unit;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements B6.Function2 {
                     Object focusCallback = composer2.K();
                     U_2 empty = P.m_2.a;
                     if (controllerChanged || focusCallback == empty) {
-                        focusCallback = new X6.d_2(8, controller);
+                        focusCallback = new app.serialization.DispatchFunction(8, controller);
                         composer2.e0(focusCallback);
                     }
                     B6.Function1 onFocusChanged = (B6.Function1) focusCallback;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements B6.Function2 {
                     boolean inputsChanged = composer2.g(textState) | composer2.g(this.onAction);
                     Object valueCallback = composer2.K();
                     if (inputsChanged || valueCallback == empty) {
-                        valueCallback = new j5.g_2((q5.e_2) this.onAction, 3, (a0_2) textState);
+                        valueCallback = new app.remote.nav.ActionLambda(this.onAction, 3, textState);
                         composer2.e0(valueCallback);
                     }
                     composer2.r(false);
@@ -192,21 +192,21 @@ public final class ScreenLambda implements B6.Function2 {
                     boolean measurerChanged = composer3.i(measurer) | composer3.e(257);
                     Object policyValue = composer3.K();
                     if (measurerChanged || policyValue == empty2) {
-                        Q4.e_2 policy = new Q4.e_2(remeasureTrigger, measurer, constraintSet, needsUpdate, 15);
+                        app.ui.ConstraintEffect policy = new app.ui.ConstraintEffect(remeasureTrigger, measurer, constraintSet, needsUpdate, 15);
                         composer3.e0(policy);
                         policyValue = policy;
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     Object updateValue = composer3.K();
                     if (updateValue == empty2) {
-                        updateValue = new Q4.f(needsUpdate, constraintSet, 15);
+                        updateValue = new app.ui.ConstraintFactory(needsUpdate, constraintSet, 15);
                         composer3.e0(updateValue);
                     }
-                    B6.Function0 onUpdate = (B6.Function0) updateValue;
+                    B6.a_2 onUpdate = (B6.a_2) updateValue;
                     boolean measurerChanged2 = composer3.i(measurer);
                     Object semanticsValue = composer3.K();
                     if (measurerChanged2 || semanticsValue == empty2) {
-                        semanticsValue = new Q4.g_2(measurer, 15);
+                        semanticsValue = new app.ui.ConstraintCallback(measurer, 15);
                         composer3.e0(semanticsValue);
                     }
                     b0.o_2 layoutModifier = H0.k_2.a(filledModifier, false, (B6.Function1) semanticsValue);

@@ -1,58 +1,42 @@
 package app.connect
 
+import app.ui.TextButtonState
+import kotlin.coroutines.Continuation
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlin.time.Duration.Companion.milliseconds
 
+/**
+ * The countdown after a code was asked for: the text button shows the seconds left, and only when
+ * they have run out does it show nameText again, the label that lets a tap ask for a new code.
+ */
 suspend fun ConnectViewModel.startServiceCoroutine() {
-    // Cancel any running countdown first so only one job writes headContent.
-    connectJob?.cancel()
-    connectJob =
-        launch {
-            flow {
-                var elapsedTime = 0f
-                val interval = 1000.milliseconds
-                while (true) {
-                    // inWholeSeconds is 1, so each tick adds one: with timeoutSeconds 30 it emits
-                    // 29, 28, down to 0.
-                    elapsedTime += interval.inWholeSeconds.toFloat()
-                    emit(timeoutSeconds - elapsedTime)
-                    // Break after emitting so the value at or below zero always reaches the
-                    // collector once.
-                    if (elapsedTime >= timeoutSeconds) break
+    flow {
+        var elapsedTime = 0f
+        val interval = 1000.milliseconds
+        while (true) {
+            // inWholeSeconds is 1, so each tick adds one: with timeoutSeconds 30 it emits
+            // 29, 28, down to 0.
+            elapsedTime += interval.inWholeSeconds.toFloat()
+            emit(timeoutSeconds - elapsedTime)
+            // Break after emitting so the value at or below zero always reaches the
+            // collector once.
+            if (elapsedTime >= timeoutSeconds) break
 
-                    delay(interval)
-                }
-            }.conflate().collect { seconds_left ->
-                // Handle display logic
-                if (authenticatedConnectStatus != null) {
-                    _authenticatedState.update {
-                        it.copy(
-                            headContent =
-                                if (seconds_left <= 0) {
-                                    // Logic for reconnection timeout
-                                    if (autoHandleTimeout) {
-                                        // restartJobCoroutine cancels connectJob, the job running
-                                        // this collector, and launches a new countdown.
-                                        restartJobCoroutine()
-                                    }
-
-                                    authenticatedConnectStatus!!.copy(
-                                        message = context.getString(R.string.devices_connecting_timeout_tip),
-                                        showRetry = true,
-                                    )
-                                } else {
-                                    authenticatedConnectStatus!!
-                                },
-                        )
-                    }
-                }
-            }
+            delay(interval)
         }
+    }.conflate().collect { seconds_left ->
+        val label = if (seconds_left <= 0) nameText else "$nameText (${seconds_left.toInt()})"
+        nameState.value = TextButtonState(label, 2131165381)
+    }
+}
 
-    // Connecting starts after the countdown is launched, so both run together.
-    startConnect { connectCoroutine() }
+/** The form that Java builds with `new` and launches (the continuation argument is not used). */
+internal class StartServiceCoroutine(
+    private val viewModel: ConnectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startServiceCoroutine()
 }

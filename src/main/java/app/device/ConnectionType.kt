@@ -1,4 +1,4 @@
 package app.device
 
-/** d6.ConnectionType under the name that these callers import. */
+/** d6.ConnectionType under the name that ConnectionViewModel imports. */
 typealias ConnectionType = d6.ConnectionType

@@ -25,7 +25,7 @@ import log.Logger
 import pairing.PairingRequest
 import preferences.PreferencesInteractor
 
-internal class DeviceConnector(
+class DeviceConnector(
     private val remoteStbProtocol: RemoteStbProtocol,
     val bonjourProtocol: BonjourProtocol,
     private val deviceInteractor: DeviceInteractor,
@@ -39,6 +39,11 @@ internal class DeviceConnector(
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 
     private val _activeDevice: MutableStateFlow<Device?> = MutableStateFlow(value = null)
+
+    /** The connected device, null while none is. */
+    fun getActiveDevice(): Flow<Device?> = _activeDevice
+
+    fun activeDevice(): Flow<Device?> = getActiveDevice()
 
     suspend fun connectDevice(
         device: Device,

@@ -1,10 +1,10 @@
 package app.devicecontrol;
 
-import N6.m0_2;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class ActivityCallback implements Function0 {
     public final int kind;
@@ -32,9 +32,9 @@ public final class ActivityCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 // purchaseJob always ends up holding the most recently launched route. Any earlier
                 // job gets a(null) before it is replaced.
-                m0_2 job = connectionViewModel.purchaseJob;
+                Job job = connectionViewModel.purchaseJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 connectionViewModel.purchaseJob = N6.B_2.t(connectionViewModel, null, null, new FullAccessRouteCoroutine(connectionViewModel, activity, null), 3);
                 return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each emitted DeviceConnector restarts the device-state refresh.
  */
-public final class AutoConnectContinuation extends SuspendLambda implements Function2 {
-    public final FindDeviceViewModel this$0;
+public final class AutoConnectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ConnectionViewModel this$0;
 
-    public AutoConnectContinuation(FindDeviceViewModel findDeviceViewModel, Continuation continuation) {
+    public AutoConnectContinuation(ConnectionViewModel connectionViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = findDeviceViewModel;
+        this.this$0 = connectionViewModel;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AutoConnectContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FindDeviceViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.this$0;
         // scanJob is overwritten with the new job. The earlier reference is not cancelled here.
         viewModel.scanJob = N6.B_2.t(viewModel, null, null, new RefreshDeviceState(viewModel, null), 3);
         return Unit.INSTANCE;

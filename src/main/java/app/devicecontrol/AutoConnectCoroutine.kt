@@ -2,10 +2,10 @@ package app.devicecontrol
 
 import app.device.Device
 import app.device2.DeviceConnector
-import app.devicefactory.DeviceFactory
+import app.device.toListItem
 import log.Logger
 
-class AutoConnectCoroutine(
+internal class AutoConnectCoroutine(
     private val device: Device?,
     private val viewModel: ConnectionViewModel,
     private val devices: List<Device>,
@@ -24,9 +24,7 @@ class AutoConnectCoroutine(
             password.length <= 0
         ) {
             with(viewModel) {
-                selectedOption = device?.let {
-                    DeviceFactory.toOption(it)
-                }
+                selectedOption = device?.toListItem()
 
                 updateDeviceList(device, devices)
                 updateActionButton(enable = false)
@@ -40,12 +38,7 @@ class AutoConnectCoroutine(
             Logger.logDebug("tryToAutoConnect connect device==$device")
 
             runCatching {
-                connectDevice(
-                    device = device,
-                    password = password,
-                    reconnect = false,
-                    useSecure = false
-                )
+                connectDevice(device, password, false, false)
             }.onSuccess { result ->
                 if (result) {
                     // Only a true result moves on to searching; a false result and a thrown
@@ -53,9 +46,7 @@ class AutoConnectCoroutine(
                     searchDevices(list = devices)
                 } else {
                     with(viewModel) {
-                        selectedOption = device?.let {
-                            DeviceFactory.toOption(it)
-                        }
+                        selectedOption = device.toListItem()
 
                         updateDeviceList(device, devices)
                         updateActionButton(enable = false)
@@ -63,7 +54,7 @@ class AutoConnectCoroutine(
                 }
             }.onFailure {
                 // Device is non-null here, so it is passed to toOption directly.
-                selectedOption = DeviceFactory.toOption(device)
+                selectedOption = device.toListItem()
 
                 updateDeviceList(device, devices)
                 updateActionButton(enable = false)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Releases resource and then disposable. The body never suspends, so it finishes within the call
  * that starts it.
  */
-public final class CleanupEffect extends SuspendLambda implements Function2 {
+public final class CleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.n_2 resource;
     public final e1_2 disposable;
 

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * Forwards each emitted DeviceConnector, together with the captured request and flag, to the
  * pairing error handler.
  */
-public final class CollectStateContinuation extends SuspendLambda implements Function2 {
+public final class CollectStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $handled;
     public final PairingRequest $keyEvent;
     public Object L$0;
-    public final FindDeviceViewModel this$0;
+    public final ConnectionViewModel this$0;
 
-    public CollectStateContinuation(FindDeviceViewModel findDeviceViewModel, PairingRequest pairingRequest, boolean z, Continuation continuation) {
+    public CollectStateContinuation(ConnectionViewModel connectionViewModel, PairingRequest pairingRequest, boolean z, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = findDeviceViewModel;
+        this.this$0 = connectionViewModel;
         this.$keyEvent = pairingRequest;
         this.$handled = z;
     }
@@ -51,7 +51,7 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
         DeviceConnector deviceConnector = (DeviceConnector) this.L$0;
         PairingRequest keyEvent = this.$keyEvent;
         boolean handled = this.$handled;
-        FindDeviceViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.this$0;
         // The launched job is not stored anywhere, so nothing in this class can cancel it later.
         N6.B_2.t(viewModel, null, null, new PairingErrorHandlerCoroutine(deviceConnector, keyEvent, handled, viewModel, null), 3);
         return Unit.INSTANCE;

@@ -2,81 +2,109 @@ package app.devicecontrol
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
+import app.base.BaseViewModel
 import app.billing.BillingException
 import app.billing.BillingManager
 import app.billing.ProductInfo
 import app.billing.ProductType
-import app.device.ConnectionType
 import app.device.Device
-import app.device.selectionRange
 import app.device.toListItem
+import app.device2.DeviceConnector
 import app.device2.DeviceInteractor
-import app.editing.ConnectionStatus
-import app.log.Log
+import app.log.Logger as Log
 import app.network.NetworkMonitor
 import app.settings.ui.DeviceToolbarState
-import app.settings.ui.PreferencesInteractor
-import app.state.DialogAction
-import app.state.DialogEvent
-import app.state.ShowEvent
 import app.ui.ButtonOption
-import app.devicecontrol.FindDeviceDialogState
-import app.ui.StringResource
 import app.ui2.PurchaseRequestState
+import event.EventKind
+import event.Idle
+import event.ShowEvent
+import event.StateEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import navigation.ViewModelHandle
+import pairing.PairingRequest
+import preferences.PreferencesInteractor
+import resources.IconRes
+import Q6.j0_2 as MutableState
 
+/**
+ * The remote controller screen's view model (the screen files also call it FindDeviceViewModel):
+ * auto-connect to the last device, the screen state, the full-access gate and the keys.
+ */
 class ConnectionViewModel(
     savedStateHandle: SavedStateHandle,
     context: Context,
-    defaultViewModelHandle: ViewModelHandle?,
+    defaultViewModelHandle: ViewModelHandle,
     private val deviceInteractor: DeviceInteractor,
-    private val billingManager: BillingManager,
+    val billingManager: BillingManager,
     private val prefsInteractor: PreferencesInteractor,
-    private val networkManager: NetworkMonitor
+    @JvmField val networkManager: NetworkMonitor
 ) : BaseViewModel(defaultViewModelHandle) {
     /**
      * Title shown in the toolbar when no device is active.
      */
     private val defaultDeviceName = context.getString(R.string.menu_connect)
 
-    private val isTv: Boolean = false
+    internal val connector: DeviceConnector = defaultViewModelHandle.connector
 
-    private val connectionStatusInternal = MutableStateFlow(
-        ConnectionStatus(
-            index = 4,
-            activeDeviceIndex = selectionRange(1, 1),
-            deviceName = " "
-        )
-    )
-    val connectionStatus: StateFlow<ConnectionStatus>
-        get() = connectionStatusInternal.asStateFlow()
+    /** The screen: Idle (spinner), ShowEvent (the keypad) or a StateEvent (reconnect, search, manual). */
+    @JvmField val connectionState = MutableState<Any>(Idle.INSTANCE)
 
-    private val isCountryUnavailable = MutableStateFlow(false)
-    private val deviceFromBonjour = MutableStateFlow<Device?>(null)
-    private val pendingCommand = MutableStateFlow<PurchaseRequestState?>(null)
-    internal val firstDeviceName = MutableStateFlow<Any?>(ShowEvent.Empty)
+    /** Whether the purchase prompt shows. */
+    @JvmField val nameState = MutableState(false)
 
-    internal var isFullAccessGranted = false
+    /** Whether the network-error dialog shows. */
+    @JvmField val messageState = MutableState(false)
 
-    private val activeDevice = MutableStateFlow<Device?>(null)
-    private val currentDevice = MutableStateFlow<Throwable?>(null)
-    private val onDeviceSelected = MutableStateFlow(FindDeviceDialogState(false, false))
-    private val showVersionControl = MutableStateFlow(false)
-    private val onConnectionStateChanged = MutableStateFlow<DeviceToolbarState?>(null)
+    /** The price of full access and whether its purchase is pending, for the purchase prompt. */
+    @JvmField val connectedDevice = MutableState<PurchaseRequestState?>(null)
 
-    internal var selectedOption: ButtonOption? = null
+    @JvmField val findDeviceDialog = MutableState(FindDeviceDialogState(false, false))
 
-    private var scanJob: Job? = null
-    private var deviceJob: Job? = null
-    private var optionJob: Job? = null
-    private var purchaseJob: Job? = null
-    private var reconnectJob: Job? = null
+    /** The device toolbar. */
+    @JvmField val searchResult = MutableState<DeviceToolbarState?>(null)
+
+    /** The purchase result alert: null for none, true for bought, false for failed. */
+    @JvmField val purchaseAlert = MutableState<Boolean?>(null)
+
+    @JvmField val requestDialog = MutableState<Any?>(null)
+
+    @JvmField val editSuccessDialog = MutableState<Any?>(null)
+
+    /** The keyboard dialog's text: a single space when empty, so that a delete still shows as a change. */
+    @JvmField val _connectionStatus = MutableState(TextFieldValue(4, TextRange(1, 1), " "))
+
+    // The same flows under the names that the other screen files read.
+    @JvmField val actionButton = connectionState
+    @JvmField val _isConnecting = nameState
+    @JvmField val _isTyping = messageState
+    @JvmField val networkError = messageState
+    @JvmField val pairingState = findDeviceDialog
+    @JvmField val _dialogState = findDeviceDialog
+    @JvmField val dismissEvents = requestDialog
+
+    /** Whether the user owns full access: without it only the four D-pad keys are sent. */
+    @JvmField var isFullAccessGranted = false
+
+    @JvmField val isTv: Boolean = false
+    @JvmField val dialogContent = isTv
+
+    @JvmField var selectedOption: ButtonOption? = null
+
+    /** The devices the search found last. */
+    internal var devices: List<Device> = emptyList()
+
+    @JvmField var scanJob: Job? = null
+    @JvmField var deviceJob: Job? = null
+    @JvmField var dpadJob: Job? = null
+    @JvmField var purchaseJob: Job? = null
+    @JvmField var autoConnectJob: Job? = null
 
     init {
         // Only a Boolean true counts; a missing key or any other value leaves the flag false.
@@ -88,9 +116,18 @@ class ConnectionViewModel(
         }
         restartScan()
         if (showBilling) {
-            isCountryUnavailable.value = true
+            nameState.value = true
         }
     }
+
+    /** Launches block, a suspend lambda of this scope. */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+    /** Launches block, a suspend lambda of the DeviceConnector. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("runInViewModelScope")
+    internal fun runInViewModelScope(block: suspend (DeviceConnector) -> Unit): Job =
+        launchTask(block as Function2<Any?, Any?, Any?>)
 
     /**
      * A BillingException from either billing call is logged and treated as "no purchase". Any
@@ -101,7 +138,7 @@ class ConnectionViewModel(
             val purchased = try {
                 billingManager.isPurchased("full_access", ProductType.IN_APP)
             } catch (e: BillingException) {
-                Log.e(e)
+                Log.logError(e)
                 null
             }
             purchased == true
@@ -111,103 +148,78 @@ class ConnectionViewModel(
             setBusy(true)
             return
         }
-        hasFullAccess.exceptionOrNull()?.let { Log.e(it) }
+        hasFullAccess.exceptionOrNull()?.let { Log.logError(it) }
 
         runCatching {
             val isPending = try {
-                billingManager.getPurchase("full_access", ProductType.IN_APP)
+                billingManager.queryPurchase("full_access", ProductType.IN_APP)
             } catch (e: BillingException) {
-                Log.e(e)
+                Log.logError(e)
                 null
             }
-            // If this throws, the pending result is dropped too and pendingCommand keeps its old
+            // If this throws, the pending result is dropped too and connectedDevice keeps its old
             // value.
-            val productInfo: ProductInfo = billingManager.getProductInfo("full_access", ProductType.IN_APP)
+            val productInfo: ProductInfo = billingManager.queryProductInfo("full_access", ProductType.IN_APP)
             isPending to productInfo.price
         }.onSuccess { (isPending, price) ->
             val containsData = isPending?.isPurchased == true
             setBusy(containsData)
-            pendingCommand.value = PurchaseRequestState(price, isPending?.isUsPharmacy == true)
-        }.exceptionOrNull()?.let { Log.e(it) }
+            connectedDevice.value = PurchaseRequestState(price, isPending?.isPending == true)
+        }.exceptionOrNull()?.let { Log.logError(it) }
     }
 
+    /** Starts the device search and collects what it finds (AutoConnectContinuation). */
     fun restartScan() {
         scanJob?.cancel()
-        launchInScope {
-            val devices = deviceInteractor.getDevicesFromHttp()
-            tryToConnectToLastDevice(devices)
-        }
+        runInViewModelScope(AutoConnectContinuation(this, null).asTask())
     }
 
     /**
-     * A stored device is reused only when both serial and protocol match a discovered one.
-     * Otherwise the first discovered device is tried.
+     * The device stored as the last one is reconnected when the search finds it (by serial and
+     * protocol); otherwise the auto-connect runs without a device.
      */
-    private suspend fun tryToConnectToLastDevice(devices: List<Device>) {
-        Log.su("tryToConnectToLastDevice devices==$devices")
+    suspend fun connectToLastDevice(devices: List<Device>) {
+        Log.logDebug("tryToConnectToLastDevice devices==$devices")
         val lastDevice = prefsInteractor.getLastDeviceInfo()
-        if (lastDevice != null) {
-            val (serial, protocol) = lastDevice
-            val last = devices.firstOrNull { it.serial == serial && protocol == it.protocol }
-            if (last != null) {
-                Log.su("tryToConnectToLastDevice prefsInteractor.getLastDevice()==$last")
-                startToPair(last, protocol, devices)
-            } else {
-                autoConnect(devices)
-            }
+        val last = lastDevice?.let { (serial, protocol) -> devices.firstOrNull { it.serial == serial && it.protocol == protocol } }
+        // The stored record carries the password the device was connected with.
+        tryToAutoConnect(last?.let { deviceInteractor.find(it.serial) }, devices)
+    }
+
+    fun tryToAutoConnect(device: Device?, devices: List<Device>): Job {
+        Log.logDebug("tryToAutoConnect==$device")
+        val autoConnect = AutoConnectCoroutine(device, this, devices)
+        return runInViewModelScope { with(autoConnect) { it.autoConnect() } }
+    }
+
+    /** Connects the device of option (StartPairingCoroutine); isManual makes it a full (silent) handshake. */
+    internal suspend fun connectOption(option: ButtonOption, isManual: Boolean) {
+        val found = devices.firstOrNull { it.serial == option.id }
+        val stored = deviceInteractor.find(option.id)
+        val device = found ?: stored ?: return
+        val pairing = StartPairingCoroutine(device, stored ?: device, isManual, this, devices)
+        runInViewModelScope { with(pairing) { it.startPairing() } }
+    }
+
+    /** Once a device is connected: the screen follows the active device (DeviceListUpdateEffect). */
+    fun searchDevices(list: List<Device>) {
+        launchInScope(DeviceListUpdateEffect(list, this, null).asBlock())
+    }
+
+    /**
+     * The state screen after a failed or skipped connection: reconnect when enable is false, else
+     * connect manually.
+     */
+    fun updateActionButton(enable: Boolean) {
+        connectionState.value = if (!enable) {
+            StateEvent(R.string.reconnect_title, R.string.reconnect_button, false,
+                IconRes(R.string.reconnect_message), R.drawable.ic_connection, EventKind.Reconnect)
         } else {
-            autoConnect(devices)
+            StateEvent(R.string.disconnect_title, R.string.btn_manual, true,
+                IconRes(R.string.disconnect_message), R.drawable.ic_connection, EventKind.Disconnect)
         }
-    }
-
-    fun autoConnect(devices: List<Device>) {
-        launch {
-            tryToAutoConnect(null, devices)
-        }
-    }
-
-    suspend fun startToPair(device: Device, protocol: ConnectionType, devices: List<Device>) {
-        // A non-Bonjour device reconnects silently only when its stored record has a non-empty
-        // password. Otherwise the manual connection dialog is shown.
-        if (protocol != ConnectionType.Bonjour) {
-            val found = deviceInteractor.find(device.serial)
-            if (found != null && found.password?.isNotEmpty() == true) {
-                launchInScope {
-                    onDeviceClick(found.toListItem(), false)
-                }
-                return
-            }
-            showConnectionDialog(false)
-            return
-        }
-        Log.su("startToPair==$device")
-        val found = deviceInteractor.find(device.serial)
-        // If no stored record exists, found is null and the first discovered device is used.
-        tryToAutoConnect(found, devices)
-    }
-
-    private suspend fun tryToAutoConnect(device: Device?, devices: List<Device>) {
-        Log.su("tryToAutoConnect==$device")
-        launchInScope {
-            // With a null device and an empty list, nothing is connected.
-            val target = device ?: devices.firstOrNull()
-            if (target != null) {
-                onDeviceClick(target.toListItem(), false)
-            }
-        }
-    }
-
-    fun showConnectionDialog(reconnect: Boolean) {
-        val dialog = if (reconnect) {
-            DialogEvent(R.string.reconnect_title, R.string.reconnect_button, false,
-                StringResource(R.string.reconnect_message), R.drawable.ic_connection, DialogAction.Reconnect)
-        } else {
-            DialogEvent(R.string.disconnect_title, R.string.btn_manual, true,
-                StringResource(R.string.disconnect_message), R.drawable.ic_connection, DialogAction.Disconnect)
-        }
-        firstDeviceName.value = dialog
-        // The toolbar loses its left icon while the connection dialog is shown
-        onConnectionStateChanged.value = onConnectionStateChanged.value?.copy(leftIcon = null)
+        // The toolbar loses its left icon while the state screen is shown
+        searchResult.value = searchResult.value?.let { DeviceToolbarState.copy(it, false, 32) }
     }
 
     fun setBusy(busy: Boolean) {
@@ -219,30 +231,26 @@ class ConnectionViewModel(
     }
 
     fun onDeviceClick(optionState: ButtonOption, isManual: Boolean) {
-        Log.su ("onDeviceClick option==$optionState")
+        Log.logDebug("onDeviceClick option==$optionState")
         selectedOption = optionState
-        optionJob?.cancel()
-        // The connection runs on IO; only the latest launch is kept in deviceJob.
-        deviceJob = launch(Dispatchers.IO) {
-            deviceInteractor.connect(optionState, isManual)
-        }
+        // Only the latest connection is kept in deviceJob.
+        deviceJob?.cancel()
+        deviceJob = launchInScope(ShowOptionContinuation(optionState, this, null, isManual).asBlock())
     }
 
     fun onFullAccessGranted() {
         setBusy(true)
-        isCountryUnavailable.value = false
-        // A pending dialog event is left in place; only a ShowEvent is refreshed with the new
-        // access flag.
-        if (firstDeviceName.value is ShowEvent) {
-            firstDeviceName.value = ShowEvent(isFullAccessGranted)
+        nameState.value = false
+        // A state screen is left in place; only a ShowEvent is refreshed with the new access flag.
+        if (connectionState.value is ShowEvent) {
+            connectionState.value = ShowEvent(isFullAccessGranted)
         }
         // If no toolbar state exists yet, it stays null.
-        onConnectionStateChanged.value = onConnectionStateChanged.value?.copy(isEnabled = isFullAccessGranted)
+        searchResult.value = searchResult.value?.let { DeviceToolbarState.copy(it, isFullAccessGranted, 4) }
     }
 
-
-    internal fun updateNumpadState(data: Device?, devices: List<Device>) {
-
+    /** The device toolbar: the active device's name (or the default title) and the device list. */
+    fun updateDeviceList(data: Device?, devices: List<Device>) {
         val toolbarDeviceTitle = data?.name ?: defaultDeviceName
 
         // The left icon is set only for a Bonjour device. A null device gives the default title,
@@ -256,40 +264,59 @@ class ConnectionViewModel(
             )
         }
 
-        onConnectionStateChanged.value = DeviceToolbarState(
-            title = toolbarDeviceTitle,
-            rightIcon = R.drawable.ic_power,
-            leftIcon = bIcon,
-            devices = deviceList,
-            isModule = isTv,
-            isEnabled = isFullAccessGranted
-        )
+        searchResult.value = DeviceToolbarState(toolbarDeviceTitle, R.drawable.ic_power, bIcon, deviceList, isTv, isFullAccessGranted)
     }
 
     fun startPurchase(activity: Activity) {
         // Cancels an earlier purchase launch, so only one purchase flow is awaited.
         purchaseJob?.cancel()
-        purchaseJob = launch {
-            billingManager.purchase(activity, "full_access", ProductType.IN_APP)
-        }
+        purchaseJob = launchInScope(FullAccessCheckCoroutine(this, activity, null).asBlock())
     }
 
-    fun sendCommand(key: KeyAction, isLongPress: Boolean) {
-        Log.su("sendCommand key==$key")
+    fun onPurchaseAlertDismissed() {
+        purchaseAlert.value = null
+    }
+
+    fun onSuccessEditDialogClick() {
+        editSuccessDialog.value = null
+    }
+
+    /** Deletes the saved device of option (the delete dialog of the toolbar's menu). */
+    fun deleteDevice(option: ButtonOption) {
+        launchInScope { deviceInteractor.find(option.id)?.let { deviceInteractor.delete(it) } }
+    }
+
+    /** Saves the device of option under name (the rename dialog of the toolbar's menu), then shows the edit notice. */
+    suspend fun renameDevice(option: ButtonOption, name: String) {
+        val device = deviceInteractor.find(option.id) ?: return
+        deviceInteractor.saveDevice(Device.copy(device, name, device.password, 8))
+        editSuccessDialog.value = option
+    }
+
+    /** The keyboard dialog's text. */
+    fun deviceName(): Q6.h0_2<TextFieldValue> = _connectionStatus
+
+    fun sendCommand(key: PairingRequest, isLongPress: Boolean) {
+        Log.logDebug("sendCommand key==$key")
         // Being offline raises the flag but does not stop the send below.
         if (!networkManager.isConnected) {
-            showVersionControl.value = true
+            messageState.value = true
         }
 
-        // The four D-pad keys always work; any other key needs full access, or it raises
-        // isCountryUnavailable instead of being sent.
-        if (isFullAccessGranted || key == KeyAction.DPAD_UP || key == KeyAction.DPAD_LEFT || key == KeyAction.DPAD_DOWN || key == KeyAction.DPAD_RIGHT) {
-            launchInScope {
-                deviceInteractor.sendKey(key, isLongPress)
-            }
+        // The four D-pad keys always work; any other key needs full access, or it raises the
+        // purchase prompt instead of being sent.
+        if (isFullAccessGranted || key == PairingRequest.UP || key == PairingRequest.LEFT || key == PairingRequest.DOWN || key == PairingRequest.RIGHT) {
+            runInViewModelScope(CollectStateContinuation(this, key, isLongPress, null).asTask())
         } else {
-            isCountryUnavailable.value = true
+            nameState.value = true
         }
     }
-
 }
+
+/** A first-commit suspend lambda (a Function2 of receiver and continuation) as the block launch takes. */
+@Suppress("UNCHECKED_CAST")
+internal fun Any.asBlock() = this as suspend CoroutineScope.() -> Unit
+
+/** A first-commit suspend lambda of the DeviceConnector as the task runInViewModelScope takes. */
+@Suppress("UNCHECKED_CAST")
+internal fun Any.asTask() = this as suspend (DeviceConnector) -> Unit

@@ -17,13 +17,13 @@ import resources.IconRes;
  * Handles each new device list. An empty list shows a search message, and a non-empty list starts
  * an auto-connect attempt.
  */
-public final class DeviceListContinuation extends SuspendLambda implements Function2 {
+public final class DeviceListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final FindDeviceViewModel this$0;
+    public final ConnectionViewModel this$0;
 
-    public DeviceListContinuation(FindDeviceViewModel findDeviceViewModel, Continuation continuation) {
+    public DeviceListContinuation(ConnectionViewModel connectionViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = findDeviceViewModel;
+        this.this$0 = connectionViewModel;
     }
 
     @Override
@@ -52,19 +52,19 @@ public final class DeviceListContinuation extends SuspendLambda implements Funct
         Logger.log("~~~ devices==" + list);
         // The list must not be null, because isEmpty is called on it without a check.
         boolean empty = list.isEmpty();
-        FindDeviceViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.this$0;
         if (empty) {
             j0_2 actionButton = viewModel.actionButton;
             MessageEvent messageEvent = new MessageEvent(2131820840, 2131820589, true, new IconRes(2131820828),
                     2131165370, EventKind.Search);
             actionButton.l(null, messageEvent);
             // On an empty list the device list is still updated, with null as the second argument.
-            FindDeviceViewModel.updateDeviceList(viewModel, null, list);
+            viewModel.updateDeviceList(null, list);
         } else {
             Logger.log("collectDevicesState tryToAutoConnect==" + list);
             // Only the non-empty path replaces autoConnectJob. The empty path leaves the previous
             // job reference untouched.
-            viewModel.autoConnectJob = N6.B_2.t(viewModel, null, null, new TryAutoConnect(list, viewModel, null), 3);
+            viewModel.autoConnectJob = N6.B_2.t(viewModel, null, null, new AutoConnectLogCoroutine(list, viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

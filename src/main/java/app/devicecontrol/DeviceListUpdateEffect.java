@@ -12,7 +12,7 @@ import java.util.List;
  * Passes devices to DeviceListLambda through runInViewModelScope. The body never suspends, so
  * invoke completes in one call.
  */
-public final class DeviceListUpdateEffect extends SuspendLambda implements Function2 {
+public final class DeviceListUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionViewModel viewModel;
     public final List devices;
 
@@ -43,7 +43,7 @@ public final class DeviceListUpdateEffect extends SuspendLambda implements Funct
         ConnectionViewModel connectionViewModel = this.viewModel;
         // The list is passed on as it is. This class neither reads nor filters it, and it may be
         // empty.
-        connectionViewModel.runInViewModelScope(new DeviceListLambda(list, connectionViewModel, null));
+        connectionViewModel.runInViewModelScope(new DeviceFlowLambda(list, connectionViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,7 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                     composer.e0(layoutConstraints);
                     objRememberedValue = layoutConstraints;
                 }
+                composer.r(false);
                 ProgressSpinner.show(androidx.compose.foundation.layout.c_2.g(EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRefs, (Function1) objRememberedValue), 32), 0.0f, composer, 0, 2);
             } else if (event2 instanceof ShowEvent) {
                 composer.U(791270049);
@@ -97,7 +98,8 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                     objRememberedValue2 = new IconConstraints(f);
                     composer.e0(objRememberedValue2);
                 }
-                RemoteScreenKt.RemoteKeypad(constraintLayoutScope, EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRefs2, (Function1) objRememberedValue2), (ShowEvent) event2, this.viewModel, composer, 4104);
+                composer.r(false);
+                RemoteScreenKt.RemoteKeypad((app.ui.constraint.ConstraintScope) constraintLayoutScope, EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRefs2, (Function1) objRememberedValue2), (ShowEvent) event2, this.viewModel, (app.composer.UiComposer) composer, 4104);
             } else {
                 // Any Event other than Idle, ShowEvent or StateEvent throws
                 // NoWhenBranchMatchedException. composer.r(false) runs just before the throw.
@@ -116,7 +118,7 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                 }
                 composer.r(false);
                 b0.o_2 composeModifierChainConstrainAs = b1.h_2.b(this.modifier, constraintReferenceCreateRefs3, (Function1) objRememberedValue3);
-                RemoteScreenKt.RemoteLandscapeLayout(composeModifierChainConstrainAs, (StateEvent) event2, new ViewModelAction((StateEvent) event2, this.viewModel, this.onFButtonClick, 0), new ViewModelCallback(this.viewModel, 0), composer, 0);
+                RemoteScreenKt.RemoteLandscapeLayout(composeModifierChainConstrainAs, (StateEvent) event2, new ViewModelAction((StateEvent) event2, this.viewModel, this.onFButtonClick, 0), new ViewModelCallback(this.viewModel, 0), (app.composer.UiComposer) composer, 0);
             }
             composer.r(false);
             composer.U(791316233);

@@ -7,10 +7,15 @@ package app.devicecontrol;
 public final class FindDeviceDialogState {
     public final boolean isShowing;
     public final boolean isModule;
+    // The same two flags under the names the purchase overlay (PurchaseScreenContent 1) reads.
+    public final boolean visible;
+    public final boolean searching;
 
     public FindDeviceDialogState(boolean isShowing, boolean isModule) {
         this.isShowing = isShowing;
         this.isModule = isModule;
+        this.visible = isShowing;
+        this.searching = isModule;
     }
 
     public final boolean equals(Object obj) {

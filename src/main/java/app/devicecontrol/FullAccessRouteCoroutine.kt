@@ -3,12 +3,16 @@ package app.devicecontrol
 import android.app.Activity
 import app.billing.model.ConnectionType
 import error.BillingException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import log.Logger
 
 class FullAccessRouteCoroutine(
     private val viewModel: ConnectionViewModel,
-    private val activity: Activity
-) {
+    private val activity: Activity,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      *  Checks whether the user owns full access and either unlocks it
@@ -16,12 +20,9 @@ class FullAccessRouteCoroutine(
      */
     suspend fun run() {
         runCatching {
-            viewModel.billingManager.queryPurchase(
-                type = "full_access",
-                productIds = ConnectionType.IN_APP
-            )
+            viewModel.billingManager.queryPurchase("full_access", ConnectionType.IN_APP)
         }.onSuccess { access ->
-            viewModel.hasFullAccess.value = access.hasAccess
+            viewModel.purchaseAlert.value = access.hasAccess
 
             // Owned access unlocks directly; otherwise the purchase flow starts from this
             // activity.
@@ -37,7 +38,7 @@ class FullAccessRouteCoroutine(
 
             Logger.logError(ex)
 
-            viewModel.hasFullAccess.value = false
+            viewModel.purchaseAlert.value = false
 
             Logger.logError(ex)
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants behave the same.
  */
-public final class HideKeyboardDialogAction implements Function0 {
+public final class HideKeyboardDialogAction implements B6.Function0 {
     public final int variant;
-    public final FindDeviceViewModel viewModel;
+    public final ConnectionViewModel viewModel;
     public final a0_2 keyboardDialogVisible;
 
-    public HideKeyboardDialogAction(FindDeviceViewModel findDeviceViewModel, a0_2 mutableState, int variant) {
+    public HideKeyboardDialogAction(ConnectionViewModel connectionViewModel, a0_2 mutableState, int variant) {
         this.variant = variant;
-        viewModel = findDeviceViewModel;
+        viewModel = connectionViewModel;
         keyboardDialogVisible = mutableState;
     }
 
@@ -31,7 +31,7 @@ public final class HideKeyboardDialogAction implements Function0 {
                     // The dialog is hidden before connection status is reset to the single-space
                     // placeholder, the same value a blank text change stores.
                     isKeyboardDialogVisible.setValue(Boolean.FALSE);
-                    FindDeviceViewModel model = viewModel;
+                    ConnectionViewModel model = viewModel;
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
                     j0_2 connectionStatus = model._connectionStatus;
                     connectionStatus.l(null, value);
@@ -42,7 +42,7 @@ public final class HideKeyboardDialogAction implements Function0 {
                     a0_2 isKeyboardDialogVisible = keyboardDialogVisible;
                     Intrinsics.checkNotNullParameter(isKeyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
                     isKeyboardDialogVisible.setValue(Boolean.FALSE);
-                    FindDeviceViewModel model = viewModel;
+                    ConnectionViewModel model = viewModel;
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
                     j0_2 connectionStatus = model._connectionStatus;
                     connectionStatus.l(null, value);

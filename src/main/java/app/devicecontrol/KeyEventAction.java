@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class KeyEventAction implements Function0 {
     public final int variant;
     public final int keyCode;
-    public final FindDeviceViewModel viewModel;
+    public final ConnectionViewModel viewModel;
 
-    public KeyEventAction(int i, FindDeviceViewModel findDeviceViewModel, int variant) {
+    public KeyEventAction(int i, ConnectionViewModel connectionViewModel, int variant) {
         this.variant = variant;
         keyCode = i;
-        viewModel = findDeviceViewModel;
+        viewModel = connectionViewModel;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.devicecontrol;
 
-import options.OptionItem;
+import app.remote.keys.KeyButton;
 import pairing.PairingRequest;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OptionClickAction implements Function0 {
     public final int variant;
-    public final OptionItem option;
-    public final FindDeviceViewModel viewModel;
+    public final KeyButton option;
+    public final ConnectionViewModel viewModel;
 
-    public OptionClickAction(OptionItem optionItem, FindDeviceViewModel findDeviceViewModel, int variant) {
+    public OptionClickAction(KeyButton optionItem, ConnectionViewModel connectionViewModel, int variant) {
         this.variant = variant;
         this.option = optionItem;
-        this.viewModel = findDeviceViewModel;
+        this.viewModel = connectionViewModel;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OptionClickAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    OptionItem item = this.option;
+                    KeyButton item = this.option;
                     Intrinsics.checkNotNullParameter(item, "$option");
                     PairingRequest request = item.request;
                     // An option without a request does nothing when clicked; no command is sent.
@@ -37,7 +37,7 @@ public final class OptionClickAction implements Function0 {
                 }
             default:
                 {
-                    OptionItem item = this.option;
+                    KeyButton item = this.option;
                     Intrinsics.checkNotNullParameter(item, "$option");
                     PairingRequest request = item.request;
                     if (request != null) {

@@ -2,16 +2,21 @@ package app.devicecontrol
 
 import app.bonjour.protocol.MessageType
 import app.device2.DeviceConnector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import log.Logger
 import pairing.PairingException
 import pairing.PairingRequest
 
-class PairingErrorHandlerCoroutine(
+internal class PairingErrorHandlerCoroutine(
     private val connector: DeviceConnector,
     private val request: PairingRequest,
     private val reconnect: Boolean,
     private val viewModel: ConnectionViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Sends the pairing request; on failure the action button is enabled
      * only for a pairing error response
@@ -19,9 +24,7 @@ class PairingErrorHandlerCoroutine(
     suspend fun run() {
         // A successful send leaves the screen untouched; only failures reach the action button.
         runCatching {
-            connector.sendKey(
-                request = request
-            )
+            connector.sendKey(request)
         }.onFailure { error ->
             Logger.logDebug("error==$error")
 

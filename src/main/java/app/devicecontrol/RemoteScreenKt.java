@@ -8,10 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ConnectionActions;
-import app.checks.Checks;
+import checks.Checks;
 import app.collections.ListUtils;
 import app.compose.CompositionLocals;
-import app.compose.NavigationHost;
 import app.composer.ComposeApplier;
 import app.composer.ComposeFunctions;
 import app.composer.ComposerEmpty;
@@ -21,43 +20,37 @@ import app.composer.CompositionScope;
 import app.composer.MutableStateHolder;
 import app.composer.RestartScope;
 import app.composer.UiComposer;
-import app.core.UnitValue;
-import app.flow.StateFlowWrapper;
-import app.flow.StateSourceHolder;
-import app.functions.ArgumentHandler;
-import app.functions.EffectBlock;
-import app.functions.OnClickHandler;
-import app.pairing.PairingRequest;
+import core.UnitValue;
+import pairing.PairingRequest;
 import app.remote.keys.KeyButton;
-import app.remote.state.KeypadState;
-import app.remote.state.LandscapeState;
+import event.ShowEvent;
+import event.ScreenState;
 import app.resources.ResourceUtils;
-import app.scaffold.BottomPanelKt;
-import app.scaffold.BottomPanelState;
-import app.scaffold.DialogKt;
+import app.scaffold.BottomSheets;
+import app.scaffold.BottomSheetController;
 import app.state.StateCollector;
 import app.theme.AppThemeKt;
 import app.theme.colors.AppColors;
 import app.theme.colors.ThemeLocals;
-import app.ui.adapters.ActionAdapter;
+import app.ui.compose.CallbackInvoker;
 import app.ui.anchors.AnchorConstraint;
 import app.ui.arrange.Arrangements;
 import app.ui.arrange.ColumnItemScope;
 import app.ui.arrange.ColumnMeasure;
-import app.ui.arrange.ColumnPolicy;
+import foundation.ColumnPolicy;
 import app.ui.arrange.RowMeasure;
-import app.ui.arrange.RowPolicy;
+import foundation.RowPolicy;
 import app.ui.arrange.SpacedArrangement;
 import app.ui.arrange.Spacers;
 import app.ui.blocks.ConstraintBlock;
-import app.ui.box.BoxModifiers;
-import app.ui.buttons.ButtonContent;
+import input.BoxModifiers;
+import app.ui.options.OptionButtonLambda;
 import app.ui.constraint.ConstraintRef;
 import app.ui.constraint.ConstraintScope;
 import app.ui.constraint.ConstraintSetHolder;
 import app.ui.constraint.EdgeGuide;
 import app.ui.constraint.FractionGuide;
-import app.ui.constraint.LayoutMeasurer;
+import constraints.LayoutMeasurer;
 import app.ui.content.LandscapeContent;
 import app.ui.content.RenameFieldContent;
 import app.ui.focus.FocusHandle;
@@ -69,31 +62,34 @@ import app.ui.icons.IconSize;
 import app.ui.icons.KeyIcon;
 import app.ui.icons.KeyLabel;
 import app.ui.keys.RemoteButtons;
-import app.ui.layout.LayoutPolicy;
 import app.ui.layout.Layouts;
-import app.ui.measure.LayoutInvalidator;
-import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.measure.SemanticsBlock;
+import app.ui.ConstraintFactory;
+import app.ui.ConstraintEffect;
+import app.ui.ConstraintCallback;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.overlay.HeaderContent;
-import app.ui.overlay.OverlayContent;
-import app.ui.restart.DismissLambda;
-import app.ui.restart.OverlayLambda;
-import app.connect.ScreenLambda;
-import app.ui.rocker.KeyPair;
+import app.ui2.PurchaseSheetContent;
+import app.ui2.PurchaseScreenContent;
+import app.settings.ui.DialogResetAction;
+import app.settings.ui.ComposableContentLambda;
+import app.settings.ui.ComposableActionLambda;
+import app.ui.doublecontroller.DoubleControllerButtonState;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.semantics.SemanticsModifiers;
-import app.ui.unit.ScreenDensity;
+import units.ScreenDensity;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level composable functions for the remote control screen. Each one opens a restart group and
@@ -115,18 +111,18 @@ public abstract class RemoteScreenKt {
      * lays them out through one constraint layout. There is no skip check, so the whole body runs
      * on every recomposition.
      */
-    public static final void RemoteScreen(final ModifierChain modifierChain, final ConnectionViewModel connectionViewModel, final ArgumentHandler onClickHandler, final Activity activity, UiComposer composer, final int changed) {
+    public static final void RemoteScreen(final b0.o_2 modifierChain, final ConnectionViewModel connectionViewModel, final Function1 onClickHandler, final Activity activity, UiComposer composer, final int changed) {
         composer.startRestartGroup(1623875849);
         ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
         // Each collectAsState reads the flow's current value into composition state, so any
         // emission from these three flows recomposes this function.
-        MutableStateHolder mutableStateHolderCollectAsState = StateCollector.collectAsState(new StateFlowWrapper(connectionViewModel.connectionState), composer);
-        MutableStateHolder mutableStateHolderCollectAsState2 = StateCollector.collectAsState(new StateFlowWrapper(connectionViewModel.nameState), composer);
-        MutableStateHolder mutableStateHolderCollectAsState3 = StateCollector.collectAsState(new StateFlowWrapper(connectionViewModel.messageState), composer);
+        MutableStateHolder mutableStateHolderCollectAsState = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.connectionState), composer);
+        MutableStateHolder mutableStateHolderCollectAsState2 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.nameState), composer);
+        MutableStateHolder mutableStateHolderCollectAsState3 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.messageState), composer);
         // The height is read from the current Configuration in dp, so a rotation or resize gives a
         // new value and rebuilds modifierChainB.
         float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-        ModifierChain modifierChainB = androidx.compose.foundation.layout.c_2.b(modifierChain.then(androidx.compose.foundation.layout.c_2.a), screenHeight);
+        ModifierChain modifierChainB = androidx.compose.foundation.layout.c_2.b(modifierChain.b(androidx.compose.foundation.layout.c_2.a), screenHeight);
         // Closed after Layouts.layout. The group opened on the next line is closed straight away
         // with nothing in it, so remove both of its calls or neither.
         composer.startReplaceableGroup(-1003410150);
@@ -171,34 +167,34 @@ public abstract class RemoteScreenKt {
         boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
         Object objRememberedValue6 = composer.rememberedValue();
         if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
-            objRememberedValue6 = new LayoutMeasurePolicy(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 11);
+            objRememberedValue6 = new ConstraintEffect(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 11);
             composer.updateRememberedValue(objRememberedValue6);
         }
-        LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue6;
+        y0.G_2 measurePolicy = (y0.G_2) objRememberedValue6;
         // The invalidator takes no changing input, so it is created once and kept for the life of
         // this composition.
         Object objRememberedValue7 = composer.rememberedValue();
         if (objRememberedValue7 == composerKeyEMPTY) {
-            objRememberedValue7 = new LayoutInvalidator(mutableStateHolder, constraintSet, 11);
+            objRememberedValue7 = new ConstraintFactory(mutableStateHolder, constraintSet, 11);
             composer.updateRememberedValue(objRememberedValue7);
         }
-        OnClickHandler onClickHandler2 = (OnClickHandler) objRememberedValue7;
+        Function0 onClickHandler2 = (Function0) objRememberedValue7;
         boolean zChanged2 = composer.changedInstance(measurer);
         Object objRememberedValue8 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
-            objRememberedValue8 = new SemanticsBlock(measurer, 11);
+            objRememberedValue8 = new ConstraintCallback(measurer, 11);
             composer.updateRememberedValue(objRememberedValue8);
         }
         // The content lambda captures the collected state holders rather than their values, so
         // reads inside it see updates without rebuilding the lambda. The same modifierChain goes
         // both into the outer modifier and into the content.
-        Layouts.layout(SemanticsModifiers.semantics(modifierChainB, false, (ArgumentHandler) objRememberedValue8), ComposableLambdas.composableLambda(1200550679, new RemoteScreenContent(mutableStateHolder2, constraintScope, onClickHandler2, screenHeight, connectionViewModel, modifierChain, mutableStateHolderCollectAsState, onClickHandler, mutableStateHolderCollectAsState2, activity, mutableStateHolderCollectAsState3), composer), measurePolicy, composer, 48);
+        Layouts.layout(SemanticsModifiers.semantics(modifierChainB, false, (Function1) objRememberedValue8), ComposableLambdas.composableLambda(1200550679, new DeviceSearchContent(mutableStateHolder2, constraintScope, onClickHandler2, screenHeight, connectionViewModel, modifierChain, mutableStateHolderCollectAsState, onClickHandler, mutableStateHolderCollectAsState2, activity, mutableStateHolderCollectAsState3), composer), measurePolicy, composer, 48);
         composer.endReplaceableGroup(false);
         // The restart scope is null when nothing read in this group can invalidate it. In that
         // case there is no lambda to install.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenLambda(modifierChain, connectionViewModel, onClickHandler, activity, changed, 3);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, connectionViewModel, (B6.c_2) onClickHandler::invoke, activity, changed, 3);
         }
     }
 
@@ -206,27 +202,37 @@ public abstract class RemoteScreenKt {
      * There is no changed-flag check here, so the theme and overlay content are rebuilt on every
      * call.
      */
-    public static final void RemoteOverlay(final ModifierChain modifierChain, final ConnectionViewModel viewModel, final ArgumentHandler dismissOverlay, final OnClickHandler onAction, final Activity activity, UiComposer composer, final int changed) {
+    public static final void RemoteOverlay(final b0.o_2 modifierChain, final ConnectionViewModel viewModel, final Function1 dismissOverlay, final Function0 onAction, final Activity activity, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1161713399);
         // The overlay always starts from an empty modifier, the given one is not used
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The flag 6 passed to appTheme and the lambda key are paired with the content built here.
         // Keep the key unchanged, or the theme content is treated as new and its remembered state
         // is lost.
-        AppThemeKt.appTheme(ComposableLambdas.composableLambda(-1096978202, new OverlayContent(emptyModifier, viewModel, dismissOverlay, activity, onAction), composer), composer, 6);
+        AppThemeKt.appTheme(ComposableLambdas.composableLambda(-1096978202, new PurchaseScreenContent(emptyModifier, viewModel, (functions.Lambda1) dismissOverlay::invoke, activity, (functions.Lambda0) onAction::invoke), composer), composer, 6);
         // The restart lambda also receives emptyModifier, so a restart behaves the same as the
         // first call.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OverlayLambda(emptyModifier, viewModel, dismissOverlay, onAction, activity, changed, 4);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableContentLambda(emptyModifier, viewModel, (B6.c_2) dismissOverlay::invoke, (B6.a_2) onAction::invoke, activity, changed, 4);
         }
+    }
+
+    /** RemoteKeypad under the name its restart lambda (ComposableActionLambda 2) calls. */
+    public static final void RemoteController(b1.h_2 constraintScope, b0.o_2 modifierChain, ShowEvent event, ConnectionViewModel viewModel, P.q_2 composer, int changed) {
+        RemoteKeypad((ConstraintScope) constraintScope, modifierChain, event, viewModel, (UiComposer) composer, changed);
+    }
+
+    /** RemoteHeader under the name its restart lambda (ComposableActionLambda 6) calls. */
+    public static final void FButtonsDialog(b1.h_2 constraintScope, b0.o_2 modifierChain, app.clicks.ClickHandler actions, Function0 dismissOverlay, P.q_2 composer, int changed) {
+        RemoteHeader((ConstraintScope) constraintScope, modifierChain, (ConnectionActions) actions, dismissOverlay, (UiComposer) composer, changed);
     }
 
     /**
      * Landscape layout. It uses the same remember sequence as RemoteScreen, with variant 12 in
      * place of 11, and it can be skipped when all four arguments report unchanged.
      */
-    public static final void RemoteLandscapeLayout(final ModifierChain modifierChain, final LandscapeState event, final OnClickHandler dismissOverlay, final OnClickHandler onAction, UiComposer composer, final int changed) {
+    public static final void RemoteLandscapeLayout(final b0.o_2 modifierChain, final ScreenState event, final Function0 dismissOverlay, final Function0 onAction, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1832672511);
         // Each parameter owns three bits of changed and dirty: bits 1-3 (mask 14), 4-6 (112), 7-9
@@ -253,7 +259,7 @@ public abstract class RemoteScreenKt {
         // body to run. It is skipped only when the flags match and the composer allows skipping.
         if ((dirtyFlags & 5851) != 1170 || !composer.getSkipping()) {
             ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
-            ModifierChain modifierChainB = modifierChain.then(androidx.compose.foundation.layout.c_2.c);
+            ModifierChain modifierChainB = modifierChain.b(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceableGroup(-1003410150);
             composer.startReplaceableGroup(212064437);
             composer.endReplaceableGroup(false);
@@ -291,23 +297,23 @@ public abstract class RemoteScreenKt {
             boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
-                objRememberedValue6 = new LayoutMeasurePolicy(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 12);
+                objRememberedValue6 = new ConstraintEffect(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 12);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue6;
+            y0.G_2 measurePolicy = (y0.G_2) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerKeyEMPTY) {
-                objRememberedValue7 = new LayoutInvalidator(mutableStateHolder, constraintSet, 12);
+                objRememberedValue7 = new ConstraintFactory(mutableStateHolder, constraintSet, 12);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            OnClickHandler onClickHandler = (OnClickHandler) objRememberedValue7;
+            Function0 onClickHandler = (Function0) objRememberedValue7;
             boolean zChanged2 = composer.changedInstance(measurer);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
-                objRememberedValue8 = new SemanticsBlock(measurer, 12);
+                objRememberedValue8 = new ConstraintCallback(measurer, 12);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ArgumentHandler onClickHandler2 = (ArgumentHandler) objRememberedValue8;
+            Function1 onClickHandler2 = (Function1) objRememberedValue8;
             ModifierChain modifierA = SemanticsModifiers.semantics(modifierChainB, false, onClickHandler2);
             // LandscapeContent captures this composer and dirtyFlags at the time of the call, not
             // any later values.
@@ -320,7 +326,7 @@ public abstract class RemoteScreenKt {
         // closed.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenLambda(modifierChain, event, dismissOverlay, onAction, changed, 4);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, event, (B6.a_2) dismissOverlay::invoke, onAction, changed, 4);
         }
     }
 
@@ -328,7 +334,7 @@ public abstract class RemoteScreenKt {
      * Shows the bottom panel anchored by headerRef in the given constraint scope. It is skipped
      * under the same 5851/1170 rule as RemoteLandscapeLayout.
      */
-    public static final void RemoteHeader(final ConstraintScope constraintScope, final ModifierChain modifierChain, final ConnectionActions actions, final OnClickHandler dismissOverlay, UiComposer composer, final int changed) {
+    public static final void RemoteHeader(final ConstraintScope constraintScope, final b0.o_2 modifierChain, final ConnectionActions actions, final Function0 dismissOverlay, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(149331468);
         if ((changed & 14) == 0) {
@@ -348,7 +354,7 @@ public abstract class RemoteScreenKt {
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // The panel state is remembered inside rememberPanelState, so it survives
             // recompositions of this function but not its removal from composition.
-            BottomPanelState panelState = BottomPanelKt.rememberPanelState(6, 2, composer, true);
+            BottomSheetController panelState = BottomSheets.rememberController(6, 2, composer, true);
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.l(modifierChain).then(androidx.compose.foundation.layout.c_2.a), 0.0f, 4, 0.0f, 0.0f, 13);
             ConstraintRef headerRef = constraintScope.createRef();
             composer.startReplaceableGroup(1743310511);
@@ -358,7 +364,7 @@ public abstract class RemoteScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // ConstraintBlock(15) has no inputs, so it is created once and never rebuilt.
-            ArgumentHandler headerConstraints = (ArgumentHandler) objRememberedValue;
+            Function1 headerConstraints = (Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
             ModifierChain modifierChainB = ConstraintScope.constrainAs(paddedModifier, headerRef, headerConstraints);
             CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
@@ -366,13 +372,13 @@ public abstract class RemoteScreenKt {
             // (dirty >> 9) & 14 moves dismissOverlay's bits from 10-12 down to 1-3, the slot of
             // bottomPanel's first argument. For example, 2048 ("changed") becomes 4 and 1024
             // ("same") becomes 2.
-            BottomPanelKt.bottomPanel(dismissOverlay, modifierChainB, panelState, 0.0f, null, ((AppColors) composer.consume(colorsLocal)).sheetShape(), 0L, 0.0f, sheetColor, RemoteScreenSingletons.dragHandle, null, null, ComposableLambdas.composableLambda(1034999721, new HeaderContent(panelState, dismissOverlay, actions, 1), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3288);
+            BottomSheets.bottomPanel(dismissOverlay, modifierChainB, panelState, 0.0f, null, ((AppColors) composer.consume(colorsLocal)).sheetShape(), 0L, 0.0f, sheetColor, ComposableSingletons.lambda1, null, null, ComposableLambdas.composableLambda(1034999721, new PurchaseSheetContent(panelState, (functions.Lambda0) dismissOverlay::invoke, actions, 1), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3288);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenLambda(constraintScope, modifierChain, actions, dismissOverlay, changed);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(constraintScope, modifierChain, actions, (B6.a_2) dismissOverlay::invoke, changed);
         }
     }
 
@@ -380,7 +386,7 @@ public abstract class RemoteScreenKt {
      * Rename and remove dialog. There is no skip check on the body, so the dialog is rebuilt each
      * time the caller recomposes.
      */
-    public static final void RemoteAppBar(final StateSourceHolder startPairing, final ScreenEvent event, final ActionHolder removeDevice, final ActionHolder alterName, UiComposer composer, final int changed) {
+    public static final void RemoteAppBar(final Q6.h0_2 startPairing, final ScreenEventHandler event, final HideKeyboardDialogAction removeDevice, final HideKeyboardDialogAction alterName, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(332397279);
         if ((changed & 112) == 0) {
@@ -413,7 +419,7 @@ public abstract class RemoteScreenKt {
         // persists across recompositions.
         FocusHandle focusHandle = (FocusHandle) objRememberedValue;
         composer.endReplaceableGroup(false);
-        NavigationHost navigationHost = (NavigationHost) composer.consume(CompositionLocals.LOCAL_NAVIGATION_HOST);
+        B0.e1_2 navigationHost = (B0.e1_2) composer.consume(CompositionLocals.LOCAL_NAVIGATION_HOST);
         long dialogColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).dialogColor();
         composer.startReplaceableGroup(-1322427485);
         // True only when removeDevice's field is exactly 256 ("changed"). A "same" or unchecked
@@ -421,28 +427,28 @@ public abstract class RemoteScreenKt {
         boolean zChanged = (dirty & 896) == 256;
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged || objRememberedValue2 == composerKeyEMPTY) {
-            objRememberedValue2 = new ActionAdapter(removeDevice, 23);
+            objRememberedValue2 = new CallbackInvoker(removeDevice, 23);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        OnClickHandler onClickHandler = (OnClickHandler) objRememberedValue2;
+        Function0 onClickHandler = (Function0) objRememberedValue2;
         composer.endReplaceableGroup(false);
-        DialogKt.dialog(onClickHandler, ComposableLambdas.composableLambda(856353575, new ButtonContent(alterName, 10), composer), null, ComposableLambdas.composableLambda(875894697, new ButtonContent(removeDevice, 11), composer), null, RemoteScreenSingletons.dialogTitle, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, mutableStateHolderCollectAsState, event), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+        M.H_2.a(onClickHandler, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(alterName, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(removeDevice, 11), composer), null, ComposableSingletons.lambda4, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, mutableStateHolderCollectAsState, event), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
         // The effect key is a constant, so the key never changes between recompositions. A new
-        // FocusEffect is remembered when navigationHost changes, but the key stays the same.
+        // CleanupEffect is remembered when navigationHost changes, but the key stays the same.
         UnitValue effectKey = UnitValue.INSTANCE;
         composer.startReplaceableGroup(-1322392653);
         boolean zChanged2 = composer.changed(navigationHost);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue3 == composerKeyEMPTY) {
-            objRememberedValue3 = new FocusEffect(focusHandle, navigationHost, null);
+            objRememberedValue3 = new CleanupEffect(focusHandle, navigationHost, null);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        EffectBlock effectBlock = (EffectBlock) objRememberedValue3;
+        Function2 effectBlock = (Function2) objRememberedValue3;
         composer.endReplaceableGroup(false);
         ComposeFunctions.launchedEffect(effectBlock, composer, effectKey);
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenLambda(startPairing, event, removeDevice, alterName, changed, 5);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(startPairing, event, removeDevice, alterName, changed, 5);
         }
     }
 
@@ -451,7 +457,7 @@ public abstract class RemoteScreenKt {
      * and volume controls, and the media key rows, then adds the dialog and the header panel while
      * their flags are true. Like RemoteAppBar, the body always runs.
      */
-    public static final void RemoteKeypad(final ConstraintScope constraintScope, final ModifierChain modifierChain, final KeypadState event, final ConnectionViewModel viewModel, UiComposer composer, final int changed) {
+    public static final void RemoteKeypad(final ConstraintScope constraintScope, final b0.o_2 modifierChain, final ShowEvent event, final ConnectionViewModel viewModel, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1560744726);
         if ((changed & 14) == 0) {
@@ -476,7 +482,7 @@ public abstract class RemoteScreenKt {
             objRememberedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, composerKey);
             composer.updateRememberedValue(objRememberedValue);
         }
-        // Starts false. It is toggled through DialogToggle, and the header panel is shown while it
+        // Starts false. It is toggled through ToggleDialogAction, and the header panel is shown while it
         // is true.
         final MutableStateHolder sheetVisible = (MutableStateHolder) objRememberedValue;
         composer.endReplaceableGroup(false);
@@ -516,7 +522,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(guideConstraint);
             objRememberedValue3 = guideConstraint;
         }
-        ArgumentHandler columnConstraints = (ArgumentHandler) objRememberedValue3;
+        Function1 columnConstraints = (Function1) objRememberedValue3;
         composer.endReplaceableGroup(false);
         ModifierChain modifierB = ConstraintScope.constrainAs(emptyModifier, columnRef, columnConstraints);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -595,7 +601,7 @@ public abstract class RemoteScreenKt {
         // digit is incremented before use, so the labels are 1, 2 and 3.
         while (digit < 3) {
             digit++;
-            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(digit), 2), new DigitAction(digit, viewModel, 0), composer, 0);
+            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(digit), 2), new KeyEventAction(digit, viewModel, 0), composer, 0);
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(true);
@@ -623,11 +629,11 @@ public abstract class RemoteScreenKt {
         }
         ComposeFunctions.updateValue(NodeSetters.SET_MODIFIER, composer, modifierChainC4);
         composer.startReplaceableGroup(-1812501913);
-        // column + 4 gives 4, 5 and 6. The last argument to DigitAction changes per row: 0, 1,
+        // column + 4 gives 4, 5 and 6. The last argument to KeyEventAction changes per row: 0, 1,
         // then 2.
         for (int column = 0; column < 3; column++) {
             int rowDigit = column + 4;
-            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(rowDigit), 2), new DigitAction(rowDigit, viewModel, 1), composer, 0);
+            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(rowDigit), 2), new KeyEventAction(rowDigit, viewModel, 1), composer, 0);
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(true);
@@ -658,7 +664,7 @@ public abstract class RemoteScreenKt {
         // column + 7 gives 7, 8 and 9.
         for (int column = 0; column < 3; column++) {
             int rowDigit = column + 7;
-            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(rowDigit), 2), new DigitAction(rowDigit, viewModel, 2), composer, 0);
+            RemoteButtons.remoteButton(buttonModifier, event.settings, new KeyLabel(String.valueOf(rowDigit), 2), new KeyEventAction(rowDigit, viewModel, 2), composer, 0);
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(true);
@@ -694,7 +700,7 @@ public abstract class RemoteScreenKt {
         // column.
         Spacers.spacer(composer, buttonModifier);
         KeyLabel zeroLabel = new KeyLabel("0", 2);
-        RemoteButtons.remoteButton(buttonModifier, event.settings, zeroLabel, new ZeroAction(viewModel, 0), composer, 0);
+        RemoteButtons.remoteButton(buttonModifier, event.settings, zeroLabel, new ViewActionRunnable(viewModel, 0), composer, 0);
         Spacers.spacer(composer, buttonModifier);
         composer.endReplaceableGroup(true);
         composer.endReplaceableGroup(true);
@@ -706,16 +712,16 @@ public abstract class RemoteScreenKt {
             objRememberedValue4 = new FractionConstraint(upperGuide, 1, lowerGuide);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        ArgumentHandler padConstraints = (ArgumentHandler) objRememberedValue4;
+        Function1 padConstraints = (Function1) objRememberedValue4;
         composer.endReplaceableGroup(false);
         ModifierChain modifierB2 = ConstraintScope.constrainAs(emptyModifier, padRef, padConstraints);
         float minSize = 0;
         float maxSize = 440;
         ModifierChain modifierChainB8 = androidx.compose.foundation.layout.c_2.i(modifierB2, minSize, minSize, maxSize, maxSize).then(fillElement2);
-        // These actions, like DigitAction, KeyAction and DialogToggle, are built fresh on every
+        // These actions, like KeyEventAction, OptionClickAction and ToggleDialogAction, are built fresh on every
         // composition and are not remembered.
-        ScreenEvent padFirstAction = new ScreenEvent(viewModel, 1);
-        ScreenEvent padSecondAction = new ScreenEvent(viewModel, 2);
+        ScreenEventHandler padFirstAction = new ScreenEventHandler(viewModel, 1);
+        ScreenEventHandler padSecondAction = new ScreenEventHandler(viewModel, 2);
         BoxModifiers.touchPad(modifierChainB8, event.settings, padFirstAction, padSecondAction, composer, 0);
         composer.startReplaceableGroup(-184487143);
         // ConstraintBlock(14) and ConstraintBlock(16) have no inputs, so each is created once.
@@ -724,7 +730,7 @@ public abstract class RemoteScreenKt {
             objRememberedValue5 = new ConstraintBlock(14);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        ArgumentHandler iconButtonConstraints = (ArgumentHandler) objRememberedValue5;
+        Function1 iconButtonConstraints = (Function1) objRememberedValue5;
         composer.endReplaceableGroup(false);
         ModifierChain modifierB3 = ConstraintScope.constrainAs(emptyModifier, iconButtonRef, iconButtonConstraints);
         // The icon button and the text button both take 66 for both size arguments.
@@ -732,7 +738,7 @@ public abstract class RemoteScreenKt {
         ModifierChain iconButtonModifier = androidx.compose.foundation.layout.c_2.a(modifierB3, buttonSize, buttonSize);
         IconSize bigSize = IconSize.Big;
         KeyIcon sheetIcon = new KeyIcon(2131165376, false, bigSize);
-        DialogToggle sheetToggle = new DialogToggle(event, viewModel, sheetVisible, 0);
+        ToggleDialogAction sheetToggle = new ToggleDialogAction(event, viewModel, sheetVisible, 0);
         RemoteButtons.remoteButton(iconButtonModifier, event.settings, sheetIcon, sheetToggle, composer, 0);
         composer.startReplaceableGroup(-184463495);
         Object objRememberedValue6 = composer.rememberedValue();
@@ -740,11 +746,11 @@ public abstract class RemoteScreenKt {
             objRememberedValue6 = new ConstraintBlock(16);
             composer.updateRememberedValue(objRememberedValue6);
         }
-        ArgumentHandler textButtonConstraints = (ArgumentHandler) objRememberedValue6;
+        Function1 textButtonConstraints = (Function1) objRememberedValue6;
         composer.endReplaceableGroup(false);
         ModifierChain textButtonModifier = androidx.compose.foundation.layout.c_2.a(ConstraintScope.constrainAs(emptyModifier, textButtonRef, textButtonConstraints), buttonSize, buttonSize);
         KeyLabel textLabel = new KeyLabel(ResourceUtils.stringResource(2131820836, composer), bigSize);
-        DialogToggle dialogToggle = new DialogToggle(event, viewModel, dialogVisible, 1);
+        ToggleDialogAction dialogToggle = new ToggleDialogAction(event, viewModel, dialogVisible, 1);
         RemoteButtons.remoteButton(textButtonModifier, event.settings, textLabel, dialogToggle, composer, 0);
         // The option and volume blocks both depend on padRef. Because new refs are made on each
         // call, these blocks can be rebuilt whenever padRef reports changed.
@@ -752,27 +758,27 @@ public abstract class RemoteScreenKt {
         boolean zChanged3 = composer.changed(padRef);
         Object objRememberedValue7 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue7 == composerKeyEMPTY) {
-            objRememberedValue7 = new RefConstrainBlock(padRef, 0);
+            objRememberedValue7 = new DpadConstraints(padRef, 0);
             composer.updateRememberedValue(objRememberedValue7);
         }
-        ArgumentHandler optionsConstraints = (ArgumentHandler) objRememberedValue7;
+        Function1 optionsConstraints = (Function1) objRememberedValue7;
         composer.endReplaceableGroup(false);
         ModifierChain modifierChainB9 = ConstraintScope.constrainAs(emptyModifier, optionsRef, optionsConstraints);
-        ScreenEvent optionsAction = new ScreenEvent(viewModel, 3);
-        com.google.android.gms.internal.play_billing.B_2.c(modifierChainB9, (KeyPair) null, event.settings, optionsAction, composer, 0, 2);
+        ScreenEventHandler optionsAction = new ScreenEventHandler(viewModel, 3);
+        com.google.android.gms.internal.play_billing.B_2.c(modifierChainB9, (DoubleControllerButtonState) null, event.settings, optionsAction, composer, 0, 2);
         composer.startReplaceableGroup(-184422154);
         boolean zChanged4 = composer.changed(padRef);
         Object objRememberedValue8 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue8 == composerKeyEMPTY) {
-            objRememberedValue8 = new RefConstrainBlock(padRef, 1);
+            objRememberedValue8 = new DpadConstraints(padRef, 1);
             composer.updateRememberedValue(objRememberedValue8);
         }
-        ArgumentHandler rockerConstraints = (ArgumentHandler) objRememberedValue8;
+        Function1 rockerConstraints = (Function1) objRememberedValue8;
         composer.endReplaceableGroup(false);
         ModifierChain modifierChainB10 = ConstraintScope.constrainAs(emptyModifier, rockerRef, rockerConstraints);
         // The pair holds volume up and then volume down, each with a default-size icon.
-        KeyPair volumePair = new KeyPair(new KeyButton(PairingRequest.VOLUME_UP, new KeyIcon(2131165392, (IconSize) null, 6), false), new KeyButton(PairingRequest.VOLUME_DOWN, new KeyIcon(2131165384, (IconSize) null, 6), false), 2131820852);
-        ScreenEvent rockerAction = new ScreenEvent(viewModel, 4);
+        DoubleControllerButtonState volumePair = new DoubleControllerButtonState(new KeyButton(PairingRequest.VOLUME_UP, new KeyIcon(2131165392, (IconSize) null, 6), false), new KeyButton(PairingRequest.VOLUME_DOWN, new KeyIcon(2131165384, (IconSize) null, 6), false), 2131820852);
+        ScreenEventHandler rockerAction = new ScreenEventHandler(viewModel, 4);
         com.google.android.gms.internal.play_billing.B_2.c(modifierChainB10, volumePair, event.settings, rockerAction, composer, 0, 0);
         composer.startReplaceableGroup(-184388755);
         boolean zChanged5 = composer.changed(lowerGuide);
@@ -781,7 +787,7 @@ public abstract class RemoteScreenKt {
             objRememberedValue9 = new AnchorConstraint(7, lowerGuide);
             composer.updateRememberedValue(objRememberedValue9);
         }
-        ArgumentHandler keysConstraints = (ArgumentHandler) objRememberedValue9;
+        Function1 keysConstraints = (Function1) objRememberedValue9;
         composer.endReplaceableGroup(false);
         ModifierChain modifierChainB11 = ConstraintScope.constrainAs(emptyModifier, keysRef, keysConstraints);
         ColumnPolicy keysColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.DEFAULT_SPACING, centerHorizontally, composer, 54);
@@ -850,7 +856,7 @@ public abstract class RemoteScreenKt {
                     keyModifier = androidx.compose.foundation.layout.a_2.k(keyModifier, 0.0f, 24, 0.0f, 0.0f, 13);
                 }
                 ModifierChain modifierChainB12 = androidx.compose.foundation.layout.a_2.c(keyModifier);
-                KeyAction keyAction = new KeyAction(keyButton, viewModel, 0);
+                OptionClickAction keyAction = new OptionClickAction(keyButton, viewModel, 0);
                 RemoteButtons.remoteButton(modifierChainB12, event.settings, keyButton.icon, keyAction, composer, 0);
             }
             composer.endReplaceableGroup(false);
@@ -898,7 +904,7 @@ public abstract class RemoteScreenKt {
                     keyModifier = androidx.compose.foundation.layout.a_2.k(keyModifier, 0.0f, 24, 0.0f, 0.0f, 13);
                 }
                 ModifierChain modifierChainB13 = androidx.compose.foundation.layout.a_2.c(keyModifier);
-                KeyAction keyAction2 = new KeyAction(keyButton2, viewModel, 1);
+                OptionClickAction keyAction2 = new OptionClickAction(keyButton2, viewModel, 1);
                 RemoteButtons.remoteButton(modifierChainB13, event.settings, keyButton2.icon, keyAction2, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -917,7 +923,7 @@ public abstract class RemoteScreenKt {
         // The changed value 8 sets only bit 3 of RemoteAppBar's flags, so that function checks
         // each of its last three arguments itself.
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            RemoteAppBar(viewModel.deviceName(), new ScreenEvent(viewModel, 0), new ActionHolder(viewModel, dialogVisible, 0), new ActionHolder(viewModel, dialogVisible, 1), composer, 8);
+            RemoteAppBar(viewModel.deviceName(), new ScreenEventHandler(viewModel, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 1), composer, 8);
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(1178248038);
@@ -929,10 +935,10 @@ public abstract class RemoteScreenKt {
             if (objRememberedValue10 == composerKeyEMPTY) {
                 // The dismiss lambda receives the same sheetVisible holder that controls whether
                 // this panel is shown.
-                objRememberedValue10 = new DismissLambda(sheetVisible, 5);
+                objRememberedValue10 = new DialogResetAction(sheetVisible, 5);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            OnClickHandler onClickHandler8 = (OnClickHandler) objRememberedValue10;
+            Function0 onClickHandler8 = (Function0) objRememberedValue10;
             composer.endReplaceableGroup(false);
             // 3128 = 2048 + 1024 + 32 + 16 + 8. The modifier and dismiss fields pass as "same"
             // under the 5851 mask, actions is left at zero and checked by RemoteHeader, and the
@@ -945,7 +951,7 @@ public abstract class RemoteScreenKt {
         // emptyModifier.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenLambda(constraintScope, modifierChain, event, viewModel, changed);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(constraintScope, modifierChain, event, viewModel, changed);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.devicecontrol;
 import app.dpad.Direction;
 import app.ui.ButtonOption;
 import pairing.PairingRequest;
-import prefs.Preferences;
+import app.network.NetworkMonitor;
 
-import N6.m0_2;
+import kotlinx.coroutines.Job;
 import Q6.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +17,13 @@ import log.Logger;
  * Routes screen events by variant: 0 handles a text change, 1 a d-pad press, 2 a d-pad release, 3
  * and 4 a request, and any other value a device option.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements B6.Function1 {
     public final int variant;
-    public final FindDeviceViewModel viewModel;
+    public final ConnectionViewModel viewModel;
 
-    public ScreenEventHandler(FindDeviceViewModel findDeviceViewModel, int variant) {
+    public ScreenEventHandler(ConnectionViewModel connectionViewModel, int variant) {
         this.variant = variant;
-        viewModel = findDeviceViewModel;
+        viewModel = connectionViewModel;
     }
 
     @Override
@@ -33,19 +33,19 @@ public final class ScreenEventHandler implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    FindDeviceViewModel model = viewModel;
-                    Preferences preferences = model.preferences;
-                    boolean enabled = preferences.enabled;
+                    ConnectionViewModel model = viewModel;
+                    NetworkMonitor preferences = model.networkManager;
+                    boolean enabled = preferences.isConnected;
                     j0_2 isTyping = model._isTyping;
-                    // With the preference off, isTyping is set before any connection check, so it
-                    // is set even when nothing is sent.
+                    // Offline, isTyping (the network-error flag) is set before the access check, so
+                    // it is set even when nothing is sent.
                     if (!enabled) {
                         isTyping.l(null, Boolean.TRUE);
                     }
                     Logger.log("text==".concat(text));
-                    // While disconnected, the text is not sent; the only effect is that
-                    // _isConnecting is set.
-                    if (!model.isConnected) {
+                    // Without full access, the text is not sent; the only effect is that
+                    // _isConnecting (the purchase prompt) is set.
+                    if (!model.isFullAccessGranted) {
                         model._isConnecting.l(null, Boolean.TRUE);
                     } else {
                         j0_2 connectionStatus = model._connectionStatus;
@@ -71,7 +71,7 @@ public final class ScreenEventHandler implements Function1 {
                             // For example, 'A' gives 33554432, while 'a' and '1' give 0, because
                             // digits are not upper case.
                             int modifiers = Character.isUpperCase(typedChar) ? 33554432 : 0;
-                            if (!preferences.enabled) {
+                            if (!preferences.isConnected) {
                                 isTyping.l(null, Boolean.TRUE);
                             }
                             // One character goes out per change, so text that grows by several
@@ -85,15 +85,15 @@ public final class ScreenEventHandler implements Function1 {
                 {
                     Direction direction = (Direction) obj;
                     Intrinsics.checkNotNullParameter(direction, "it");
-                    FindDeviceViewModel model = viewModel;
+                    ConnectionViewModel model = viewModel;
                     Logger.log("onDpadClick");
                     // The pressed flag starts true and is handed to the repeat task. Neither case
                     // 1 nor case 2 sets it back to false.
                     Ref.BooleanRef pressed = new Ref.BooleanRef();
                     pressed.element = true;
-                    m0_2 dpadJob = model.dpadJob;
+                    Job dpadJob = model.dpadJob;
                     // Only start a new repeat job when none is running
-                    if (dpadJob == null || !dpadJob.b()) {
+                    if (dpadJob == null || !dpadJob.isActive()) {
                         DpadRepeatTask task = new DpadRepeatTask(direction, model, pressed, null);
                         model.dpadJob = N6.B_2.t(model, N6.J_2.b, null, task, 2);
                     }
@@ -103,13 +103,13 @@ public final class ScreenEventHandler implements Function1 {
                 {
                     Direction direction = (Direction) obj;
                     Intrinsics.checkNotNullParameter(direction, "it");
-                    FindDeviceViewModel model = viewModel;
+                    ConnectionViewModel model = viewModel;
                     Logger.log("onDpadClickEnd event==" + direction);
-                    m0_2 dpadJob = model.dpadJob;
+                    Job dpadJob = model.dpadJob;
                     // Release acts only through dpadJob.a(null). The job reference is kept, so the
                     // check in case 1 decides whether a new job starts.
                     if (dpadJob != null) {
-                        dpadJob.a(null);
+                        dpadJob.cancel(null);
                     }
                     return Unit.INSTANCE;
                 }

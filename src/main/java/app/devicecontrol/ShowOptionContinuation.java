@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launches the connect flow for a chosen option and carries the showDialog flag through unchanged.
  */
-public final class ShowOptionContinuation extends SuspendLambda implements Function2 {
+public final class ShowOptionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showDialog;
     public final ButtonOption $option;
-    public final FindDeviceViewModel this$0;
+    public final ConnectionViewModel this$0;
 
     /**
      * The parameter order differs from the field order, so create must pass the option first and
      * the flag last.
      */
-    public ShowOptionContinuation(ButtonOption buttonOption, FindDeviceViewModel findDeviceViewModel, Continuation continuation, boolean z) {
+    public ShowOptionContinuation(ButtonOption buttonOption, ConnectionViewModel connectionViewModel, Continuation continuation, boolean z) {
         super(2, continuation);
-        this.this$0 = findDeviceViewModel;
+        this.this$0 = connectionViewModel;
         this.$showDialog = z;
         this.$option = buttonOption;
     }
@@ -47,7 +47,7 @@ public final class ShowOptionContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         ButtonOption option = this.$option;
         boolean showDialog = this.$showDialog;
-        FindDeviceViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.this$0;
         // The work runs in a separate launch, so this body finishes before the connect flow does.
         viewModel.launchInScope(new ConnectOnDeviceClick(option, viewModel, null, showDialog));
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.devicecontrol
 import app.bonjour.protocol.MessageType
 import app.device.Device
 import app.device2.DeviceConnector
-import app.devicefactory.DeviceFactory
+import app.device.toListItem
 import log.Logger
 import pairing.PairingException
 
-class StartPairingCoroutine(
+internal class StartPairingCoroutine(
     private val device: Device,
     private val targetDevice: Device,
     private val useSecure: Boolean,
@@ -27,12 +27,7 @@ class StartPairingCoroutine(
 
             val password = targetDevice.password
 
-            connectDevice(
-                device = targetDevice,
-                password = password,
-                reconnect = false,
-                useSecure = useSecure,
-            )
+            connectDevice(targetDevice, password, false, useSecure)
         }.onSuccess {
             // After a successful connect the candidates are handed to searchDevices.
             viewModel.searchDevices(candidates)
@@ -40,7 +35,7 @@ class StartPairingCoroutine(
             with(viewModel) {
                 // The selected option comes from targetDevice, while the list is rebuilt around
                 // device.
-                selectedOption = DeviceFactory.toOption(targetDevice)
+                selectedOption = targetDevice.toListItem()
 
                 // Only a pairing error response enables the button; every other failure disables
                 // it.

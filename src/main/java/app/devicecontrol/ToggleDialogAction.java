@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleDialogAction implements Function0 {
     public final int variant;
     public final ShowEvent $this_with;
-    public final FindDeviceViewModel this$0;
+    public final ConnectionViewModel this$0;
     public final a0_2 dialogVisible;
 
-    public ToggleDialogAction(ShowEvent showEvent, FindDeviceViewModel findDeviceViewModel, a0_2 mutableState, int variant) {
+    public ToggleDialogAction(ShowEvent showEvent, ConnectionViewModel connectionViewModel, a0_2 mutableState, int variant) {
         this.variant = variant;
         this.$this_with = showEvent;
-        this.this$0 = findDeviceViewModel;
+        this.this$0 = connectionViewModel;
         this.dialogVisible = mutableState;
     }
 

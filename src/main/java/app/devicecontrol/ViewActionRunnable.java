@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewActionRunnable implements Function0 {
     public final int variant;
-    public final FindDeviceViewModel viewModel;
+    public final ConnectionViewModel viewModel;
 
-    public ViewActionRunnable(FindDeviceViewModel findDeviceViewModel, int variant) {
+    public ViewActionRunnable(ConnectionViewModel connectionViewModel, int variant) {
         this.variant = variant;
-        viewModel = findDeviceViewModel;
+        viewModel = connectionViewModel;
     }
 
     @Override
@@ -43,18 +43,18 @@ public final class ViewActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    FindDeviceViewModel model = viewModel;
+                    ConnectionViewModel model = viewModel;
                     // The current dialogContent is kept while the dialog is hidden, so reopening
                     // it shows the same content.
-                    DialogState state = new DialogState(false, model.dialogContent);
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.dialogContent);
                     j0_2 dialogState = model._dialogState;
                     dialogState.l(null, state);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    FindDeviceViewModel model = viewModel;
-                    DialogState state = new DialogState(false, model.dialogContent);
+                    ConnectionViewModel model = viewModel;
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.dialogContent);
                     j0_2 dialogState = model._dialogState;
                     dialogState.l(null, state);
                     return Unit.INSTANCE;

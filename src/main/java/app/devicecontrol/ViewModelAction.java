@@ -41,14 +41,14 @@ public final class ViewModelAction implements Function0 {
                 int iOrdinal = ((StateEvent) ((Event) this.owner)).state.ordinal();
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.viewModel;
                 if (iOrdinal == 0) {
-                    // Being offline only raises networkError. The startPurchaseOrSelect call below
-                    // still runs.
-                    if (!connectionViewModel.networkManager.isOnline) {
+                    // Being offline only raises networkError. The onDeviceClick call below still
+                    // runs.
+                    if (!connectionViewModel.networkManager.isConnected) {
                         connectionViewModel.networkError.l(null, Boolean.TRUE);
                     }
                     ButtonOption buttonOption = connectionViewModel.selectedOption;
                     if (buttonOption != null) {
-                        connectionViewModel.startPurchaseOrSelect(buttonOption, true);
+                        connectionViewModel.onDeviceClick(buttonOption, true);
                     }
                 } else {
                     Function1 function1 = (Function1) this.callback;
@@ -61,16 +61,16 @@ public final class ViewModelAction implements Function0 {
                         connectionViewModel.getClass();
                         Intrinsics.checkNotNullParameter(function1, "navAction");
                         Logger.info("onReconnectClick==" + connectionViewModel.selectedOption);
-                        if (!connectionViewModel.networkManager.isOnline) {
+                        if (!connectionViewModel.networkManager.isConnected) {
                             connectionViewModel.networkError.l(null, Boolean.TRUE);
                         }
                         ButtonOption buttonOption2 = connectionViewModel.selectedOption;
                         if (buttonOption2 != null) {
-                            ConnectionType connectionType = buttonOption2.connectionType();
-                            // Builds a route such as "connect/<address>/<connectionType>". When
+                            ConnectionType connectionType = buttonOption2.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb;
+                            // Builds the route "connect/<serial>/<connectionType>/<name>". When
                             // selectedOption is null, nothing is navigated, although networkError
                             // may already have been raised.
-                            function1.invoke("connect/" + buttonOption2.address + "/" + connectionType);
+                            function1.invoke("connect/" + buttonOption2.id + "/" + connectionType + "/" + buttonOption2.title);
                         }
                     }
                 }

@@ -303,8 +303,15 @@ public final class DeviceListContent extends k_2 implements e_2 {
                         ((t_2) ThemeAccessors.colors(composer).danger.getValue()).a, E.e_2.b(ThemeAccessors.shapes(composer).cornerRadius, ThemeAccessors.shapes(composer).cornerRadius, 0.0F, 9)),
                         E.e_2.b(ThemeAccessors.shapes(composer).cornerRadius, ThemeAccessors.shapes(composer).cornerRadius, 0.0F, 9));
                 S6.e_2 scope = (S6.e_2) coroutineScope;
-                a0_2 dialogVisible = this.$menuVisible$delegate;
-                // The delete click gets this row's coroutine scope, its swipe state and the dialog
+                // Each row keeps its own dialog flag, so only the swiped row's confirmation shows
+                // and confirming removes that row's device.
+                Object dialogValue = composer.K();
+                if (dialogValue == empty) {
+                    dialogValue = P.d_2.N(Boolean.FALSE, P.U_2.B);
+                    composer.e0(dialogValue);
+                }
+                a0_2 dialogVisible = (a0_2) dialogValue;
+                // The delete click gets this row's coroutine scope, its swipe state and its dialog
                 // flag.
                 b0.o_2 deleteModifier = androidx.compose.foundation.a_2.c(deleteBoxModifier, false, null, new DeleteClickAction(scope, swipeState, dialogVisible, 2), 7);
                 s2.c_2.a(d3.a_2.W(2131165362, composer), "delete", deleteModifier, null, contentScale, 0.0F, null, composer, 24632, 104);

@@ -1,7 +1,7 @@
 package app.devices2
 
 import app.device.Device
-import mapper.DeviceFactory
+import app.device.toListItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -19,7 +19,7 @@ class ItemsStateUpdater(
         val items = value.map { device ->
             val isActive = (device.serial == currentDevice?.serial
                     && device.protocol == currentDevice?.protocol)
-            DeviceFactory.createItem(device, 0, isActive, true, 1)
+            device.toListItem(isActive = isActive, isOpen = true)
         }
 
         val titleText = viewModel.context.getString(R.string.pro_features_timeline_title) +
@@ -27,11 +27,11 @@ class ItemsStateUpdater(
         val descriptionText = viewModel.context.getString(R.string.pro_features_timeline_description)
 
         viewModel.selectedDevice.value = SubscriptionUiState(
-            items = items,
-            title = titleText,
-            description = descriptionText,
+            devices = items,
+            statusText = titleText,
+            actionLabel = descriptionText,
             isLoading = result != null && !result.hasAccess,
-            snackbarMessage = snackbarMessage
+            extraOptions = snackbarMessage
         )
     }
 }

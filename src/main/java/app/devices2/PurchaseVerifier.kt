@@ -8,10 +8,10 @@ class PurchaseVerifier(
     private val option: ButtonOption,
 ) {
 
-    suspend fun verify(connection: DeviceConnector) {
+    internal suspend fun verify(connection: DeviceConnector) {
         val lastDevice = connection.activeDevice().firstOrNull()
         // Resets the connection only when the active device has the option's serial and protocol.
-        if (lastDevice?.serial == option.serial && lastDevice?.protocol == option.protocol()){
+        if (lastDevice?.serial == option.id && lastDevice?.isBonjour() == option.isBonjour){
             connection.reset()
         }
     }

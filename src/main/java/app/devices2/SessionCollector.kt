@@ -2,14 +2,15 @@ package app.devices2
 
 import androidx.compose.foundation.gestures.a_2
 import kotlinx.coroutines.CoroutineScope
-import states.ConnectionState
+import w.s_2
 
-class SessionCollector(private val connection: ConnectionState) {
+class SessionCollector(private val connection: s_2) : suspend (CoroutineScope) -> Unit {
+    constructor(connection: s_2, completion: kotlin.coroutines.Continuation<*>?) : this(connection)
 
     /**
-     * Calling the collector as a function forwards the held connection state.
+     * Launched as a coroutine body (ViewModelAction), it settles the held swipe on its rest anchor.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         a_2.e(connection)
     }
 

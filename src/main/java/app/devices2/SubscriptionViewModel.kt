@@ -1,16 +1,17 @@
 package app.devices2
 
-import purchase.AccessResult
-import purchase.ProductType
-import base.BaseViewModel
-import messages.MessageResource
+import app.billing.model.AccessResult
+import app.billing.ProductType
+import app.base.BaseViewModel
+import state.MessageResource
 import interactor.DeviceInteractor
 import android.content.Context
 import app.billing.BillingManager
+import app.device2.DeviceConnector
 import app.settings.ui.BackButtonState
 import app.ui.ButtonOption
-import errors.BillingException
-import handles.ViewModelHandle
+import app.billing.BillingException
+import navigation.ViewModelHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -32,6 +33,9 @@ class SubscriptionViewModel(
     val pendingAction = MutableStateFlow<ButtonOption?>(null)
     var syncJob: Job? = null
 
+    /** The connector that the component hands to the view models. */
+    internal val connection: DeviceConnector? = handle.connector
+
 
     init {
         syncJob?.cancel()
@@ -47,7 +51,7 @@ class SubscriptionViewModel(
     /**
      * Return
      * * `null` — the full-access product is already purchased (no action needed)
-     * * `Pair(result, MessageResource)` — trial-only or no subscription; `result` is `null` when the query failed
+     * * `Pair(result, MessageResource)` — pending (the trial_only message) or no purchase; `result` is `null` when the query failed
      * * `Pair(result, null)` — active subscription confirmed (access granted)
      */
 
@@ -69,8 +73,8 @@ class SubscriptionViewModel(
         }
 
         val message = when {
-            // Checked first, so a trial that also grants access still gets the trial message.
-            result != null && result.isTrialOnly -> MessageResource(R.string.trial_only)
+            // Checked first, so a pending purchase gets the trial_only message.
+            result != null && result.isPending -> MessageResource(R.string.trial_only)
             result == null || !result.hasAccess  -> MessageResource(R.string.no_subscription)
             else                                 -> null
         }
@@ -79,6 +83,13 @@ class SubscriptionViewModel(
         return Pair(result, message)
     }
 
+    internal suspend fun withConnection(block: suspend DeviceConnector.() -> Unit) {
+        connection?.block()
+    }
 
-
+    /** Deletes the saved device of option; when it is the active device, the connection is reset first. */
+    suspend fun removeDevice(option: ButtonOption) {
+        withConnection { PurchaseVerifier(option).verify(this) }
+        deviceInteractor.find(option.id)?.let { deviceInteractor.delete(it) }
+    }
 }

@@ -14,7 +14,7 @@ class SyncDevicesJob(
         // Takes only the first emitted list as a snapshot.
         val devices = viewModel.deviceInteractor.devicesFlow().firstOrNull()
         val connType = if (request.isBonjour) ConnectionType.Bonjour else ConnectionType.RemoteStb
-        val device = devices?.firstOrNull { it.serial == request.serial && it.protocol == connType }
+        val device = devices?.firstOrNull { it.serial == request.id && it.protocol == connType }
         viewModel.withConnection { PurchaseVerifier(request).verify(this) }
 
         // Selection and the pending action are set only when the requested device is in that

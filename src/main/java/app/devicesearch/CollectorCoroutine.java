@@ -5,7 +5,7 @@ import o6.x_2;
 import app.device2.DeviceConnector;
 
 /**
- * Takes the DeviceConnector passed to f and calls start() on it. Any other value type fails the
+ * Takes the DeviceConnector passed to f and calls startSearch() on it. Any other value type fails the
  * cast in p.
  */
 public final class CollectorCoroutine extends u6.i implements B6.e_2 {
@@ -31,7 +31,7 @@ public final class CollectorCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
-        ((DeviceConnector) this.result).start();
+        ((DeviceConnector) this.result).startSearch();
         return x_2.a;
     }
 }

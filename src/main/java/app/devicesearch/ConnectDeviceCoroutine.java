@@ -34,9 +34,9 @@ public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
         ButtonOption buttonOption = this.$device;
-        // Controllers always get "controller/false". Other devices get connect/ip/type/port. For
-        // example, isBonjour true with port 8080 gives connect/<ip>/Bonjour/8080.
-        this.$onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.ip + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.port);
+        // Saved devices get "controller/false". Other devices get connect/serial/type/name. For
+        // example, a Bonjour device "TV" with serial 123 gives connect/123/Bonjour/TV.
+        this.$onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.id + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.title);
         return x_2.a;
     }
 }

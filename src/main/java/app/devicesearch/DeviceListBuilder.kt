@@ -45,7 +45,7 @@ class DeviceListBuilder(
                 val holder = if (assignedNumbers.contains(curName)) {
                     namesToNumbers[curName] = dupNumber + 1
                     // Name already seen: append its number
-                    device.copy(name = "$curName .$dupNumber")
+                    Device.copy(device, "$curName .$dupNumber", "", 8)
                 } else {
                     namesToNumbers[curName] = dupNumber + 1
                     assignedNumbers.add(curName)
@@ -54,7 +54,7 @@ class DeviceListBuilder(
                     val duplicateIndices = sortedDevices.filter { it.name == curName }
                     if (duplicateIndices.size > 1) {
                         // rename the first dup to show .1
-                        device.copy(name = "$curName .1")
+                        Device.copy(device, "$curName .1", "", 8)
                     } else {
                         device
                     }
@@ -77,29 +77,29 @@ class DeviceListBuilder(
 
         viewModel.uiState.value =
             Searching(
-                devices = oldDevices.map { holder ->
+                ArrayList(oldDevices.map { holder ->
                     val isActive = (holder.ip == activeDevice?.ip &&
                             holder.protocol == activeDevice?.protocol)
                     // Selected only when both ip and protocol match the active device.
                     ButtonOption(
-                        id = holder.ip,
+                        id = holder.serial,
                         title = holder.name,
                         res = R.drawable.device_icon,
                         selected = isActive,
                         activity = true,
                         keyboard = holder.isBonjour(),
                     )
-                },
-                baseDevices = baseDevices.map {
+                }),
+                ArrayList(baseDevices.map {
                     ButtonOption(
-                        id = it.ip,
+                        id = it.serial,
                         title = it.name,
                         res = R.drawable.device_icon,
                         selected = false,
-                        activity = true,
+                        activity = false,
                         keyboard = it.isBonjour(),
                     )
-                }
+                })
             )
     }
 }

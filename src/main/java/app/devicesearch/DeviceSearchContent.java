@@ -83,6 +83,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                 headerConstraints = ConstraintAlignment.alignStart;
                 composer.e0(headerConstraints);
             }
+            composer.r(false);
             SearchBar.show(EffectUtils.rememberConstraint(composer, false, headerRef, (B6.c_2) headerConstraints).b(androidx.compose.foundation.layout.c_2.a), (SearchState) searchState.getValue(), new ClickHandler(this.$onRetry, 3, deviceViewModel), this.$onClose, null, null, null, null, composer, 0, 240);
             DeviceSearchState uiState = this.$uiState;
             // Only Searching and DeviceSearchError draw middle content. For any other state, the
@@ -100,6 +101,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                     contentConstraints = new ChainConstraints(headerRef, footerRef, 7);
                     composer.e0(contentConstraints);
                 }
+                composer.r(false);
                 DeviceSearchLayout.searchingContent(EffectUtils.rememberConstraint(composer, false, contentRef, (B6.c_2) contentConstraints), (Searching) uiState, this.$onItemClick, composer, 64);
             } else if (uiState instanceof DeviceSearchError) {
                 composer.U(-393052706);
@@ -110,6 +112,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                     errorConstraints = new ChainConstraints(headerRef, footerRef, 8);
                     composer.e0(errorConstraints);
                 }
+                composer.r(false);
                 DeviceSearchLayout.errorContent(EffectUtils.rememberConstraint(composer, false, contentRef, (B6.c_2) errorConstraints), (DeviceSearchError) uiState, composer, 0);
             } else {
                 composer.U(700758021);

@@ -15,7 +15,7 @@ class DeviceSyncJob(
         with(viewModel) {
             try {
                 // Saved devices are read once; every later list is compared against this snapshot.
-                val oldDevices = deviceStore.getDevices().firstOrNull()
+                val oldDevices = deviceStore.devicesFlow().firstOrNull()
                 scanFinishJob?.cancel()
                 // Any earlier timeout is cancelled first so only one error check is pending.
                 scanFinishJob = launch { ScanFinish(this@invoke, viewModel)() }

@@ -6,10 +6,15 @@ package app.devicesearch;
 public final class FindDeviceDialogState {
     public final boolean isShowing;
     public final boolean isModule;
+    /** isShowing and isModule, as the controller overlay reads them */
+    public final boolean visible;
+    public final boolean searching;
 
     public FindDeviceDialogState(boolean isShowing, boolean isModule) {
         this.isShowing = isShowing;
         this.isModule = isModule;
+        this.visible = isShowing;
+        this.searching = isModule;
     }
 
     @Override

@@ -5,8 +5,8 @@ import N6.y_2;
 import o6.x_2;
 
 /**
- * Started from DeviceSearchRoute with unit as its key. It raises the error flag when scanning is
- * not active, then starts the connector.
+ * Started from DeviceSearchRoute with unit as its key. It raises the error flag when the network
+ * is not connected, then starts the connector.
  */
 public final class ShowDialogEffect extends u6.i implements B6.e_2 {
     public final DeviceViewModel $viewModel;
@@ -30,9 +30,9 @@ public final class ShowDialogEffect extends u6.i implements B6.e_2 {
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
         DeviceViewModel deviceViewModel = this.$viewModel;
-        // This only ever writes TRUE. While a scan is active, errorFlow keeps whatever value it
-        // already had.
-        if (!deviceViewModel.scanState.isActive) {
+        // This only ever writes TRUE. While the network is connected, errorFlow keeps whatever
+        // value it already had.
+        if (!deviceViewModel.scanState.isConnected) {
             deviceViewModel.errorFlow.l(null, Boolean.TRUE);
         }
         // Runs regardless of the scan check, so the connector is started even while the error

@@ -90,9 +90,8 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         }
         String serviceName = service.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
-        // Names are read as "alias-serial"; for example, "Box-123" gives serial "123". While the
-        // device list is non-empty, the name must contain '-', because split.get(1) is read for
-        // each comparison.
+        // Names are read as "alias-serial"; for example, "Box-123" gives serial "123". A name
+        // without '-' has no serial and matches no device.
         List split = StringsKt.split(serviceName, new String[]{"-"}, false, 0);
         List mutableList = CollectionsKt.toMutableList((Collection)this.owner.devicesFlow.getValue());
         Iterator mutableIterator = ((List)mutableList).iterator();
@@ -103,7 +102,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((Device)mutableIterator.next()).serial, split.get(1))) {
+            if (Intrinsics.areEqual(((Device)mutableIterator.next()).serial, CollectionsKt.getOrNull(split, 1))) {
                 break;
             }
             ++index;

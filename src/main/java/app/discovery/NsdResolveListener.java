@@ -53,8 +53,10 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 	if (hostAddress == null) {
             hostAddress = "";
         }
-        // An empty address returns before resolvedServices and resolveNext are reached.
+        // An empty address lists nothing and is not recorded as resolved, but the next queued
+        // service is still resolved.
         if (hostAddress.length() == 0) {
+            this.owner.resolveNext();
             return;
         }
         // Names that do not split into exactly two parts are not listed, but they are still

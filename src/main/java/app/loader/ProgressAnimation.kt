@@ -5,15 +5,17 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
+import kotlin.coroutines.Continuation
 import kotlin.math.PI
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * startOffset indexes state.values, so it must be 0..4; it also delays the start by startOffset *
  * 100 ms.
  */
-class ProgressAnimation(private val startOffset:Int,private val state:ProgressState) {
+class ProgressAnimation(private val startOffset:Int,private val state:ProgressState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val keyFrames =keyframes<Float> {
             durationMillis =1500
             // Holds 0 for 150 ms, then turns a quarter every 150 ms. It reaches 2π at 900 ms and

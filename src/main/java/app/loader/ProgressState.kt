@@ -7,7 +7,7 @@ class ProgressState {
     /**
      * There are five slots, one per ProgressAnimation startOffset.
      */
-    val values: ArrayList<MutableFloatState> = ArrayList<MutableFloatState>(5).apply {
+    @JvmField val values: ArrayList<MutableFloatState> = ArrayList<MutableFloatState>(5).apply {
         repeat(5) { add(mutableFloatStateOf(0f)) }
     }
 

@@ -10,18 +10,13 @@ import blocks.ConstraintLambda;
 import buttons.ButtonKt;
 import app.ui2.ChainConstraints;
 import color.ColorKt;
-import constraints.ConstraintBlockRef;
-import constraints.ScaffoldRef;
-import constraints.ScaffoldRefs;
 import contentinsets.ScaffoldLambdaInsets;
-import coroutines.CoroutineScope;
 import fab.FabPlacement;
 import font.FontWeight;
 import image.IconKt;
 import insets.InsetsPaddingValues;
 import insets.PaddingValues;
 import insets.WindowInsets;
-import intro.ConstraintStyleNone;
 import intro.LogoRes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,24 +31,22 @@ import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
 import painter.PainterRes;
-import refs.ConstrainKt;
 import resources.PainterResources;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.MutableStateHolder;
-import state.StateModel;
 import style.TextAlign;
 import text.TextStyle;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
 import theme.ThemeTypography;
 import theme.ThemeTypographyKt;
-import toolbar.ClickState;
+import app.settings.ui.BackButtonState;
+import app.settings.ui.ClickHandler;
 import app.settings.ui.ConstraintBlock;
 import app.settings.ui.DelegatingAction;
-import toolbar.ScopeAction;
 import app.settings.ui.SearchState;
 import transition.Transition;
 import ui.BoxScopeRef;
@@ -419,27 +412,27 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 Number changedE = (Number) arg2;
                 if ((changedE.intValue() & 3) != 2 || !composerE.getSkipping()) {
                     ((MutableStateHolder) content).setValue(Unit.INSTANCE);
-                    ScaffoldRefs refs = (ScaffoldRefs) measurer;
+                    b1.h_2 refs = (b1.h_2) measurer;
                     // The state holder is written first on every run. The helper hash is read
                     // before reset so that a change made while building refs in this pass can be
                     // detected at the end.
-                    int initialTransitions = refs.helpersHashCode;
-                    refs.reset();
+                    int initialTransitions = refs.b;
+                    refs.h();
 
                     composerE.startReplaceableGroup(-1275382866);
-                    ScaffoldRef backRef = refs.createRef();
+                    b1.b_2 backRef = refs.f();
 
                     composerE.startReplaceableGroup(-179687070);
                     Object backTagObj = composerE.rememberedValue();
                     // EMPTY means nothing is remembered yet. The back constraint block is stored
                     // once and reused on later passes.
                     if (backTagObj == ComposerEmpty.EMPTY) {
-                        backTagObj = ConstraintBlock.backConstraints;
+                        backTagObj = ConstraintBlock.ConstraintStyleNone;
                         composerE.updateRememberedValue(backTagObj);
                     }
                     Function1 backBlock = (Function1) backTagObj;
                     composerE.endReplaceableGroup(false);
-                    ConstraintBlockRef backBlockRef = new ConstraintBlockRef(backRef, backBlock);
+                    b1.g_2 backBlockRef = new b1.g_2(backRef, backBlock);
 
                     composerE.startReplaceableGroup(-179681638);
                     // The action is rebuilt when these masked flag bits equal 256 or nothing is
@@ -448,7 +441,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     boolean usingDpContrast = (flags & 896) == 256;
                     Object clickObj = composerE.rememberedValue();
                     if (usingDpContrast || clickObj == ComposerEmpty.EMPTY) {
-                        clickObj = new DelegatingAction((Function0) scope, 3);
+                        clickObj = new DelegatingAction((B6.a_2) scope, 3);
                         composerE.updateRememberedValue(clickObj);
                     }
                     Function0 clickRef = (Function0) clickObj;
@@ -461,7 +454,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                             ColorKt.tint(((ThemeColors) composerE.consume(themeA)).primary()),
                             composerE, 56, 56);
 
-                    ScaffoldRef headerRef = refs.createRef();
+                    b1.b_2 headerRef = refs.f();
                     composerE.startReplaceableGroup(-179671450);
                     // The header constraints capture backRef, so they are rebuilt whenever backRef
                     // differs from the last pass.
@@ -473,7 +466,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                         pinTitleObj = new ConstraintLambda(backRef, 4);
                         composerE.updateRememberedValue(pinTitleObj);
                     }
-                    ConstraintBlockRef headerBlock = ConstrainKt.constrain(composerE, false, headerRef, (Function1) pinTitleObj);
+                    b1.g_2 headerBlock = Q4.h_2.u(composerE, false, headerRef, (Function1) pinTitleObj);
 
                     SearchState searchState = (SearchState) bottomBar;
                     String searchLabel = UiKt.stringResource(2131820828, composerE);
@@ -484,16 +477,16 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
                     // Only one of the progress indicator and the refresh icon is composed, each in
                     // its own group so switching does not reuse the other's slots.
-                    if (searchState.refreshing) {
+                    if (searchState.isSearching) {
                         composerE.startReplaceableGroup(-1274493508);
-                        ScaffoldRef indicatorRef = refs.createRef();
+                        b1.b_2 indicatorRef = refs.f();
                         composerE.startReplaceableGroup(-179656898);
                         Object pinIndicatorObj = composerE.rememberedValue();
                         if (pinIndicatorObj == ComposerEmpty.EMPTY) {
-                            pinIndicatorObj = ConstraintBlock.indicatorConstraints;
+                            pinIndicatorObj = ConstraintBlock.ConstraintStylePreferWrap;
                             composerE.updateRememberedValue(pinIndicatorObj);
                         }
-                        ConstraintBlockRef indicatorBlock = ConstrainKt.constrain(composerE, false, indicatorRef, (Function1) pinIndicatorObj);
+                        b1.g_2 indicatorBlock = Q4.h_2.u(composerE, false, indicatorRef, (Function1) pinIndicatorObj);
                         ModifierBox indicatorSizeMod = androidx.compose.foundation.layout.c_2.g(indicatorBlock, 24);
                         // The stroke width is 4 dp converted with the system display density, not
                         // the composition's. At density 2.75 it is 11 px.
@@ -501,16 +494,16 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                         UiKt.ProgressIndicator(indicatorSizeMod, density * 4, composerE, 0, 0);
                     } else {
                         composerE.startReplaceableGroup(-1274107620);
-                        ScaffoldRef refreshRef = refs.createRef();
+                        b1.b_2 refreshRef = refs.f();
                         composerE.startReplaceableGroup(-179644674);
                         Object pinRefreshObj = composerE.rememberedValue();
                         if (pinRefreshObj == ComposerEmpty.EMPTY) {
-                            pinRefreshObj = ConstraintBlock.refreshConstraints;
+                            pinRefreshObj = ConstraintBlock.ConstraintStylePreferWrap;
                             composerE.updateRememberedValue(pinRefreshObj);
                         }
                         Function1 refreshBlock = (Function1) pinRefreshObj;
                         composerE.endReplaceableGroup(false);
-                        ConstraintBlockRef refreshBlockRef = new ConstraintBlockRef(refreshRef, refreshBlock);
+                        b1.g_2 refreshBlockRef = new b1.g_2(refreshRef, refreshBlock);
 
                         composerE.startReplaceableGroup(-179638141);
                         // This follows the back action's rule: the action is rebuilt when these
@@ -519,7 +512,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                         boolean pinRefresh = (flags & 7168) == 2048;
                         Object refreshClickObj = composerE.rememberedValue();
                         if (pinRefresh || refreshClickObj == ComposerEmpty.EMPTY) {
-                            refreshClickObj = new DelegatingAction((Function0) insets, 4);
+                            refreshClickObj = new DelegatingAction((B6.a_2) insets, 4);
                             composerE.updateRememberedValue(refreshClickObj);
                         }
                         Function0 refreshClick = (Function0) refreshClickObj;
@@ -537,7 +530,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
                     // snackbarHost is passed to sideEffect only when the helper hash changed
                     // during this pass.
-                    if (refs.helpersHashCode != initialTransitions) {
+                    if (refs.b != initialTransitions) {
                         ComposeFunctions.sideEffect((Function0) snackbarHost, composerE);
                     }
                     return Unit.INSTANCE;
@@ -549,39 +542,35 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 Number changedD = (Number) arg2;
                 if ((changedD.intValue() & 3) != 2 || !composerD.getSkipping()) {
                     ((MutableStateHolder) content).setValue(Unit.INSTANCE);
-                    ScaffoldRefs refs = (ScaffoldRefs) measurer;
-                    int initialTransitions = refs.helpersHashCode;
-                    refs.reset();
+                    b1.h_2 refs = (b1.h_2) measurer;
+                    int initialTransitions = refs.b;
+                    refs.h();
 
                     composerD.startReplaceableGroup(-599820330);
-                    // Refs are created in a fixed order: ref0 for the button, ref1 for the logo,
+                    // Refs are created in a fixed order: ref0 for the top bar, ref1 for the logo,
                     // ref2 for the title and ref3 for the tagline.
-                    ScaffoldRefs refsNested = (ScaffoldRefs) refs.createRefs().scope;
-                    ScaffoldRef ref0 = refsNested.createRef();
-                    ScaffoldRef ref1 = refsNested.createRef();
-                    ScaffoldRef ref2 = refsNested.createRef();
-                    ScaffoldRef ref3 = refsNested.createRef();
+                    b1.h_2 refsNested = (b1.h_2) refs.g().w;
+                    b1.b_2 ref0 = refsNested.f();
+                    b1.b_2 ref1 = refsNested.f();
+                    b1.b_2 ref2 = refsNested.f();
+                    b1.b_2 ref3 = refsNested.f();
 
                     Function1 ref0Block;
                     composerD.startReplaceableGroup(-19345648);
                     Object ref0Style = composerD.rememberedValue();
                     if (ref0Style == ComposerEmpty.EMPTY) {
-                        ref0Style = ConstraintStyleNone.INSTANCE;
+                        ref0Style = ConstraintBlock.ConstraintStyleNone;
                         composerD.updateRememberedValue(ref0Style);
                     }
                     ref0Block = (Function1) ref0Style;
                     composerD.endReplaceableGroup(false);
-                    ModifierBox sizedModifier = androidx.compose.foundation.layout.c_2.m(new ConstraintBlockRef(ref0, ref0Block));
+                    ModifierBox sizedModifier = androidx.compose.foundation.layout.c_2.m(new b1.g_2(ref0, ref0Block));
 
-                    // The button is enabled only when flags is nonzero.
+                    // The top bar shows its back button only when flags (the page index) is nonzero.
                     boolean clickable = flags != 0;
                     boolean clickEnabled = (1 & 2) != 0 ? false : clickable;
-                    ClickState clickState = new ClickState(null, clickEnabled);
-                    ScopeAction clickAction = new ScopeAction(
-                            (CoroutineScope) scope,
-                            1,
-                            (StateModel) insets
-                    );
+                    BackButtonState clickState = new BackButtonState(null, clickEnabled);
+                    ClickHandler clickAction = new ClickHandler(scope, 1, insets);
                     ButtonKt.Button(sizedModifier, clickState, clickAction,
                             null, null, null, null, null, composerD, 0, 248);
 
@@ -598,7 +587,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                         composerD.updateRememberedValue(ref1Style);
                     }
                     ModifierBox logoSizeBlock = androidx.compose.foundation.layout.c_2.g(
-                            ConstrainKt.constrain(composerD, false, ref1, (Function1) ref1Style), 224
+                            Q4.h_2.u(composerD, false, ref1, (Function1) ref1Style), 224
                     );
                     LogoRes logoRes = (LogoRes) bottomBar;
                     IconKt.Icon(PainterResources.painterResource(logoRes.image, composerD), "logo",
@@ -621,7 +610,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     }
                     Function1 ref2Block = (Function1) ref2Style;
                     composerD.endReplaceableGroup(false);
-                    ModifierBox ref2SizeBlock = androidx.compose.foundation.layout.c_2.m(new ConstraintBlockRef(ref2, ref2Block));
+                    ModifierBox ref2SizeBlock = androidx.compose.foundation.layout.c_2.m(new b1.g_2(ref2, ref2Block));
                     TextComposable.Text(appName, ref2SizeBlock, onSurfaceColor,
                             0L, null, weight, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, hugeText,
@@ -639,14 +628,14 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     }
                     Function1 ref3Block = (Function1) ref3Style;
                     composerD.endReplaceableGroup(false);
-                    ModifierBox ref3SizeBlock = androidx.compose.foundation.layout.c_2.m(new ConstraintBlockRef(ref3, ref3Block));
+                    ModifierBox ref3SizeBlock = androidx.compose.foundation.layout.c_2.m(new b1.g_2(ref3, ref3Block));
                     TextComposable.Text(tagline, ref3SizeBlock, taglineColor,
                             0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, bigText,
                             composerD, 0, 0, 65016);
 
                     composerD.endReplaceableGroup(false);
-                    if (refs.helpersHashCode != initialTransitions) {
+                    if (refs.b != initialTransitions) {
                         ComposeFunctions.sideEffect((Function0) snackbarHost, composerD);
                     }
                     return Unit.INSTANCE;
@@ -740,7 +729,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
      * The caller supplies the index, 3 or 4. Both bodies cast content, measurer and snackbarHost
      * the same way, while bottomBar, scope and insets hold different types in each.
      */
-    public ScaffoldLambda(MutableStateHolder content, ScaffoldRefs measurer, Function0 snackbarHost, int flags, Object bottomBar, Object scope, Object insets, int index) {
+    public ScaffoldLambda(MutableStateHolder content, b1.h_2 measurer, Function0 snackbarHost, int flags, Object bottomBar, Object scope, Object insets, int index) {
         super(2);
         this.index = index;
         this.content = content;

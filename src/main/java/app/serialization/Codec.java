@@ -8,5 +8,5 @@ public interface Codec {
 
     Object deserialize(a7.b_2 decoder);
 
-    void serialize(a.a_2 encoder, Object value);
+    void serialize(a7.d_2 encoder, Object value);
 }

@@ -62,9 +62,9 @@ public final class DispatchFunction implements B6.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 Z6.h_2 descriptor = (Z6.h_2) obj2;
                 j_2.f(descriptor, "this$0");
-                // intValue must be a valid index into both arrays, or an
-                // ArrayIndexOutOfBoundsException is thrown.
-                return descriptor.f[intValue] + ": " + descriptor.g[intValue].d();
+                // intValue must be a valid element index, or an IndexOutOfBoundsException is
+                // thrown.
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             case 2:
                 W0.b_2 offset = (W0.b_2) obj;
                 s_2 draggableState = (s_2) obj2;
@@ -83,7 +83,7 @@ public final class DispatchFunction implements B6.c_2 {
                 int intValue2 = ((Integer) obj).intValue();
                 U_2 generatedDescriptor = (U_2) obj2;
                 j_2.f(generatedDescriptor, "this$0");
-                return generatedDescriptor.e[intValue2] + ": " + generatedDescriptor.h(intValue2).d();
+                return generatedDescriptor.getElementName(intValue2) + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 5:
                 String route = (String) obj;
                 D_2 navController = (D_2) obj2;

@@ -323,4 +323,25 @@ public abstract class EffectUtils {
     public static StringBuilder buildThreeStrings(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** rememberConstraint with the renamed ConstraintLayout types: the constrainAs modifier of ref and block */
+    public static b1.g_2 rememberConstraint(P.q_2 composer, boolean useScope, b1.b_2 ref, kotlin.jvm.functions.Function1 block) {
+        return new b1.g_2(ref, block);
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin) with its defaults (the stand-in ConstraintLayout records no links) */
+    public static void linkHorizontalAnchor(b1.c_2 anchorable, b1.c_2 anchor, float margin, int defaults) {}
+
+    /** VerticalAnchorable.linkTo(anchor, margin) with its defaults (the stand-in ConstraintLayout records no links) */
+    public static void linkVerticalAnchor(b1.d_2 anchorable, b1.d_2 anchor, float margin, int defaults) {}
+
+    /** linkVerticalAnchor under the name the remote controller's constraint blocks call */
+    public static void constrainHorizontal$default(b1.d_2 anchor, b1.d_2 target, float margin, int defaults) {
+        linkVerticalAnchor(anchor, target, margin, defaults);
+    }
+
+    /** linkHorizontalAnchor under the name the remote controller's constraint blocks call */
+    public static void constrainVertical$default(b1.c_2 anchor, b1.c_2 target, float margin, int defaults) {
+        linkHorizontalAnchor(anchor, target, margin, defaults);
+    }
 }

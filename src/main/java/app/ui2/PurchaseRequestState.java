@@ -5,7 +5,7 @@ import checks.Checks;
 /**
  * Value type compared on both fields. price must be non-null.
  */
-public final class PurchaseRequestState {
+public final class PurchaseRequestState implements drawerui.DrawerUiState {
     public final String price;
     public final boolean isPending;
 

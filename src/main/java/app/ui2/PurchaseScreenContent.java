@@ -70,7 +70,7 @@ import theme.ThemeLocals;
  * select callback, a back callback and a DeviceSearchViewModel. invoke casts the fields to match
  * its kind.
  */
-public final class PurchaseScreenContent implements Lambda2 {
+public class PurchaseScreenContent implements Lambda2 {
     public final int kind;
     public final UiModifier modifier;
     public final Lambda0 onDismiss;

@@ -53,7 +53,7 @@ import units.ScreenDensity;
  * to be a PurchaseRequestState and onConfirm to be a Lambda0. Any other kind expects a
  * BottomSheetController and an OptionCallback. A mismatch fails with ClassCastException on invoke.
  */
-public final class PurchaseSheetContent implements Lambda3 {
+public class PurchaseSheetContent implements Lambda3 {
     public final int kind;
     public final Object state;
     public final Lambda0 onAction;

@@ -31,7 +31,7 @@ import backpress.BackDispatcherOwner;
 import backpress.ViewTreeOwner;
 
 import buttons.ButtonRestart;
-import buttons.IconButtonState;
+import app.remote.ui.RemoteButtonState;
 
 import checks.Preconditions;
 
@@ -104,7 +104,7 @@ import intrinsics.KotlinIntrinsics;
 import intrinsics.ReflectionFactory;
 import intrinsics.TypeChecks;
 
-import items.LabelItemState;
+import app.state.ConnectionPhase;
 import items.RowItemState;
 
 import java.lang.reflect.Field;
@@ -120,7 +120,7 @@ import java.util.concurrent.TimeoutException;
 
 import kclasses.KClassRef;
 
-import keys.ControlKey;
+import pairing.PairingRequest;
 
 import latch.AwaitListener;
 
@@ -199,7 +199,7 @@ import selector.ResetAction;
 import selector.SelectorContent;
 import selector.SelectorMeasurePolicy;
 import selector.SelectorRestart;
-import selector.SelectorState;
+import app.ui.ButtonOption;
 import selector.SemanticsSetter;
 
 import semantics.SemanticsConfiguration;
@@ -407,7 +407,7 @@ public abstract class AppUtils {
         return Math.round(OffsetPacking.y(packed)) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final KeyCode toKeyCode(ControlKey key) {
+    public static final KeyCode toKeyCode(PairingRequest key) {
         KeyCode code;
         // The mapping depends on ControlKey's declaration order. Reordering or adding constants
         // shifts it, and ordinals above 31 throw UnmatchedCaseException.
@@ -848,7 +848,7 @@ public abstract class AppUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void selectorField(ComposeModifierChain modifier, SelectorState state, Lambda0 onClick, ComposerImpl composer,
+    public static final void selectorField(ComposeModifierChain modifier, ButtonOption state, Lambda0 onClick, ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(-419382178);
         int modifierDefault = defaults & 1;
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void iconButton(ComposeModifierChain modifier, IconButtonState state, Lambda0 onClick, ComposerImpl composer,
+    public static final void iconButton(ComposeModifierChain modifier, RemoteButtonState state, Lambda0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1339396560);
         int dirty;
@@ -1223,7 +1223,7 @@ public abstract class AppUtils {
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
-    public static final void labelButton(ComposeModifierChain modifier, LabelItemState state, Lambda0 onClick, ComposerImpl composer,
+    public static final void labelButton(ComposeModifierChain modifier, ConnectionPhase state, Lambda0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-306044546);
         int dirty;
@@ -1305,7 +1305,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             TextStyleSpec style = ((ThemeTypography) composer.consume(LocalTypography.local)).body();
             long textColor = ((ThemeColors) composer.consume(LocalColors.local)).accentText();
-            TextComposable.text(state.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextComposable.text(state.phase, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);
             composer.endGroup(true);
         }
@@ -1611,5 +1611,49 @@ public abstract class AppUtils {
             default:
                 return super.toString();
         }
+    }
+
+    /** deviceRow: selectorField under the name DeviceListItems calls (a device row of the search lists) */
+    public static final void deviceRow(b0.o_2 modifier, app.ui.ButtonOption state, B6.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        selectorField((ComposeModifierChain) modifier, state, onClick == null ? null : onClick::c, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** drawHeaderContent: drawerScreen under the name RemoteScreenContent calls (the purchase sheet), its actions in the same order */
+    public static final void drawHeaderContent(b0.o_2 modifier, app.ui2.PurchaseRequestState state, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, P.q_2 composer, int changed) {
+        drawerScreen((ComposeModifierChain) modifier, state, firstAction::invoke, secondAction::invoke, thirdAction::invoke, (ComposerImpl) composer, changed);
+    }
+
+    /** install: actionRow under the name DeviceListContent calls (the device list's access row) */
+    public static final void install(b0.o_2 modifier, boolean enabled, RowItemState state, B6.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        actionRow((ComposeModifierChain) modifier, enabled, state, onClick::invoke, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** drawItem: actionRow under the name its restart lambda (app.ui.compose.ComposeContentLambda 0) calls */
+    public static final void drawItem(b0.o_2 modifier, boolean enabled, RowItemState state, B6.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        install(modifier, enabled, state, onClick, composer, changed, defaults);
+    }
+
+    /** drawButton: actionRow under the name LoginContent calls */
+    public static final void drawButton(b0.o_2 modifier, boolean enabled, RowItemState state, B6.a_2 onClick, P.q_2 composer, int changed,
+            int defaults) {
+        actionRow((ComposeModifierChain) modifier.then(b0.l_2.b), enabled, state, onClick == null ? null : onClick::c, (ComposerImpl) composer,
+                changed, defaults);
+    }
+
+    /** drawIconButton: selectorField under the name LoginContent calls */
+    public static final void drawIconButton(b0.o_2 modifier, app.ui.ButtonOption state, B6.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        selectorField((ComposeModifierChain) modifier.then(b0.l_2.b), state, onClick::c, (ComposerImpl) composer, changed,
+                defaults);
+    }
+
+    /** drawIcon: iconButton under the name its restart lambda (app.remote.ui.RemoteScreenLambda 0) calls */
+    public static final void drawIcon(b0.o_2 modifier, RemoteButtonState state, B6.a_2 onClick, P.q_2 composer, int changed) {
+        iconButton((ComposeModifierChain) modifier, state, onClick::c, (ComposerImpl) composer, changed);
+    }
+
+    /** drawProgressItem: labelButton under the name its restart lambda (app.remote.ui.RemoteScreenLambda 1) calls */
+    public static final void drawProgressItem(b0.o_2 modifier, ConnectionPhase state, B6.a_2 onClick, P.q_2 composer, int changed) {
+        labelButton((ComposeModifierChain) modifier, state, onClick::c, (ComposerImpl) composer, changed);
     }
 }

@@ -14,4 +14,27 @@ public class a_2 {
             public void applyTo(A0.LayoutNodeView.Style style) { style.padding(start, top, end, bottom); }
         });
     }
+
+    /** padding(horizontal, vertical); the defaulted one is passed as 0 */
+    public static CombinedModifier j(o_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(all) */
+    public static CombinedModifier h(o_2 modifier, float all) { return k(modifier, all, all, all, all, 0); }
+
+    /** padding(horizontal, vertical) */
+    public static CombinedModifier i(o_2 modifier, float horizontal, float vertical) { return k(modifier, horizontal, vertical, horizontal, vertical, 0); }
+
+    /** offset(offset): the stand-in does not move views */
+    public static CombinedModifier f(o_2 modifier, B6.c_2 offset) { return modifier.b(b0.l_2.b); }
+
+    /** a one-argument layout modifier of the keypad (square keys); the stand-in keeps the given size */
+    public static CombinedModifier c(o_2 modifier) { return modifier.b(b0.l_2.b); }
+
+    /** calculateStartPadding(layoutDirection), as the left padding */
+    public static float e(insets.PaddingValues padding, unit.LayoutDirection direction) { return padding.calculateLeftPadding(direction); }
+
+    /** calculateEndPadding(layoutDirection), as the right padding */
+    public static float d(insets.PaddingValues padding, unit.LayoutDirection direction) { return padding.calculateRightPadding(direction); }
 }

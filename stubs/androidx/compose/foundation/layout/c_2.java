@@ -35,4 +35,21 @@ public class c_2 {
         @Override
         public void applyTo(A0.LayoutNodeView.Style style) { style.size(width, height); }
     }
+
+    /** wrapContentHeight(); the stand-in's views wrap their content unless a size is set */
+    public static CombinedModifier l(o_2 modifier) { return modifier.b(b0.l_2.b); }
+
+    /** size(width, height) */
+    public static CombinedModifier h(o_2 modifier, float width, float height) { return a(modifier, width, height); }
+
+    /** height(dp) */
+    public static CombinedModifier b(o_2 modifier, float height) { return a(modifier, Float.NaN, height); }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the stand-in keeps the maximum as the size */
+    public static CombinedModifier i(o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return a(modifier, maxWidth, maxHeight);
+    }
+
+    /** Modifier.size(dp) */
+    public static CombinedModifier e(float size) { return g(b0.l_2.b, size); }
 }

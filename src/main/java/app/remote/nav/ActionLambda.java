@@ -2,7 +2,7 @@ package app.remote.nav;
 
 import N6.B_2;
 import N6.J_2;
-import N6.m0_2;
+import kotlinx.coroutines.Job;
 import N6.y_2;
 
 import P.T0_2;
@@ -77,7 +77,7 @@ public final class ActionLambda implements B6.c_2 {
                 constrainScope.c(new b1.k_2(null, "preferWrap"));
                 break;
             case 2:
-                Q4.m_2 buttonOption = (Q4.m_2) obj;
+                app.ui.ButtonOption buttonOption = (app.ui.ButtonOption) obj;
                 a0_2 deleteDialogState = (a0_2) scope;
                 C6.j_2.f(deleteDialogState, "$openDeleteAlertDialog$delegate");
                 // The dialog state is cleared before the null check, so choosing no option still
@@ -87,9 +87,9 @@ public final class ActionLambda implements B6.c_2 {
                     ConnectionViewModel connectionViewModel = (ConnectionViewModel) target;
                     connectionViewModel.getClass();
                     // Cancel the running device job before starting a new one
-                    m0_2 previousJob = connectionViewModel.deviceJob;
+                    Job previousJob = connectionViewModel.deviceJob;
                     if (previousJob != null) {
-                        previousJob.a(null);
+                        previousJob.cancel(null);
                     }
                     FindActiveDevice findActiveDevice = new FindActiveDevice(connectionViewModel, buttonOption, null);
                     // Storing the new job here is what lets the next selection cancel it through
@@ -133,7 +133,7 @@ public final class ActionLambda implements B6.c_2 {
                 l2.a_2.f(lazyListScope, size2, composableLambdaInstance2);
                 break;
             default:
-                Q4.m_2 buttonOption2 = (Q4.m_2) obj;
+                app.ui.ButtonOption buttonOption2 = (app.ui.ButtonOption) obj;
                 C6.j_2.f(buttonOption2, "it");
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 deviceViewModel.getClass();

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.connect.ConnectViewModel;
 import app.devicecontrol.ConnectionViewModel;
 import app.devicecontrol.RemoteScreenKt;
+import app.serialization.DispatchFunction;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.D_2;
 import o6.x_2;
@@ -24,7 +25,7 @@ public final class ComposableDialogScreen implements B6.g_2 {
     public final B6.c_2 navigateTo;
     public final Object extra;
 
-    public ComposableDialogScreen(X6.d_2 navigateTo, Object extra, int mode) {
+    public ComposableDialogScreen(DispatchFunction navigateTo, Object extra, int mode) {
         this.mode = mode;
         this.navigateTo = navigateTo;
         this.extra = extra;
@@ -92,7 +93,7 @@ public final class ComposableDialogScreen implements B6.g_2 {
                 // Mode 1 gives the remote overlay its own ActivityAction branch.
                 ActivityAction activityAction = new ActivityAction(activity, 1);
 
-                RemoteScreenKt.RemoteOverlay(null, connectionViewModel, navigateTo, activityAction, activity, composer, 32832);
+                RemoteScreenKt.RemoteOverlay(null, connectionViewModel, navigateTo, activityAction, activity, (app.composer.UiComposer) composer, 32832);
 
                 return x_2.a;
             }

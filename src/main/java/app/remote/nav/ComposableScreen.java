@@ -5,6 +5,7 @@ import P.a0_2;
 import P.q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.serialization.DispatchFunction;
 import app.settings.SettingsViewModel;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.D_2;
@@ -27,7 +28,7 @@ public final class ComposableScreen implements B6.g_2 {
     public final D_2 navController;
     public final B6.c_2 navigateTo;
 
-    public ComposableScreen(X6.d_2 navigateTo, S6.e_2 scope, D_2 navController, RemoteControllerActivity activity, int mode) {
+    public ComposableScreen(DispatchFunction navigateTo, S6.e_2 scope, D_2 navController, RemoteControllerActivity activity, int mode) {
         this.mode = mode;
         this.navigateTo = navigateTo;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class ComposableScreen implements B6.g_2 {
     /**
      * This constructor always produces mode 2.
      */
-    public ComposableScreen(X6.d_2 navigateTo, S6.e_2 scope, a0_2 stateHolder, D_2 navController) {
+    public ComposableScreen(DispatchFunction navigateTo, S6.e_2 scope, a0_2 stateHolder, D_2 navController) {
         this.mode = 2;
         this.navigateTo = navigateTo;
         this.scope = scope;

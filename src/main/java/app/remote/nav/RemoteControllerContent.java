@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 
+import app.serialization.DispatchFunction;
+
 import navigation.D_2;
 import navigation.T_2;
 
@@ -79,7 +81,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                         rememberedScope = scopeHolder;
                     }
                     N6.y_2 coroutineScope = ((y_2) rememberedScope).w;
-                    X6.d_2 dispatchFunction = new X6.d_2(5, navController);
+                    DispatchFunction dispatchFunction = new DispatchFunction(5, navController);
                     composer.U(667643392);
                     Object rememberedDialog = composer.K();
                     // Both dialog flags use neverEqualPolicy, so writing the same value again
@@ -102,7 +104,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                     S6.e_2 scope = (S6.e_2) coroutineScope;
                     // The argument order is secondDialogOpen then dialogOpen. Swapping them would
                     // wire the callbacks to the wrong dialog.
-                    RemoteContentState remoteContentState = new RemoteContentState(dispatchFunction, scope, navController, remoteControllerActivity, secondDialogOpen, dialogOpen);
+                    RemoteNavGraph remoteContentState = new RemoteNavGraph(dispatchFunction, scope, navController, remoteControllerActivity, secondDialogOpen, dialogOpen);
                     E6.a_2.j(navController, route, null, null, null, null, null, null, null, null, remoteContentState, composer, 8, 0);
                     composer.U(667871941);
                     // The first dialog shows only while its flag is true. Its dismiss and confirm

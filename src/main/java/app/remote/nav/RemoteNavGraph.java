@@ -1,6 +1,7 @@
 package app.remote.nav;
 
 import N6.y_2;
+import app.serialization.DispatchFunction;
 import P.a0_2;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.B_2;
@@ -22,7 +23,7 @@ public final class RemoteNavGraph implements B6.c_2 {
     public final a0_2 openEditAlertDialog;
     public final a0_2 openDeleteAlertDialog;
 
-    public RemoteNavGraph(X6.d_2 navigateTo, S6.e_2 scope, D_2 navController, RemoteControllerActivity activity, a0_2 openEditAlertDialog, a0_2 openDeleteAlertDialog) {
+    public RemoteNavGraph(DispatchFunction navigateTo, S6.e_2 scope, D_2 navController, RemoteControllerActivity activity, a0_2 openEditAlertDialog, a0_2 openDeleteAlertDialog) {
         this.navigateTo = navigateTo;
         this.scope = scope;
         this.navController = navController;
@@ -50,7 +51,7 @@ public final class RemoteNavGraph implements B6.c_2 {
         C6.j_2.f(openDeleteAlertDialog, "$openDeleteAlertDialog$delegate");
         C6.j_2.f(navGraphBuilder, "$this$NavHost");
 
-        X6.d_2 navigateToFunction = (X6.d_2) navigateTo;
+        DispatchFunction navigateToFunction = (DispatchFunction) navigateTo;
         S6.e_2 coroutineScope = (S6.e_2) scope;
         ComposableScreen searchScreen = new ComposableScreen(navigateToFunction, coroutineScope, navController, activity, 0);
         // "search" is registered in the root graph and takes no route arguments.

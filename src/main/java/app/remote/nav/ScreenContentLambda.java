@@ -2,8 +2,6 @@ package app.remote.nav;
 
 import B0.x0;
 
-import M.D0_2;
-
 import N6.y_2;
 
 import P.T0_2;
@@ -12,9 +10,11 @@ import P.a0_2;
 import P.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import app.scaffold.ScaffoldLambda;
 
 import navigation.D_2;
 
@@ -77,9 +77,9 @@ public final class ScreenContentLambda implements B6.g_2 {
                 }
                 i6.f factory = T3.b_2.X(owner, composer);
                 composer.V(1729797275);
-                // The extras come from the owner only when it implements
-                // HasDefaultViewModelProviderFactory. Otherwise d2.a_2.x is used.
-                d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : d2.a_2.x;
+                // The extras come from the owner only when it implements j_2. Otherwise d2.a_2.x is
+                // used.
+                d2.b_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : d2.a_2.x;
                 ViewModel viewModel = a.a_2.y0(OptionsViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements B6.g_2 {
                 C.D_2 pagerState = (C.D_2) this.navController;
                 // The page index, page and pager state go into the content lambda, which ties the
                 // content to this page.
-                y0.U_2.a(modifier, X.f.c(1200550679, new D0_2(remeasureState, constraintSet, function0, intValue, page, coroutineScope2, pagerState, 4), composer2), measurePolicy, composer2, 48);
+                y0.U_2.a(modifier, X.f.c(1200550679, new ScaffoldLambda((runtime.MutableStateHolder) remeasureState, constraintSet, function0, intValue, page, coroutineScope2, pagerState, 4), composer2), measurePolicy, composer2, 48);
                 composer2.r(false);
                 return unit;
         }

@@ -3,9 +3,9 @@ package app.remote.nav
 import I5.SettingsEditAction
 import I5.SettingsRepository
 import W5.PreferenceReadCoroutine
-import androidx.activity.compose.setContent
 import androidx.datastore.preferences.core.edit
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
+import compose.SetContentHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,16 +14,16 @@ suspend fun searchLaunch(activity: RemoteControllerActivity) {
     // opens "controller/false".
     val prefs = withContext(
         Dispatchers.IO,
-        PreferenceReadCoroutine(activity.prefsInteractor.repository, null)
+        PreferenceReadCoroutine(activity.preferencesInteractor.repository, null)
     )
     val route = if (prefs) {
         // Store the updated settings before opening the search screen
-        val settings = activity.prefsInteractor.repository.settingsSource as SettingsRepository
+        val settings = activity.preferencesInteractor.repository.settingsSource as SettingsRepository
         settings.dataStore(settings.owner).edit(SettingsEditAction(null))
         "search"
     } else {
         "controller/false"
     }
     // Content is set only after the read and any settings edit have finished.
-    activity.setContent { RemoteControllerContent(activity, route) }
+    SetContentHelper.setContent(activity, RemoteControllerContent(route, activity, 2))
 }

@@ -9,7 +9,7 @@ import P.q_2;
 
 import app.ui.ButtonOption;
 
-import app.progress.ProgressState;
+import app.state.ConnectionPhase;
 
 import app.settings.ui.BackButtonState;
 import app.settings.components.BackButtonKt;
@@ -27,7 +27,7 @@ import o6.Unit;
 import app.devicesearch.Searching;
 import app.devicesearch.ui.SearchingKt;
 
-import app.viewmodel.ScreenViewModel;
+import app.screenmodel.ScreenViewModel;
 
 /**
  * One two-argument callback covering several composable calls. The kind field picks the call, and
@@ -91,7 +91,7 @@ public final class RemoteScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProgressState progressState = (ProgressState) this.state;
+                ConnectionPhase progressState = (ConnectionPhase) this.state;
                 // Throws if state is null, before any drawing is done.
                 Intrinsics.checkNotNullParameter(progressState, "$state");
                 int flags2 = d_2.Y(this.changedFlags | 1);

@@ -7,20 +7,17 @@ import P.z_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import buttons.ButtonsKt;
-
 import navigation.I_2;
 
 import i0.K;
 
 import java.util.Iterator;
 
-import menu.MenuKt;
+import app.devices.DeviceComposables;
+import app.ui.ButtonOption;
+import app.ui.ButtonState;
 
-import model.MenuItem;
 import model.SelectHandler;
-
-import text.ResourceText;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -109,11 +106,11 @@ public final class AnimatedMenuContent implements B6.f {
 		composer.U(1843038620);
 		// An empty item list draws no rows, but the spacer, button and divider below are still
 		// drawn.
-		Iterator iterator = ((Iterable) this.menuItems.items).iterator();
+		Iterator iterator = ((Iterable) this.menuItems.devices).iterator();
 		U_2 key = P.m_2.a;
 
 		for (; iterator.hasNext();) {
-			MenuItem menuItem = (MenuItem)iterator.next();
+			ButtonOption menuItem = (ButtonOption)iterator.next();
 
 			composer.U(1206979779);
 
@@ -130,7 +127,7 @@ public final class AnimatedMenuContent implements B6.f {
 
 			composer.r(false);
 
-			MenuKt.MenuRow(modifier, menuItem, this.onSecondary, this.onTertiary, (B6.c_2)ref, composer, 6);
+			DeviceComposables.DeviceOptionItem(modifier, menuItem, this.onSecondary, this.onTertiary, (B6.c_2)ref, composer, 6);
 		}
 
 		composer.r(false);
@@ -150,7 +147,7 @@ public final class AnimatedMenuContent implements B6.f {
 
 		composer.r(false);
 
-		ButtonsKt.PrimaryButton(modifier6, true, new ResourceText(2131820828), (B6.a_2)ref2, composer, 54, 0);
+		T3.b_2.H(modifier6, true, new ButtonState(2131820828), (B6.a_2)ref2, composer, 54, 0);
 		z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
 
 		long color = ((i0.t_2)((AppColors)composer.l(ColorsKt.LocalColors)).divider.getValue()).a;

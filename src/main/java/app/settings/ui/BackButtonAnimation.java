@@ -64,12 +64,12 @@ public final class BackButtonAnimation implements B6.f {
         composer.r(false);
         composer.U(1846529247);
         B6.a_2 action = this.onBackClick;
-        // A new ActionInvoker is built only when onBackClick changes. Otherwise the remembered one
+        // A new DelegatingAction is built only when onBackClick changes. Otherwise the remembered one
         // is reused.
         boolean changed = composer.g(action);
         Object rememberedValue2 = composer.K();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new ActionInvoker(action, 1);
+            rememberedValue2 = new DelegatingAction(action, 1);
             composer.e0(rememberedValue2);
         }
         B6.a_2 action2 = (B6.a_2) rememberedValue2;

@@ -8,19 +8,13 @@ import N6.y_2;
 
 import P.a0_2;
 
-import base.BaseModel;
-
 import navigation.I_2;
 
-import menu.MenuKt;
-
-import model.MenuItem;
+import app.devicesearch.DeviceViewModel;
+import app.ui.ButtonOption;
 
 import navigation.NavigateTask;
 import navigation.NavigationModel;
-
-import session.SessionEvent;
-import session.SessionModel;
 
 import tasks.StateTask;
 
@@ -39,15 +33,20 @@ public final class ClickHandler implements B6.a_2 {
         this.payload = payload;
     }
 
+    /** Another version's form, called by app.ui2.LoginContent (which nothing starts). */
+    public ClickHandler(int index, Object target) {
+        this(target, index, null);
+    }
+
     @Override
     public final Object c() {
         switch (index) {
             case 0:
                 DeviceToolbarState state = (DeviceToolbarState) this.target;
                 // Only expandable content toggles the flag; otherwise the click does nothing.
-                if (state.expandable) {
+                if (state.hasDevices) {
                     a0_2 visibility = (a0_2) this.payload;
-                    visibility.setValue(!MenuKt.isSet(visibility));
+                    visibility.setValue(!E6.a_2.d(visibility));
                 }
                 return o6.x_2.a;
             case 1:
@@ -64,14 +63,13 @@ public final class ClickHandler implements B6.a_2 {
                 // Unlike index 1, this passes J_2.b to B_2.t.
                 B_2.t(manager, J_2.b, null, block2, 2);
                 return o6.x_2.a;
-            // The target action runs before the session event with code 2 is dispatched.
+            // The target action runs before the search view model searches again.
             case 3:
                 ((B6.a_2) this.target).c();
-                BaseModel session = (SessionModel) this.payload;
-                session.dispatch(new SessionEvent(2, null));
+                ((DeviceViewModel) this.payload).restart();
                 return o6.x_2.a;
             default:
-                MenuItem menuItem = (MenuItem) this.payload;
+                ButtonOption menuItem = (ButtonOption) this.payload;
                 // The route is "edit/" joined with the item id and passed to the target.
                 String route = I_2.t("edit/", menuItem.id);
                 ((B6.c_2) this.target).l(route);

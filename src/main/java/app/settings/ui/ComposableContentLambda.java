@@ -27,7 +27,7 @@ public final class ComposableContentLambda implements B6.e_2 {
     public final b0.o_2 modifier;
     public final Object target;
     public final o6.e_2 callback;
-    public final o6.e_2 argument;
+    public final Object argument;
     public final Object extra;
     public final int changed;
 
@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     B6.c_2 navAction = (B6.c_2) callback;
                     B6.a_2 finishCallback = (B6.a_2) argument;
-                    RemoteScreenKt.RemoteOverlay(modifier, (ConnectionViewModel) target, navAction, finishCallback, activity, composer, updateChangedFlags);
+                    RemoteScreenKt.RemoteOverlay(modifier, (ConnectionViewModel) target, navAction, finishCallback, activity, (app.composer.UiComposer) composer, updateChangedFlags);
                     return o6.x_2.a;
                 }
             // Covers variant 5 and any unrecognised value; the target must be a DeviceViewModel.

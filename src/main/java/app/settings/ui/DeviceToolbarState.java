@@ -8,7 +8,7 @@ import java.util.List;
  * Toolbar description. hasDevices is derived from devices at construction and is left out of
  * equals and hashCode, since it follows from devices.
  */
-public final class DeviceToolbarState implements DialogState {
+public final class DeviceToolbarState implements DialogState, finder.FinderResult {
     public final List devices;
     public final boolean hasDevices;
     public final boolean isEnabled;

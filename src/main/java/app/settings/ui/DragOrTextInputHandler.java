@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import C6.j_2;
 import N6.B_2;
-import N6.m0_2;
-import N6.y_2;
 import P.a0_2;
 import app.devicecontrol.ConnectionViewModel;
 import app.devicecontrol.RemoveDeviceFromList;
 import app.ui.ButtonOption;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import log.Logger;
 
 /**
@@ -20,7 +20,7 @@ public final class DragOrTextInputHandler implements B6.e_2 {
 
     public final a0_2 state;
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public DragOrTextInputHandler(S6.e_2 scope, a0_2 state) {
         this.variant = 0;
@@ -31,7 +31,7 @@ public final class DragOrTextInputHandler implements B6.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         a0_2 mutableStateHolder = this.state;
-        y_2 target = this.scope;
+        CoroutineScope target = this.scope;
         switch (variant) {
             case 0:
                 u0.q_2 pointerChange = (u0.q_2) first;
@@ -60,11 +60,11 @@ public final class DragOrTextInputHandler implements B6.e_2 {
                     connectionViewModel.getClass();
                     // An empty name saves nothing.
                     if (name.length() != 0) {
-                        m0_2 listJob = connectionViewModel.deviceJob;
-                        // Any earlier deviceJob gets a(null) before the field is overwritten, so
+                        Job listJob = connectionViewModel.deviceJob;
+                        // Any earlier deviceJob is cancelled before the field is overwritten, so
                         // the field only refers to the latest request.
                         if (listJob != null) {
-                            listJob.a(null);
+                            listJob.cancel(null);
                         }
                         RemoveDeviceFromList removeJob = new RemoveDeviceFromList(connectionViewModel, buttonOption, name, null);
                         connectionViewModel.deviceJob = B_2.t(connectionViewModel, N6.J_2.b, null, removeJob, 2);

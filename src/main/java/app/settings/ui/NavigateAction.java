@@ -11,6 +11,11 @@ public final class NavigateAction implements B6.a_2 {
 		this.navigate = param2;
 	}
 
+	/** Another version's form, called by app.ui2.LoginContent (which nothing starts); payload is not kept. */
+	public NavigateAction(B6.c_2 navigate, int index, Object payload) {
+		this(index, navigate);
+	}
+
 	@Override
 	public final Object c() {
 		switch (index) {

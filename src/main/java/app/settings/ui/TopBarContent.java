@@ -121,7 +121,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			b1.g_2 modifier3 = Q4.h_2.u(composer, false, ref3, (B6.c_2) ref4);
 
-			boolean visible = localContent.backTarget != null;
+			boolean visible = localContent.leftIcon != null;
 			G_2 enter = A_2.b(null, 3);
 			F_2 exit = A_2.a(null, 3);
 			B6.a_2 localOnMenu = this.onMenu;
@@ -135,7 +135,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			// holds the expanded flag that drives the menu below
 			T0_2 expandedState;
-			if (localContent.expandable) {
+			if (localContent.hasDevices) {
 				b1.b_2 ref6 = state.f();
 
 				composer.U(31388596);
@@ -267,7 +267,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			y0.J_2 alignment = y0.j_2.b;
 
-			boolean dynamic = localContent.highlighted;
+			boolean dynamic = localContent.isEnabled;
 
 			// The highlighted flag picks the icon, and only a highlighted icon gets an accent
 			// tint; otherwise colorFilter2 stays null.

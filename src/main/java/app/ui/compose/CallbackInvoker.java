@@ -19,6 +19,11 @@ public final class CallbackInvoker implements a_2 {
         this.callback = function0;
     }
 
+    /** A plain Kotlin callback, run through its invoke. */
+    public CallbackInvoker(kotlin.jvm.functions.Function0 function0, int i) {
+        this(function0 instanceof a_2 ? (a_2) function0 : function0::invoke, i);
+    }
+
     @Override
     public final Object c() {
         // Variants 0 to 22 call the callback directly. Variants 23, 24 and every other value,

@@ -20,7 +20,7 @@ import o6.x_2;
 import rows.CheckableRowKt;
 
 import state.MessageResource;
-import state.ProgressResource;
+import items.RowItemState;
 
 import app.util.AppUtils;
 
@@ -61,12 +61,12 @@ public final class ComposeContentLambda implements e_2 {
                 o_2 modifier = this.modifier;
                 boolean z = this.$withBottomDivider;
                 Object obj3 = this.$state;
-                j_2.f((ProgressResource) obj3, "$state");
+                j_2.f((RowItemState) obj3, "$state");
                 a_2 function0 = (a_2) this.$content;
                 // Sets the lowest bit before the d_2.Y call; for example, $changed 6 becomes 7.
                 int iUpdateChangedFlags = d_2.Y(this.$changed | 1);
                 int i = this.$default;
-                AppUtils.drawItem(modifier, z, (ProgressResource) obj3, function0, composer, iUpdateChangedFlags, i);
+                AppUtils.drawItem(modifier, z, (RowItemState) obj3, function0, composer, iUpdateChangedFlags, i);
                 return x_2.a;
             case 1:
                 o_2 modifier2 = this.modifier;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements e_2 {
     }
 
     /**
-     * The caller picks the variant: 0 expects a ProgressResource as obj, 1 a MessageResource, and
+     * The caller picks the variant: 0 expects a RowItemState as obj, 1 a MessageResource, and
      * both need an a_2. A variant of 2 or more reaches the default branch, which casts $content to
      * c_2.
      */

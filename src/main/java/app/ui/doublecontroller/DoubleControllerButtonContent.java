@@ -28,13 +28,13 @@ import b0.o_2;
 
 import b1.h_2;
 
-import button.ButtonConfig;
+import app.remote.keys.KeyButton;
 
 import navigation.I_2;
 
 import i0.K;
 
-import icon.IconRef;
+import app.ui.icons.KeyIcon;
 
 import o6.x_2;
 
@@ -263,7 +263,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             }
             A0.h_2 setModifier = i.c;
             P.d_2.U(setModifier, composer, upMaterialized);
-            IconRef upIcon = state.upButton.icon;
+            KeyIcon upIcon = state.upButton.icon;
             composer.U(-686547038);
             i0.m_2 blendHelper = i0.m_2.a;
             // The icon is optional. When it is null, the box keeps its background and click
@@ -362,8 +362,8 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
                 I_2.x(downHash, composer, downHash, setHash);
             }
             P.d_2.U(setModifier, composer, downMaterialized);
-            ButtonConfig downButton = state.downButton;
-            IconRef downIcon = downButton.icon;
+            KeyButton downButton = state.downButton;
+            KeyIcon downIcon = downButton.icon;
             composer.U(-686487865);
             if (downIcon != null) {
                 o_2 downIconModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 14, 7);

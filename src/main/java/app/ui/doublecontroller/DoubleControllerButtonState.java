@@ -2,7 +2,7 @@ package app.ui.doublecontroller;
 
 import C6.j_2;
 
-import button.ButtonConfig;
+import app.remote.keys.KeyButton;
 
 import l2.a_2;
 
@@ -12,14 +12,14 @@ import l2.a_2;
  */
 public final class DoubleControllerButtonState {
     public final int centerText;
-    public final ButtonConfig downButton;
-    public final ButtonConfig upButton;
+    public final KeyButton downButton;
+    public final KeyButton upButton;
 
     /**
      * Both configs are passed to j_2.f with their parameter names before storing. centerText is a
      * plain int with no check.
      */
-    public DoubleControllerButtonState(ButtonConfig upButton, ButtonConfig downButton, int centerText) {
+    public DoubleControllerButtonState(KeyButton upButton, KeyButton downButton, int centerText) {
         j_2.f(upButton, "upButton");
         j_2.f(downButton, "downButton");
         this.upButton = upButton;

@@ -12,9 +12,6 @@ import P.q_2;
 import app.screens.ScreenActions;
 
 import app.ui.ButtonOption;
-import app.ui.ClickLambda;
-import app.ui.ItemLambda;
-import app.ui.MeasureLambda;
 
 import app.ui.content.ContentLambda;
 
@@ -128,7 +125,7 @@ public final class DialogLambda implements Function2 {
                     Object rememberedValue4 = composer3.K();
                     if (rememberedValue4 == obj4) {
                         // The false flag and the Unit state are created once and shared by
-                        // MeasureLambda, ItemLambda and ContentLambda.
+                        // Q4.e_2, Q4.f and ContentLambda.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
                         composer3.e0(rememberedValue4);
                     }
@@ -150,21 +147,21 @@ public final class DialogLambda implements Function2 {
                     boolean changed = composer3.i(densityHolder) | composer3.e(257);
                     Object rememberedValue7 = composer3.K();
                     if (changed || rememberedValue7 == obj4) {
-                        MeasureLambda measureLambda = new MeasureLambda(mutableState2, densityHolder, observerState, mutableState, 16);
+                        Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 16);
                         composer3.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer3.K();
                     if (rememberedValue8 == obj4) {
-                        rememberedValue8 = new ItemLambda(mutableState, observerState, 16);
+                        rememberedValue8 = new Q4.f(mutableState, observerState, 16);
                         composer3.e0(rememberedValue8);
                     }
                     Function0 function02 = (Function0) rememberedValue8;
                     boolean changedInstance3 = composer3.i(densityHolder);
                     Object rememberedValue9 = composer3.K();
                     if (changedInstance3 || rememberedValue9 == obj4) {
-                        rememberedValue9 = new ClickLambda(densityHolder, 16);
+                        rememberedValue9 = new Q4.g_2(densityHolder, 16);
                         composer3.e0(rememberedValue9);
                     }
                     // Tag 16 and ContentLambda variant 2 select the dialog forms. ScreenActions

@@ -10,7 +10,6 @@ import P.a0_2;
 import P.q_2;
 
 import Q6.P_2;
-import Q6.j0_2;
 
 import app.actions.ActionHandler;
 
@@ -20,11 +19,8 @@ import app.settings.ui.BackButtonState;
 import app.settings.ui.SelectOptionAction;
 
 import app.ui.ButtonOption;
-import app.ui.ClickLambda;
-import app.ui.ItemLambda;
-import app.ui.MeasureLambda;
 
-import app.ui.buttons.ButtonKt;
+import app.devices.DeviceComposables;
 
 import app.ui.content.ContentLambda;
 
@@ -85,7 +81,7 @@ public final class OptionsScreenLambda implements Function2 {
                     // slot still holds the P.m_2.a marker. Otherwise the stored instance is
                     // reused.
                     if (changedInstance || rememberedValue == P.m_2.a) {
-                        rememberedValue = new SelectOptionAction(function1, buttonOption, 1);
+                        rememberedValue = new SelectOptionAction((B6.c_2) function1, buttonOption, 1);
                         composer.e0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -122,7 +118,7 @@ public final class OptionsScreenLambda implements Function2 {
                     b1.h_2 requesterState = (b1.h_2) rememberedValue3;
                     Object rememberedValue4 = composer2.K();
                     if (rememberedValue4 == obj3) {
-                        // Starts false and is shared by MeasureLambda and ItemLambda together with
+                        // Starts false and is shared by Q4.e_2 and Q4.f together with
                         // observerState.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
                         composer2.e0(rememberedValue4);
@@ -145,24 +141,24 @@ public final class OptionsScreenLambda implements Function2 {
                     boolean changed2 = composer2.i(densityHolder) | composer2.e(257);
                     Object rememberedValue7 = composer2.K();
                     if (changed2 || rememberedValue7 == obj3) {
-                        MeasureLambda measureLambda = new MeasureLambda(mutableState2, densityHolder, observerState, mutableState, 10);
+                        Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 10);
                         composer2.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer2.K();
                     if (rememberedValue8 == obj3) {
-                        rememberedValue8 = new ItemLambda(mutableState, observerState, 10);
+                        rememberedValue8 = new Q4.f(mutableState, observerState, 10);
                         composer2.e0(rememberedValue8);
                     }
                     Function0 function02 = (Function0) rememberedValue8;
                     boolean changedInstance2 = composer2.i(densityHolder);
                     Object rememberedValue9 = composer2.K();
                     if (changedInstance2 || rememberedValue9 == obj3) {
-                        rememberedValue9 = new ClickLambda(densityHolder, 10);
+                        rememberedValue9 = new Q4.g_2(densityHolder, 10);
                         composer2.e0(rememberedValue9);
                     }
-                    // Tag 10 on MeasureLambda, ItemLambda and ClickLambda and tag 1 on
+                    // Tag 10 on Q4.e_2, Q4.f and Q4.g_2 and tag 1 on
                     // ContentLambda select this screen's variants. DialogLambda builds the same
                     // chain with 16 and 2.
                     y0.U_2.a(H0.k_2.a(background, false, (Function1) rememberedValue9),
@@ -176,11 +172,11 @@ public final class OptionsScreenLambda implements Function2 {
                 if ((intValue & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    j0_2 bannerState = ((SubscriptionViewModel) this.content).bannerState;
+                    kotlinx.coroutines.flow.StateFlow bannerState = ((SubscriptionViewModel) this.content).getBannerState();
                     T0_2 collectAsState = D2.a_2.t(new P_2(bannerState), composer3);
                     // The collected value is read on every pass and must be a BackButtonState, or
                     // the cast throws.
-                    ButtonKt.button(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(b0.l_2.b), ((AppColors) composer3.l(AppColorsLocal.Instance)).background(), K.a), (BackButtonState) collectAsState.getValue(), (Function0) this.option, null, null, null, null, null, composer3, 0, 248);
+                    DeviceComposables.DeviceDialog(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(b0.l_2.b), ((AppColors) composer3.l(AppColorsLocal.Instance)).background(), K.a), (BackButtonState) collectAsState.getValue(), (Function0) this.option, null, null, null, null, null, composer3, 0, 248);
                 }
                 return unit;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PreferenceCollector extends SuspendLambda implements Function2 {
+public final class PreferenceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.n_2 holder;
 
     public PreferenceCollector(g0.n_2 holder, Continuation continuation) {

@@ -55,9 +55,9 @@ public class AdditionalControlTopX3 extends ControllerFragment {
 
     prev_button = new CustomControllerButton(activity, R.raw.btn_prev2_def, R.raw.btn_prev2_pressed, R.raw.btn_prev2_surface);
     prev_button.setOnClickListener(onControlButtonTouchListener);
-    next_button = new CustomControllerButton(activity, R.raw.btn_next_def, R.raw.btn_next2_pressed, R.raw.btn_next2_surface);
+    next_button = new CustomControllerButton(activity, R.raw.btn_next2_def, R.raw.btn_next2_pressed, R.raw.btn_next2_surface);
     next_button.setOnClickListener(onControlButtonTouchListener);
-    stop_button = new CustomControllerButton(activity, R.raw.btn_stop_def, R.raw.btn_stop2_pressed, R.raw.btn_stop2_surface);
+    stop_button = new CustomControllerButton(activity, R.raw.btn_stop2_def, R.raw.btn_stop2_pressed, R.raw.btn_stop2_surface);
     stop_button.setOnClickListener(onControlButtonTouchListener);
     rew_button = new CustomControllerButton(activity, R.raw.btn_rew_def, R.raw.btn_rew_pressed, R.raw.btn_rew_surface);
     rew_button.setOnClickListener(onControlButtonTouchListener);

@@ -49,12 +49,12 @@ public class GestureListener implements GestureDetector.OnGestureListener {
     }
 
     /**
-     * With xdpi 320, logicalDensity is 2, so 200 becomes 100; the result is rounded to a whole
+     * With xdpi 320, logicalDensity is 2, so 200 becomes 400; the result is rounded to a whole
      * number.
      */
     private float dpToPx(int dp, final DisplayMetrics metrics){
         float logicalDensity = metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT;
-        return Math.round(dp / logicalDensity);
+        return Math.round(dp * logicalDensity);
     }
 
     public boolean onTouch(MotionEvent event) {

@@ -21,7 +21,7 @@ import generated.GeneratedComponentManager;
 
 import preferences.PreferencesInteractor;
 
-import app.remote.nav.SearchLaunchCoroutine;
+import app.remote.nav.SearchLaunchCoroutineKt;
 
 import store.PreferenceStore;
 
@@ -105,6 +105,6 @@ public final class RemoteControllerActivity extends BaseActivity implements Gene
         // run.
         onCreateInternal(bundle);
         // Runs on the activity's lifecycle scope
-        BuildersKt.launch(Q_2.i(this), null, null, new SearchLaunchCoroutine(this, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, (scope, continuation) -> SearchLaunchCoroutineKt.searchLaunch(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,0 +1,24 @@
+package B;
+
+import app.devicesearch.DeviceViewModel;
+
+/**
+ * The result of the search screen's DisposableEffect (DispatchFunction kind 9; R8 merged such
+ * results into this class, kind picks which): when the screen leaves, the view model stops the
+ * search.
+ */
+public final class t_2 implements P.G_2 {
+    public final int kind;
+    public final Object captured;
+
+    public t_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** dispose */
+    @Override
+    public void a() {
+        ((DeviceViewModel) this.captured).stopSearch();
+    }
+}

@@ -1,0 +1,18 @@
+package D5;
+
+/** A renamed (merged) lambda class: kind 6 is the connect route's back action, which pops the back stack. */
+public final class a_2 implements B6.a_2 {
+    public final int kind;
+    public final navigation.D_2 navController;
+
+    public a_2(int kind, navigation.D_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        this.navController.m();
+        return o6.x_2.a;
+    }
+}

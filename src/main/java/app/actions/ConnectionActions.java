@@ -1,0 +1,23 @@
+package app.actions;
+
+import app.devicecontrol.ConnectionViewModel;
+
+import pairing.PairingRequest;
+
+/** Sends a key of the F-key sheet through the view model. */
+public final class ConnectionActions implements app.clicks.ClickHandler, G0.k_2, common.FunctionBase {
+    public final ConnectionViewModel viewModel;
+
+    public ConnectionActions(ConnectionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object key) {
+        viewModel.sendCommand((PairingRequest) key, true);
+        return o6.x_2.a;
+    }
+
+    @Override
+    public Object invoke(Object key) { return l(key); }
+}

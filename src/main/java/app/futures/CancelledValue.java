@@ -1,0 +1,5 @@
+package app.futures;
+
+/** The value of a FutureCore that was cancelled. */
+public final class CancelledValue {
+}

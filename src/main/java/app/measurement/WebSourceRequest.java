@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** The request of MeasurementClient's web registration calls, which the platform stand-in does not offer. */
+public final class WebSourceRequest {
+}

@@ -1,0 +1,7 @@
+package app.ui.icons;
+
+/** The size of a remote button's icon or label. */
+public enum IconSize {
+    Normal,
+    Big
+}

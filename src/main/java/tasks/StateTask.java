@@ -1,0 +1,35 @@
+package tasks;
+
+import N6.y_2;
+
+import o6.x_2;
+
+/** The intro top bar's back action: the pager goes back one page. */
+public final class StateTask extends u6.i implements B6.e_2 {
+    public final C.D_2 pagerState;
+
+    public StateTask(C.D_2 pagerState, s6.d_2 continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final s6.d_2 f(Object obj, s6.d_2 continuation) {
+        return new StateTask(this.pagerState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        StateTask task = (StateTask) f((y_2) obj, (s6.d_2) obj2);
+        x_2 unit = x_2.a;
+        task.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        o6.a_2.e(obj);
+        this.pagerState.scrollToPage(this.pagerState.getCurrentPage() - 1);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** A holder of the theme's local of its colours (see app.theme.AppThemeKt). */
+public final class ColorsKt {
+    public static final P.U0_2 LocalAppColors = app.theme.AppThemeKt.LocalColors;
+    public static final P.U0_2 LocalColors = app.theme.AppThemeKt.LocalColors;
+
+    private ColorsKt() {}
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** A holder of the theme's local of its text styles (see app.theme.AppThemeKt). */
+public final class LocalTypography {
+    public static final P.U0_2 local = app.theme.AppThemeKt.LocalTypography;
+
+    private LocalTypography() {}
+}

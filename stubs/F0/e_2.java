@@ -1,0 +1,5 @@
+package F0;
+
+/** kotlin.NoWhenBranchMatchedException under its renamed name. */
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+package W0;
+
+/** A readable spelling of W0.b_2 (Density), which extends it. */
+public interface Density {
+}

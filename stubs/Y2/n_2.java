@@ -1,0 +1,5 @@
+package Y2;
+
+/** Play services' TelemetryLoggingOptions under its renamed name. */
+public final class n_2 {
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** androidx.compose.ui.Alignment.Vertical under its renamed name. */
+public interface f {
+}

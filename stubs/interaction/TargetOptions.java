@@ -1,0 +1,5 @@
+package interaction;
+
+/** The options that AppUtils.applyTargetElement's modifier element is made with. */
+public final class TargetOptions {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** The state that AppUtils.applyTargetElement's modifier element is made with. */
+public final class TargetState {
+}

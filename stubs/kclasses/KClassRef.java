@@ -1,0 +1,5 @@
+package kclasses;
+
+/** A readable spelling of kotlin.reflect.KClass; intrinsics.ClassReference implements it. */
+public interface KClassRef {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** androidx.compose.ui.layout.Measurable under a readable name. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** A modifier node of the key-input (semantics) kind under a readable name: whether it merges its descendants. */
+public interface KeyInputNode {
+    boolean shouldMergeDescendants();
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** A readable spelling of A0.n_2 (the node factory, ComposeUiNode.Constructor's type). */
+public interface NodeFactory extends nodes.NodeFactory {
+}

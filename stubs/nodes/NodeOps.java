@@ -1,0 +1,12 @@
+package nodes;
+
+/** A readable holder of A0.i (ComposeUiNode.Companion): the constructor and the setters hand on to its members. */
+public final class NodeOps {
+    public static final NodeFactory constructor = A0.i.b::c;
+    public static final NodeSetter setModifier = A0.i.c::i;
+    public static final NodeSetter setLocals = A0.i.d::i;
+    public static final NodeSetter setMeasurePolicy = A0.i.e::i;
+    public static final NodeSetter setKeyHash = A0.i.f::i;
+
+    private NodeOps() {}
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** A readable spelling of A0.h_2 (a ComposeUiNode setter: node, value). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** androidx.compose.animation.AnimatedContentScope (AnimatedContentTransitionScopeImpl) under its renamed name. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package sequence;
+
+/** A readable spelling of kotlin.sequences.Sequence. */
+public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
+}

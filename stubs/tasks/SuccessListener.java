@@ -1,0 +1,6 @@
+package tasks;
+
+/** Play services' OnSuccessListener under a readable name. */
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** A readable spelling of s.F_2 (EnterTransition). */
+public class EnterTransition extends s.F_2 {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** androidx.compose.ui.unit.LayoutDirection under a readable name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** androidx.compose.ui.layout.MeasureResult under its renamed name. */
+public interface H_2 {
+}

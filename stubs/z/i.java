@@ -1,0 +1,12 @@
+package z;
+
+/** androidx.compose.foundation.layout.Arrangement under its renamed name: b = Center, e = SpaceBetween, g = spacedBy(space). */
+public final class i {
+    public static final f b = new f(0.0f);
+    public static final f e = new f(0.0f);
+
+    private i() {}
+
+    /** spacedBy(space) */
+    public static f g(float space) { return new f(space); }
+}
