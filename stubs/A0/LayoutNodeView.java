@@ -45,7 +45,14 @@ public class LayoutNodeView extends LinearLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (kind != BOX) {
-            super.onMeasure(widthSpec, heightSpec);
+            // As in Compose, a child that fills the cross axis makes a wrapping Column (Row) as wide
+            // (tall) as it may be; Android's LinearLayout would shrink it to its other children.
+            boolean column = kind != ROW;
+            int crossSpec = column ? widthSpec : heightSpec;
+            if (MeasureSpec.getMode(crossSpec) == MeasureSpec.AT_MOST && fillsCrossAxis(column)) {
+                crossSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(crossSpec), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(column ? crossSpec : widthSpec, column ? heightSpec : crossSpec);
             return;
         }
         int width = 0;
@@ -61,6 +68,18 @@ public class LayoutNodeView extends LinearLayout {
         width = Math.max(width + getPaddingLeft() + getPaddingRight(), getSuggestedMinimumWidth());
         height = Math.max(height + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
         setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
+    }
+
+    private boolean fillsCrossAxis(boolean column) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (child.getVisibility() != GONE && lp != null
+                    && (column ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class H_2 {
         b0.o_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
                 modifier == null ? b0.l_2.b : modifier, modifier == null || enabled, null, onClick, 0), 12, 8, 12, 8, 0);
         A0.LayoutNodeView.startNode(composer, context -> new A0.LayoutNodeView(context, A0.LayoutNodeView.ROW), clickable);
-        content.invoke(null, composer, 0);
+        content.invoke(z.S_2.INSTANCE, composer, 0);
         composer.r(true);
         composer.r(false);
     }

@@ -319,4 +319,7 @@ public class q_2 {
 
     /** useNode: places the group's node made on an earlier pass */
     public void h0() { a.down((View) current.node); }
+
+    /** A composition composed apart (a dialog's or sheet's window) sees the locals in force where it was called, as under its parent composition. */
+    public void inheritLocals(l0_2 locals) { root.locals = locals; }
 }

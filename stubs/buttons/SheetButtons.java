@@ -11,6 +11,7 @@ public final class SheetButtons {
         ImageView view = (ImageView) A0.LayoutNodeView.startNode(composer, ImageView::new,
                 androidx.compose.foundation.a_2.c(modifier, true, null, onClick, 0));
         view.setImageResource(icon.drawableId());
+        view.setContentDescription(view.getResources().getResourceEntryName(icon.drawableId()));
         composer.r(true);
         composer.r(false);
     }

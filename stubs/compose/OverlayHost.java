@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The stand-in's window for a dialog or a sheet: while the call stays in the composition, its
- * content (a function of the composer and the changed flags) is composed apart, into a layer laid
+ * content (a function of the composer and the changed flags) is composed apart, with the locals in
+ * force where it is called, into a layer laid
  * over the activity's content, so that it shows on top of the screen.
  */
 public final class OverlayHost implements P.RememberObserver {
@@ -34,6 +35,7 @@ public final class OverlayHost implements P.RememberObserver {
         }
         composer.r(false);
         ((OverlayHost) host).content = content;
+        ((OverlayHost) host).composition.inheritLocals(composer.n());
         ((OverlayHost) host).composition.compose();
     }
 

@@ -58,6 +58,10 @@ public final class BoxModifiers {
             addView(row(context, null, part(context, Direction.Down, app.R.drawable.ic_dpad_down, "dpad down"), null));
         }
 
+        /** The parts are the pad's own views, not emitted nodes: the applier's end of the node keeps them. */
+        @Override
+        public void removeViews(int start, int count) {}
+
         private static LinearLayout row(Context context, View start, View middle, View end) {
             LinearLayout row = new LinearLayout(context);
             row.setGravity(Gravity.CENTER);

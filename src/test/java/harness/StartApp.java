@@ -44,7 +44,7 @@ import standin.TvStandIn;
 /**
  * The start harness: launches the manifest's launcher activity the way the host does, then follows
  * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
- * {@code tap TEXT}, {@code type TEXT} (appended one character at a time), {@code back}, {@code wait MS}. After each step it prints the
+ * {@code tap TEXT}, {@code type TEXT} (appended one character at a time; "{tv code}" is the TV stand-in's code), {@code back}, {@code wait MS}. After each step it prints the
  * visible texts and clickable labels and saves target/start/NN.png. It does the host's part only:
  * it creates each activity that the app starts, and drops each that finishes, with the TV stand-in
  * listening on loopback.
@@ -116,7 +116,11 @@ public class StartApp {
                     throw new IllegalStateException("no text field");
                 }
                 field.requestFocus();
-                // A user types one character at a time, and the app sees each change.
+                // A user types one character at a time, and the app sees each change; "{tv code}"
+                // stands for the code that the TV stand-in shows.
+                if (arg.contains("{tv code}")) {
+                    arg = arg.replace("{tv code}", String.valueOf(standIn.awaitCode()));
+                }
                 for (char c : arg.toCharArray()) {
                     firstField(root()).append(String.valueOf(c));
                     shadowOf(Looper.getMainLooper()).idle();

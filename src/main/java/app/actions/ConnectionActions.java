@@ -5,7 +5,7 @@ import app.devicecontrol.ConnectionViewModel;
 import pairing.PairingRequest;
 
 /** Sends a key of the F-key sheet through the view model. */
-public final class ConnectionActions implements app.clicks.ClickHandler, G0.k_2, common.FunctionBase {
+public final class ConnectionActions implements app.clicks.ClickHandler, handlers.OptionCallback {
     public final ConnectionViewModel viewModel;
 
     public ConnectionActions(ConnectionViewModel viewModel) {

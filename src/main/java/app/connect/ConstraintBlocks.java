@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Five shared constraint lambdas, selected by kind. They hold no state, so each instance can be
  * reused across compositions.
  */
-public final class ConstraintBlocks implements functions.ConstrainFunction {
+public final class ConstraintBlocks implements functions.ConstrainFunction, B6.Function1 {
     public static final ConstraintBlocks defaultConstraints = new ConstraintBlocks(0);
     public static final ConstraintBlocks spreadConstraints = new ConstraintBlocks(1);
     public static final ConstraintBlocks wrapConstraints = new ConstraintBlocks(2);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * one (ref), centred between the parent's sides; kind picks the call site and its margin. Kind 11
  * puts the element above ref instead.
  */
-public class ReferenceConstraints implements ConstrainFunction {
+public class ReferenceConstraints implements ConstrainFunction, B6.Function1 {
     public final b1.b_2 ref;
     public final int kind;
 

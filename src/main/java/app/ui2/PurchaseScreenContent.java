@@ -226,7 +226,7 @@ public class PurchaseScreenContent implements Lambda2 {
                                 primarySetterValue = new DialogStateSetter(primaryDialog, 1);
                                 composer.updateRememberedValue(primarySetterValue);
                             }
-                            Lambda1 setPrimary = (Lambda1) primarySetterValue;
+                            kotlin.jvm.functions.Function1 setPrimary = (kotlin.jvm.functions.Function1) primarySetterValue;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(622211065);
                             Object secondarySetterValue = composer.rememberedValue();
@@ -234,7 +234,7 @@ public class PurchaseScreenContent implements Lambda2 {
                                 secondarySetterValue = new DialogStateSetter(secondaryDialog, 2);
                                 composer.updateRememberedValue(secondarySetterValue);
                             }
-                            Lambda1 setSecondary = (Lambda1) secondarySetterValue;
+                            kotlin.jvm.functions.Function1 setSecondary = (kotlin.jvm.functions.Function1) secondarySetterValue;
                             composer.endGroup(false);
                             widgets.Widgets.resultCard(resultModifier, result, resultAction, resultLambda, onEvent, setPrimary, setSecondary,
                                     new ScreenEventHandler(connectionViewModel, 5), composer, 1769536, 0);

@@ -4,7 +4,7 @@ package app.settings.ui;
  * Applies one of eight fixed constraint layouts to the scope it receives; the index picks the
  * branch, and the static instances below cover 0 to 7.
  */
-public final class ConstraintBlock implements B6.c_2 {
+public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunction {
     public static final ConstraintBlock ConstraintStyleNone;
     public static final ConstraintBlock ConstraintStylePreferWrap;
     public static final ConstraintBlock ConstraintStyleStart;

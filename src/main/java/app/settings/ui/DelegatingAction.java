@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class DelegatingAction implements B6.a_2 {
+public final class DelegatingAction implements B6.a_2, functions.ZeroArgFunction {
 	public final B6.a_2 action;
 	public final int mode;
 

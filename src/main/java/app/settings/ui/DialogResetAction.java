@@ -9,7 +9,7 @@ import P.a0_2;
  * false. 6 and any other value write null, so the holders used there must hold a nullable value
  * rather than a Boolean.
  */
-public final class DialogResetAction implements B6.a_2 {
+public final class DialogResetAction implements B6.a_2, functions.Lambda0 {
     public final int variant;
 
     public final a0_2 state;

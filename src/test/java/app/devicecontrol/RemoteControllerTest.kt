@@ -1,0 +1,176 @@
+package app.devicecontrol
+
+import I5.SettingsEditAction
+import I5.SettingsRepository
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import app.bonjour.protocol.KeyCode
+import app.device.Device
+import com.android.billingclient.api.BillingClient
+import com.mimetec.magicRemote.AppComponent
+import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
+import d6.ConnectionType
+import generated.GeneratedComponentManager
+import java.net.InetAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNsdManager
+import standin.TvStandIn
+
+/**
+ * The remote controller as a later launch opens it ("controller/false"), with the TV stand-in paired
+ * and saved as the last device: auto-connect, the keys and the full-access gate.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteControllerTest {
+    private val standIn = TvStandIn.start()
+    private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
+    private val tv = Device("127.0.0.1", "tv", "StandInTV", "", standIn.tvPort, "tv0001", ConnectionType.Bonjour, "")
+    private val answered = HashSet<Any>()
+    private var service: NsdServiceInfo? = null
+    private var controller: ActivityController<RemoteControllerActivity>? = null
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        BillingClient.setPurchased("full_access", false)
+        component.deviceConnector.stopSearch()
+        component.deviceConnector.reset()
+        standIn.close()
+    }
+
+    /** The TV paired and saved as the last device, as the connect screen leaves it; then the app restarts on the controller. */
+    private fun restartWithTheTvSaved(): Activity {
+        runBlocking {
+            val settings = component.preferencesInteractor.repository.settingsSource as SettingsRepository
+            settings.dataStore(settings.owner).edit(SettingsEditAction(null))
+            component.deviceConnector.bonjourProtocol.client().pair(tv)
+            assertTrue(component.deviceConnector.connectDevice(tv, standIn.awaitCode(), true, false))
+        }
+        component.deviceConnector.reset()
+        controller = Robolectric.buildActivity(RemoteControllerActivity::class.java).setup()
+        return controller!!.get()
+    }
+
+    /** The host's part of the network, as the start harness plays it: Wi-Fi is up, and NSD finds the TV stand-in on 127.0.0.1. */
+    private fun hostNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filter(answered::add)
+            .forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        val nsd = Shadow.extract<ShadowNsdManager>(app.getSystemService(NsdManager::class.java))
+        for (type in listOf("_mimetec_mobile_rc_service._tcp.", "_mimetec_mobile_rc_service._tcp")) {
+            nsd.getDiscoveryListeners(type).orEmpty().filter(answered::add).forEach {
+                service = NsdServiceInfo().apply { serviceName = "StandInTV-tv0001"; serviceType = type }
+                it.onServiceFound(service)
+            }
+        }
+        val found = service ?: return
+        val resolved = NsdServiceInfo().apply {
+            serviceName = found.serviceName
+            serviceType = found.serviceType
+            hostAddresses = listOf(InetAddress.getLoopbackAddress())
+            port = standIn.tvPort
+        }
+        nsd.getResolveListeners(found).orEmpty().filter(answered::add).forEach { it.onServiceResolved(resolved) }
+        nsd.getServiceInfoCallbacks(found).orEmpty().filter(answered::add).forEach { it.onServiceUpdated(resolved) }
+    }
+
+    /** Lets the app work for a second, or up to five until the condition holds. */
+    private fun settle(until: (() -> Boolean)? = null) {
+        repeat(if (until == null) 50 else 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            hostNetwork()
+            if (until?.invoke() == true) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun Activity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun Activity.has(label: String) = views(window.decorView).any { it.contentDescription == label || it is TextView && it.text.contains(label) }
+
+    /** Taps the clickable view that shows label (a text or a content description), then lets the app work. */
+    private fun Activity.tap(label: String, index: Int = 0) {
+        var view = views(window.decorView).filter { it.contentDescription == label || it is TextView && it.text.contains(label) }[index]
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun rcCodes(count: Int) = standIn.awaitReceived(count).map { it.optInt("rc_code", -1) }
+
+    @Test
+    fun withoutThePurchaseTheDpadIsSentAndAnyOtherKeyOpensThePurchaseSheetWhoseBuyAndRestoreLeaveTheGateShut() {
+        val remote = restartWithTheTvSaved()
+        settle { remote.has("dpad up") }
+        remote.tap("dpad up")
+        assertEquals(KeyCode.KEY_UP.code, rcCodes(1).first())
+
+        remote.tap("ic_key_home")
+        assertTrue("Full access: $2.99" in remote.texts())
+        remote.tap("Buy")
+        assertTrue("Purchase failed" in remote.texts())
+        remote.tap("Restore purchase")
+        remote.tap("5")
+        remote.tap("ABC")
+        assertFalse(views(remote.window.decorView).any { it is EditText })
+        // Only the D-pad's key went out (repeated while held).
+        assertTrue(standIn.received.all { it.getInt("rc_code") == KeyCode.KEY_UP.code })
+    }
+
+    @Test
+    fun withFullAccessEveryKindOfKeyReachesTheTvAndTheKeyboardTypesEachCharacter() {
+        BillingClient.setPurchased("full_access", true)
+        val remote = restartWithTheTvSaved()
+        settle { remote.has("back") }
+        remote.tap("5")
+        remote.tap("ic_key_play_pause")
+        remote.tap("up_icon_ref", 2) // the volume rocker's up half
+        remote.tap("ic_function_keys")
+        remote.tap("ic_key_f1")
+        assertFalse(remote.has("ic_key_f1"))
+        remote.tap("back") // the toolbar's power button
+        remote.tap("ABC")
+        for (char in "Hi") {
+            views(remote.window.decorView).filterIsInstance<EditText>().first().append(char.toString())
+            settle()
+        }
+
+        assertEquals(listOf(KeyCode.KEY_5, KeyCode.KEY_PLAY_PAUSE, KeyCode.KEY_VOLUME_UP, KeyCode.KEY_F1, KeyCode.KEY_POWER).map { it.code },
+            rcCodes(7).take(5))
+        assertEquals(listOf('H'.code, 'i'.code), standIn.received.drop(5).map { it.getInt("ucode") })
+    }
+
+    @Test
+    fun withTheTvStoppedTheControllerOffersToReconnect() {
+        val remote = restartWithTheTvSaved()
+        standIn.close()
+        settle { "Reconnect" in remote.texts() }
+        assertTrue("Connection lost" in remote.texts())
+        assertTrue("Reconnect" in remote.texts())
+    }
+}

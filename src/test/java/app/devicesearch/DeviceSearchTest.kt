@@ -1,0 +1,117 @@
+package app.devicesearch
+
+import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.device.Device
+import app.ui.ButtonOption
+import com.mimetec.magicRemote.AppComponent
+import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
+import d6.ConnectionType
+import generated.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNsdManager
+import standin.TvStandIn
+import java.net.InetAddress
+import java.time.Duration
+
+/** The host's part of the network, as the start harness plays it: Wi-Fi is there, and NSD finds and resolves the TV stand-in. */
+internal class HostNetwork(private val standIn: TvStandIn) {
+    private val answered = HashSet<Any>()
+    private val service = NsdServiceInfo().apply { serviceName = "StandInTV-tv0001"; serviceType = TYPE }
+
+    fun answer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            .filter { answered.add(it) }.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        val nsd = Shadow.extract<ShadowNsdManager>(app.getSystemService(NsdManager::class.java))
+        nsd.getDiscoveryListeners(TYPE).orEmpty().filter { answered.add(it) }.forEach { it.onServiceFound(service) }
+        val resolved = NsdServiceInfo().apply {
+            serviceName = service.serviceName
+            serviceType = TYPE
+            hostAddresses = listOf(InetAddress.getLoopbackAddress())
+            port = standIn.tvPort
+        }
+        nsd.getServiceInfoCallbacks(service).orEmpty().filter { answered.add(it) }.forEach { it.onServiceUpdated(resolved) }
+    }
+
+    companion object {
+        const val TYPE = "_mimetec_mobile_rc_service._tcp."
+    }
+}
+
+/** Runs the main looper (and the host's answers) until done holds, for at most 5 s. */
+internal fun settle(host: HostNetwork? = null, done: () -> Boolean) {
+    repeat(250) {
+        host?.answer()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceSearchTest {
+    private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun device(ip: String, name: String, serial: String, protocol: ConnectionType) =
+        Device(ip, "tv", name, "", 6000, serial, protocol, "")
+
+    @Test
+    fun theFirstLaunchSearchListsTheSavedBoxUnderItsSavedNameFirstThenTheTvThatNsdFinds() {
+        TvStandIn.start().use { standIn ->
+            runBlocking { component.deviceInteractor.saveDevice(device("127.0.0.1", "Living room", TvStandIn.SERIAL, ConnectionType.RemoteStb)) }
+            val screen = Robolectric.buildActivity(RemoteControllerActivity::class.java).setup().get().window.decorView
+            settle(HostNetwork(standIn)) { "StandInTV" in texts(screen) }
+            val rows = listOf("My devices", "Living room", "Available devices", "StandInTV", "Stand-in box")
+            assertEquals(rows.take(4), texts(screen).filter { it in rows })
+        }
+    }
+
+    @Test
+    fun foundDevicesWithOneNameAreNumberedAndASavedDeviceFoundAgainIsListedOnlyAsSaved() = runBlocking {
+        val viewModel = component.create(DeviceViewModel::class, MutableCreationExtras())
+        val saved = device("127.0.0.4", "My box", "box", ConnectionType.RemoteStb)
+        val found = listOf(device("127.0.0.2", "Kitchen", "k1", ConnectionType.Bonjour),
+            device("127.0.0.4", "Box", "box", ConnectionType.RemoteStb), device("127.0.0.3", "Kitchen", "k2", ConnectionType.Bonjour))
+        DeviceListBuilder(listOf(saved), component.deviceConnector, viewModel).invoke(found)
+        val state = viewModel.uiState.value as Searching
+        assertEquals(listOf("My box"), state.savedDevices.map { (it as ButtonOption).title })
+        assertEquals(listOf("Kitchen .1" to "k1", "Kitchen .2" to "k2"), state.newDevices.map { (it as ButtonOption).run { title to id } })
+    }
+
+    @Test
+    fun nothingFoundBeforeTheTimeoutShowsTheErrorAndTheFindDeviceDialogAndRestartSearchesAgain() {
+        val viewModel = component.create(DeviceViewModel::class, MutableCreationExtras())
+        settle { viewModel.scanFinishJob != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DeviceViewModel.SEARCH_TIMEOUT.inWholeMilliseconds + 100))
+        assertTrue(viewModel.uiState.value is DeviceSearchError)
+        assertEquals(listOf(true, false), listOf(viewModel.dialogState.value.isShowing, viewModel.searchState.value.isSearching))
+
+        viewModel.restart()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Searching(ArrayList<ButtonOption>(), ArrayList<ButtonOption>()), viewModel.uiState.value)
+        assertEquals(listOf(false, true), listOf(viewModel.dialogState.value.isShowing, viewModel.searchState.value.isSearching))
+    }
+}
