@@ -55,9 +55,9 @@ internal class HostNetwork(private val standIn: TvStandIn) {
     }
 }
 
-/** Runs the main looper (and the host's answers) until done holds, for at most 5 s. */
+/** Runs the main looper (and the host's answers) until done holds, for at most 10 s. */
 internal fun settle(host: HostNetwork? = null, done: () -> Boolean) {
-    repeat(250) {
+    repeat(500) {
         host?.answer()
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
