@@ -249,6 +249,9 @@ class ConnectionViewModel(
         searchResult.value = searchResult.value?.let { DeviceToolbarState.copy(it, isFullAccessGranted, 4) }
     }
 
+    /** The saved devices, as the database lists them. */
+    internal fun savedDevices() = deviceInteractor.devicesFlow()
+
     /** The device toolbar: the active device's name (or the default title) and the device list. */
     fun updateDeviceList(data: Device?, devices: List<Device>) {
         val toolbarDeviceTitle = data?.name ?: defaultDeviceName

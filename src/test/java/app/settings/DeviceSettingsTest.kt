@@ -102,12 +102,13 @@ class DeviceSettingsTest {
         assertFalse("Stand-in box" in texts())
         activity.onBackPressed()
         settle { "Connect a device" in texts() }
-        // The toolbar lists the box as found on the network; connected, it shows the saved name.
+        // The toolbar lists the box, found on the network, under its saved name; picking it connects it.
         settle { runBlocking { withTimeoutOrNull(100) { component.deviceConnector.getDevicesFlow().first() } }?.isNotEmpty() == true }
         tap("Connect a device")
-        settle { "Stand-in box" in texts() }
-        tap("Stand-in box")
         settle { "Living room" in texts() }
+        assertFalse("Stand-in box" in texts())
+        tap("Living room")
+        settle { runBlocking { component.deviceConnector.getActiveDevice().first() }?.serial == box.serial }
         assertTrue("Living room" in texts())
     }
 
