@@ -107,7 +107,8 @@ class DeviceSettingsTest {
         tap("Connect a device")
         settle { "Living room" in texts() }
         assertFalse("Stand-in box" in texts())
-        tap("Living room")
+        // The menu may be recomposed as more devices are found: tap once its row is there.
+        settle { runCatching { tap("Living room") }.isSuccess }
         settle { runBlocking { component.deviceConnector.getActiveDevice().first() }?.serial == box.serial }
         assertTrue("Living room" in texts())
     }
