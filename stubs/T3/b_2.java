@@ -45,4 +45,20 @@ public class b_2 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? new i6.f(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
     }
+
+    /** hiltViewModel() as the screens call it: the current store owner's view model of that type. */
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class type, P.q_2 composer) {
+        composer.V(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = e2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        i6.f factory = X(owner, composer);
+        composer.V(1729797275);
+        d2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : d2.a_2.x;
+        androidx.lifecycle.ViewModel model = a.a_2.y0(type, owner, factory, extras, composer);
+        composer.r(false);
+        composer.r(false);
+        return model;
+    }
 }

@@ -1,7 +1,5 @@
 package s;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.devicesearch.DeviceSearchActions;
 import app.devicesearch.DeviceSearchState;
@@ -26,18 +24,7 @@ public final class L_2 {
             modifier = b0.l_2.b;
         }
         if (viewModel == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner owner = e2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            i6.f factory = T3.b_2.X(owner, composer);
-            composer.V(1729797275);
-            d2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : d2.a_2.x;
-            ViewModel model = a.a_2.y0(DeviceViewModel.class, owner, factory, extras, composer);
-            composer.r(false);
-            composer.r(false);
-            viewModel = (DeviceViewModel) model;
+            viewModel = (DeviceViewModel) T3.b_2.hiltViewModel(DeviceViewModel.class, composer);
         }
         P.T0_2 uiState = D2.a_2.t(new Q6.P_2(viewModel.uiState), composer);
         DeviceSearchLayout.searchScreen(modifier, viewModel, (DeviceSearchState) uiState.getValue(), onBack,

@@ -1,7 +1,5 @@
 package app.settings;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.device.Device;
 import app.devices2.SubscriptionViewModel;
@@ -59,18 +57,7 @@ public final class SettingsScreens {
             B6.a_2 onFeedback, P.q_2 composer, int changed) {
         composer.U(1476451291);
         if (viewModel == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner owner = e2.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            i6.f factory = T3.b_2.X(owner, composer);
-            composer.V(1729797275);
-            d2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : d2.a_2.x;
-            ViewModel created = a.a_2.y0(SubscriptionViewModel.class, owner, factory, extras, composer);
-            composer.r(false);
-            composer.r(false);
-            viewModel = (SubscriptionViewModel) created;
+            viewModel = (SubscriptionViewModel) T3.b_2.hiltViewModel(SubscriptionViewModel.class, composer);
         }
         DeviceListScreenKt.DeviceListScreen(modifier == null ? b0.l_2.b : modifier, viewModel, navigate, navigateTo, onFeedback, onBack, composer, 64);
         composer.r(false);
