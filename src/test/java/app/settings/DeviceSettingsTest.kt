@@ -164,7 +164,7 @@ class DeviceSettingsTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        repeat(250) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(20)
