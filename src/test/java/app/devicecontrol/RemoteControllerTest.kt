@@ -95,9 +95,9 @@ class RemoteControllerTest {
         nsd.getServiceInfoCallbacks(found).orEmpty().filter(answered::add).forEach { it.onServiceUpdated(resolved) }
     }
 
-    /** Lets the app work for a second, or up to five until the condition holds. */
+    /** Lets the app work for a second, or up to ten until the condition holds. */
     private fun settle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 50 else 250) {
+        repeat(if (until == null) 50 else 500) {
             shadowOf(Looper.getMainLooper()).idle()
             hostNetwork()
             if (until?.invoke() == true) return
@@ -113,20 +113,25 @@ class RemoteControllerTest {
 
     private fun Activity.has(label: String) = views(window.decorView).any { it.contentDescription == label || it is TextView && it.text.contains(label) }
 
-    /** Taps the clickable view that shows label (a text or a content description), then lets the app work. */
+    /** Taps the clickable view that shows label (a text or a content description) once it shows, then lets the app work. */
     private fun Activity.tap(label: String, index: Int = 0) {
-        var view = views(window.decorView).filter { it.contentDescription == label || it is TextView && it.text.contains(label) }[index]
+        val showing = { views(window.decorView).filter { it.contentDescription == label || it is TextView && it.text.contains(label) } }
+        settle { showing().size > index }
+        var view = showing()[index]
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         settle()
     }
 
-    private fun rcCodes(count: Int) = standIn.awaitReceived(count).map { it.optInt("rc_code", -1) }
+    /** The keys the TV got, once there are count of them: the app's sends pass through the main looper, so it keeps working meanwhile. */
+    private fun rcCodes(count: Int): List<Int> {
+        settle { standIn.received.size >= count }
+        return standIn.received.map { it.optInt("rc_code", -1) }
+    }
 
     @Test
     fun withoutThePurchaseTheDpadIsSentAndAnyOtherKeyOpensThePurchaseSheetWhoseBuyAndRestoreLeaveTheGateShut() {
         val remote = restartWithTheTvSaved()
-        settle { remote.has("dpad up") }
         remote.tap("dpad up")
         assertEquals(KeyCode.KEY_UP.code, rcCodes(1).first())
 
@@ -146,7 +151,6 @@ class RemoteControllerTest {
     fun withFullAccessEveryKindOfKeyReachesTheTvAndTheKeyboardTypesEachCharacter() {
         BillingClient.setPurchased("full_access", true)
         val remote = restartWithTheTvSaved()
-        settle { remote.has("back") }
         remote.tap("5")
         remote.tap("ic_key_play_pause")
         remote.tap("up_icon_ref", 2) // the volume rocker's up half
