@@ -63,6 +63,7 @@ class ConnectViewModelTest {
         val viewModel = openCodeScreen()
         val wrongCode = if (standIn.code == "000000") "111111" else "000000"
         connectWith(viewModel, wrongCode)
+        settle { (viewModel.codeState.value as TextFieldValue).a.w == wrongCode }
         assertEquals(R.string.hostdevice_connection_failed_tips, (viewModel.uiState.value as NewConnectState).errorTextRes)
         assertEquals(wrongCode, (viewModel.codeState.value as TextFieldValue).a.w)
     }

@@ -109,7 +109,8 @@ class DeviceSettingsTest {
         assertFalse("Stand-in box" in texts())
         // The menu may be recomposed as more devices are found: tap once its row is there.
         settle { runCatching { tap("Living room") }.isSuccess }
-        settle { runBlocking { component.deviceConnector.getActiveDevice().first() }?.serial == box.serial }
+        settle { activeSerial() == box.serial && "Living room" in texts() }
+        assertEquals(box.serial, activeSerial())
         assertTrue("Living room" in texts())
     }
 
