@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.devicesearch.HostNetwork
 import app.devicesearch.settle
 import com.mimetec.magicRemote.AppComponent
+import d6.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.TvStandIn
 
-/** The connect screen's view model, made by the app's component for the route "connect/tv0001/Bonjour/", with the TV found through NSD. */
+/** The connect screen's view model, made by the app's component for the routes "connect/tv0001/Bonjour/" (the TV that NSD finds) and the box's. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectViewModelTest {
     private val standIn = TvStandIn.start()
@@ -32,17 +33,20 @@ class ConnectViewModelTest {
         standIn.close()
     }
 
-    /** Opens the code screen for the TV and waits for the code the TV shows. */
-    private fun openCodeScreen(): ConnectViewModel {
+    /** Opens the connect screen for a device that the search finds, and waits until shown holds for its state. */
+    private fun openConnectScreen(deviceId: String, protocol: ConnectionType, shown: (Any?) -> Boolean): ConnectViewModel {
         component.deviceConnector.startSearch()
         val host = HostNetwork(standIn)
-        settle(host) { runBlocking { component.deviceConnector.findDevice("tv0001", d6.ConnectionType.Bonjour) } != null }
-        val arguments = Bundle().apply { putString("device_id", "tv0001"); putString("protocol", "Bonjour"); putString("device_name", "") }
+        settle(host) { runBlocking { component.deviceConnector.findDevice(deviceId, protocol) } != null }
+        val arguments = Bundle().apply { putString("device_id", deviceId); putString("protocol", protocol.name); putString("device_name", "") }
         val extras = MutableCreationExtras().apply { set(SavedStateHandle.DEFAULT_ARGS_KEY, arguments) }
         val viewModel = component.create(ConnectViewModel::class, extras)
-        settle(host) { standIn.code != null && viewModel.uiState.value is NewConnectState }
+        settle(host) { shown(viewModel.uiState.value) }
         return viewModel
     }
+
+    /** The code screen for the TV, once the TV shows its code. */
+    private fun openCodeScreen() = openConnectScreen("tv0001", ConnectionType.Bonjour) { standIn.code != null && it is NewConnectState }
 
     private fun connectWith(viewModel: ConnectViewModel, code: String) {
         viewModel.updateCode(TextFieldValue(code))
@@ -56,6 +60,14 @@ class ConnectViewModelTest {
         connectWith(viewModel, standIn.code)
         assertEquals("controller/false", route)
         assertNotNull(runBlocking { component.deviceInteractor.find("tv0001") })
+    }
+
+    @Test
+    fun theBoxThatTheBroadcastFindsConnectsWithItsPasswordAndIsSaved() {
+        val viewModel = openConnectScreen(TvStandIn.SERIAL, ConnectionType.RemoteStb) { it is OldConnectState }
+        connectWith(viewModel, TvStandIn.BOX_PASSWORD)
+        assertEquals("controller/false", route)
+        assertNotNull(runBlocking { component.deviceInteractor.find(TvStandIn.SERIAL) })
     }
 
     @Test

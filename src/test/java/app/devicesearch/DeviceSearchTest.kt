@@ -78,14 +78,29 @@ class DeviceSearchTest {
     private fun device(ip: String, name: String, serial: String, protocol: ConnectionType) =
         Device(ip, "tv", name, "", 6000, serial, protocol, "")
 
+    /** Clicks the clickable view around the text, if it shows. */
+    private fun tap(view: View, text: String): Boolean = when {
+        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+        else -> false
+    }
+
     @Test
-    fun theFirstLaunchSearchListsTheSavedBoxUnderItsSavedNameFirstThenTheTvThatNsdFinds() {
+    fun theFirstLaunchSearchListsTheSavedBoxUnderItsSavedNameFirstThenTheTvThatNsdFindsWhoseRowOpensItsCodeScreen() {
         TvStandIn.start().use { standIn ->
             runBlocking { component.deviceInteractor.saveDevice(device("127.0.0.1", "Living room", TvStandIn.SERIAL, ConnectionType.RemoteStb)) }
             val screen = Robolectric.buildActivity(RemoteControllerActivity::class.java).setup().get().window.decorView
-            settle(HostNetwork(standIn)) { "StandInTV" in texts(screen) }
+            val host = HostNetwork(standIn)
+            settle(host) { "StandInTV" in texts(screen) }
             val rows = listOf("My devices", "Living room", "Available devices", "StandInTV", "Stand-in box")
             assertEquals(rows.take(4), texts(screen).filter { it in rows })
+
+            // The row opens "connect/tv0001/Bonjour/...": the code screen, while the TV shows a code.
+            assertTrue(tap(screen, "StandInTV"))
+            settle(host) { standIn.code != null && "Enter the code shown on your TV screen" in texts(screen) }
+            assertTrue(standIn.code != null && "Enter the code shown on your TV screen" in texts(screen))
+            component.deviceConnector.stopSearch()
+            component.deviceConnector.reset()
         }
     }
 
