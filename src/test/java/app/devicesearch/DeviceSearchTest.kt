@@ -15,6 +15,7 @@ import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerAct
 import d6.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +70,12 @@ internal fun settle(host: HostNetwork? = null, done: () -> Boolean) {
 class DeviceSearchTest {
     private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
 
+    @After
+    fun stop() {
+        component.deviceConnector.stopSearch()
+        component.deviceConnector.reset()
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -99,8 +106,6 @@ class DeviceSearchTest {
             assertTrue(tap(screen, "StandInTV"))
             settle(host) { standIn.code != null && "Enter the code shown on your TV screen" in texts(screen) }
             assertTrue(standIn.code != null && "Enter the code shown on your TV screen" in texts(screen))
-            component.deviceConnector.stopSearch()
-            component.deviceConnector.reset()
         }
     }
 
