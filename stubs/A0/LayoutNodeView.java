@@ -25,6 +25,8 @@ public class LayoutNodeView extends LinearLayout {
     }
 
     private int kind;
+    /** verticalScroll: the children take their own heights, and what passes the bottom is cut off (nothing scrolls it). */
+    private boolean scrolls;
 
     public LayoutNodeView(Context context, int kind) {
         super(context);
@@ -51,6 +53,11 @@ public class LayoutNodeView extends LinearLayout {
             int crossSpec = column ? widthSpec : heightSpec;
             if (MeasureSpec.getMode(crossSpec) == MeasureSpec.AT_MOST && fillsCrossAxis(column)) {
                 crossSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(crossSpec), MeasureSpec.EXACTLY);
+            }
+            if (scrolls && column) {
+                super.onMeasure(crossSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
+                return;
             }
             super.onMeasure(column ? crossSpec : widthSpec, column ? heightSpec : crossSpec);
             return;
@@ -126,6 +133,7 @@ public class LayoutNodeView extends LinearLayout {
         kotlin.jvm.functions.Function1 draw;
         boolean enabled = true;
         float weight;
+        boolean scroll;
 
         Style(float density) { this.density = density; }
 
@@ -171,10 +179,13 @@ public class LayoutNodeView extends LinearLayout {
         /** weight in a Row or Column: the free space is shared by weight along the parent's direction */
         public void weight(float weight) { this.weight = weight; }
 
-        /** clickable */
+        /** verticalScroll */
+        public void scroll() { scroll = true; }
+
         /** drawWithContent */
         public void draw(kotlin.jvm.functions.Function1 block) { draw = block; }
 
+        /** clickable */
         public void click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
@@ -195,6 +206,10 @@ public class LayoutNodeView extends LinearLayout {
         MarginLayoutParams lp = parent instanceof LinearLayout ? new LinearLayout.LayoutParams(style.width, style.height)
                 : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(style.width, style.height)
                 : new MarginLayoutParams(style.width, style.height);
+        // In a Row, a child that fills the width takes what its siblings leave (a toolbar's ConstraintLayout is one).
+        if (style.weight == 0 && lp.width == ViewGroup.LayoutParams.MATCH_PARENT && parent instanceof LayoutNodeView && ((LayoutNodeView) parent).kind == ROW) {
+            style.weight = 1;
+        }
         if (style.weight > 0 && lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = style.weight;
             if (((LinearLayout) parent).getOrientation() == HORIZONTAL) lp.width = 0;
@@ -202,6 +217,7 @@ public class LayoutNodeView extends LinearLayout {
         }
         lp.setMarginsRelative(style.margin[0], style.margin[1], style.margin[2], style.margin[3]);
         view.setLayoutParams(lp);
+        if (view instanceof LayoutNodeView) ((LayoutNodeView) view).scrolls = style.scroll;
         view.setPaddingRelative(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
         if (style.background != null) view.setBackgroundColor(style.background);
         if (style.draw != null) view.setForeground(new uinode.DrawContext.Layer(style.draw, style.density));

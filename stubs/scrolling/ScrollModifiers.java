@@ -8,5 +8,10 @@ public final class ScrollModifiers {
     public static Object rememberState(P.q_2 composer) { return null; }
 
     /** verticalScroll(state) */
-    public static modifiers.UiModifier scroll(b0.o_2 modifier, Object state) { return modifier.then(b0.l_2.b); }
+    public static modifiers.UiModifier scroll(b0.o_2 modifier, Object state) {
+        return modifier.then(new b0.o_2() {
+            @Override
+            public void applyTo(A0.LayoutNodeView.Style style) { style.scroll(); }
+        });
+    }
 }

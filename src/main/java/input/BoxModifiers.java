@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import app.dpad.Direction;
@@ -66,7 +67,7 @@ public final class BoxModifiers {
             LinearLayout row = new LinearLayout(context);
             row.setGravity(Gravity.CENTER);
             for (View cell : new View[] {start, middle, end}) {
-                row.addView(cell != null ? cell : new View(context), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+                row.addView(cell != null ? cell : new Space(context), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             }
             return row;
         }
