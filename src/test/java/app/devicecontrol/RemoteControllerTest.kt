@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -145,6 +146,20 @@ class RemoteControllerTest {
         assertFalse(views(remote.window.decorView).any { it is EditText })
         // Only the D-pad's key went out (repeated while held).
         assertTrue(standIn.received.all { it.getInt("rc_code") == KeyCode.KEY_UP.code })
+    }
+
+    @Test
+    fun holdingADpadPartRepeatsItsKeyUntilItIsReleased() {
+        val remote = restartWithTheTvSaved()
+        settle { remote.has("dpad up") }
+        val up = views(remote.window.decorView).first { it.contentDescription == "dpad up" }
+        up.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        assertEquals(List(3) { KeyCode.KEY_UP.code }, rcCodes(3).take(3))
+        up.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        settle()
+        val sent = standIn.received.size
+        settle()
+        assertEquals(sent, standIn.received.size)
     }
 
     @Test
