@@ -329,11 +329,15 @@ public abstract class EffectUtils {
         return new b1.g_2(ref, block);
     }
 
-    /** HorizontalAnchorable.linkTo(anchor, margin) with its defaults (the stand-in ConstraintLayout records no links) */
-    public static void linkHorizontalAnchor(b1.c_2 anchorable, b1.c_2 anchor, float margin, int defaults) {}
+    /** HorizontalAnchorable.linkTo(anchor, margin) with its defaults: Q4.h_2.r */
+    public static void linkHorizontalAnchor(b1.c_2 anchorable, b1.c_2 anchor, float margin, int defaults) {
+        Q4.h_2.r(anchorable, anchor, margin, defaults);
+    }
 
-    /** VerticalAnchorable.linkTo(anchor, margin) with its defaults (the stand-in ConstraintLayout records no links) */
-    public static void linkVerticalAnchor(b1.d_2 anchorable, b1.d_2 anchor, float margin, int defaults) {}
+    /** VerticalAnchorable.linkTo(anchor, margin) with its defaults: Q4.h_2.q */
+    public static void linkVerticalAnchor(b1.d_2 anchorable, b1.d_2 anchor, float margin, int defaults) {
+        Q4.h_2.q(anchorable, anchor, margin, defaults);
+    }
 
     /** linkVerticalAnchor under the name the remote controller's constraint blocks call */
     public static void constrainHorizontal$default(b1.d_2 anchor, b1.d_2 target, float margin, int defaults) {
