@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * androidx.compose.ui.node.LayoutNode drawn as an Android view group: its children are the nodes
- * emitted inside it, in order, laid out as a Column (vertical), a Row (horizontal) or a Box
- * (stacked), as its measure policy says. It also puts a modifier on a node's view.
+ * emitted inside it, in order, laid out as a Column (vertical), a Row (horizontal), a Box
+ * (stacked) or a ConstraintLayout (placed by the solver b1.n_2), as its measure policy says. It also
+ * puts a modifier on a node's view.
  */
 public class LayoutNodeView extends LinearLayout {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
+    public static final int CONSTRAINT = 3;
 
     /** A measure policy that tells which of the three layouts it is (others count as a Column). */
     public interface Kind {
@@ -27,6 +29,12 @@ public class LayoutNodeView extends LinearLayout {
     private int kind;
     /** verticalScroll: the children take their own heights, and what passes the bottom is cut off (nothing scrolls it). */
     private boolean scrolls;
+    /** A ConstraintLayout's children's constrainAs elements, and where the last measure put them. */
+    private final java.util.Map<View, b1.g_2> constrained = new java.util.WeakHashMap<>();
+    private java.util.List<b1.n_2.Frame> frames = java.util.Collections.emptyList();
+    /** A size set inside a fill: it holds where the parent sets no bound (a scrolling column), as in Compose. */
+    private int unboundedWidth;
+    private int unboundedHeight;
 
     public LayoutNodeView(Context context, int kind) {
         super(context);
@@ -46,6 +54,16 @@ public class LayoutNodeView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED && unboundedWidth > 0) {
+            widthSpec = MeasureSpec.makeMeasureSpec(unboundedWidth, MeasureSpec.EXACTLY);
+        }
+        if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED && unboundedHeight > 0) {
+            heightSpec = MeasureSpec.makeMeasureSpec(unboundedHeight, MeasureSpec.EXACTLY);
+        }
+        if (kind == CONSTRAINT) {
+            measureConstraints(widthSpec, heightSpec);
+            return;
+        }
         if (kind != BOX) {
             // As in Compose, a child that fills the cross axis makes a wrapping Column (Row) as wide
             // (tall) as it may be; Android's LinearLayout would shrink it to its other children.
@@ -77,6 +95,27 @@ public class LayoutNodeView extends LinearLayout {
         setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
     }
 
+    /** A ConstraintLayout takes the size it is given, else as much as its children reach. */
+    private void measureConstraints(int widthSpec, int heightSpec) {
+        int paddingX = getPaddingLeft() + getPaddingRight();
+        int paddingY = getPaddingTop() + getPaddingBottom();
+        int width = Math.max(0, MeasureSpec.getSize(widthSpec) - paddingX);
+        int height = Math.max(0, MeasureSpec.getSize(heightSpec) - paddingY);
+        frames = b1.n_2.solve(this, constrained, width, height);
+        int reachX = 0;
+        int reachY = 0;
+        for (b1.n_2.Frame frame : frames) {
+            reachX = Math.max(reachX, frame.reachX);
+            reachY = Math.max(reachY, frame.reachY);
+        }
+        int measuredWidth = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? width : Math.min(reachX, width > 0 ? width : reachX);
+        int measuredHeight = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? height : Math.min(reachY, height > 0 ? height : reachY);
+        if (measuredWidth != width || measuredHeight != height) {
+            frames = b1.n_2.solve(this, constrained, measuredWidth, measuredHeight);
+        }
+        setMeasuredDimension(measuredWidth + paddingX, measuredHeight + paddingY);
+    }
+
     private boolean fillsCrossAxis(boolean column) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -91,6 +130,14 @@ public class LayoutNodeView extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (kind == CONSTRAINT) {
+            for (b1.n_2.Frame frame : frames) {
+                MarginLayoutParams lp = (MarginLayoutParams) frame.view.getLayoutParams();
+                frame.view.layout(frame.x + lp.leftMargin, frame.y + lp.topMargin,
+                        frame.x + lp.leftMargin + frame.view.getMeasuredWidth(), frame.y + lp.topMargin + frame.view.getMeasuredHeight());
+            }
+            return;
+        }
         if (kind != BOX) {
             super.onLayout(changed, l, t, r, b);
             return;
@@ -134,6 +181,10 @@ public class LayoutNodeView extends LinearLayout {
         boolean enabled = true;
         float weight;
         boolean scroll;
+        /** constrainAs: the child's reference and block in a ConstraintLayout */
+        b1.g_2 constrain;
+        int unboundedWidth;
+        int unboundedHeight;
 
         Style(float density) { this.density = density; }
 
@@ -150,6 +201,8 @@ public class LayoutNodeView extends LinearLayout {
 
         /** size in dp; NaN leaves that side as it is */
         public void size(float widthDp, float heightDp) {
+            if (!Float.isNaN(widthDp) && width == ViewGroup.LayoutParams.MATCH_PARENT && unboundedWidth == 0) unboundedWidth = px(widthDp);
+            if (!Float.isNaN(heightDp) && height == ViewGroup.LayoutParams.MATCH_PARENT && unboundedHeight == 0) unboundedHeight = px(heightDp);
             if (!Float.isNaN(widthDp) && !widthSet) {
                 width = px(widthDp);
                 widthSet = true;
@@ -181,6 +234,9 @@ public class LayoutNodeView extends LinearLayout {
 
         /** verticalScroll */
         public void scroll() { scroll = true; }
+
+        /** constrainAs */
+        public void constrain(b1.g_2 element) { if (constrain == null) constrain = element; }
 
         /** drawWithContent */
         public void draw(kotlin.jvm.functions.Function1 block) { draw = block; }
@@ -217,7 +273,12 @@ public class LayoutNodeView extends LinearLayout {
         }
         lp.setMarginsRelative(style.margin[0], style.margin[1], style.margin[2], style.margin[3]);
         view.setLayoutParams(lp);
-        if (view instanceof LayoutNodeView) ((LayoutNodeView) view).scrolls = style.scroll;
+        if (parent instanceof LayoutNodeView) ((LayoutNodeView) parent).constrained.put(view, style.constrain);
+        if (view instanceof LayoutNodeView) {
+            ((LayoutNodeView) view).scrolls = style.scroll;
+            ((LayoutNodeView) view).unboundedWidth = style.unboundedWidth;
+            ((LayoutNodeView) view).unboundedHeight = style.unboundedHeight;
+        }
         view.setPaddingRelative(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
         if (style.background != null) view.setBackgroundColor(style.background);
         if (style.draw != null) view.setForeground(new uinode.DrawContext.Layer(style.draw, style.density));

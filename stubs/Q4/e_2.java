@@ -1,10 +1,10 @@
 package Q4;
 
 /**
- * A renamed (merged) lambda class: kind 9 is ConstraintLayout's measure policy. The stand-in
- * ConstraintLayout places its children as a Column in emission order, so it measures nothing.
+ * A renamed (merged) lambda class: kind 9 is ConstraintLayout's measure policy. The stand-in's node
+ * view places the children by their constraints (b1.n_2), so it only tells that it is one.
  */
-public final class e_2 implements y0.G_2 {
+public final class e_2 implements y0.G_2, A0.LayoutNodeView.Kind {
     public final Object remeasureState;
     public final Object measurer;
     public final Object constraintSet;
@@ -18,4 +18,7 @@ public final class e_2 implements y0.G_2 {
         this.contentTracker = contentTracker;
         this.kind = kind;
     }
+
+    @Override
+    public int layoutKind() { return A0.LayoutNodeView.CONSTRAINT; }
 }

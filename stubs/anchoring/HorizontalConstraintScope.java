@@ -2,7 +2,7 @@ package anchoring;
 
 /**
  * A readable spelling of b1.d_2 as the start or end of a constrainAs block, which implements it:
- * linkTo records nothing (the stand-in ConstraintLayout places its children in emission order).
+ * linkTo is b1.d_2's, which records the link for the stand-in's ConstraintLayout solver.
  */
 public interface HorizontalConstraintScope {
     default void linkTo(constraint.HorizontalAnchor anchor, float margin, float goneMargin) {}

@@ -2,8 +2,7 @@ package b1;
 
 /**
  * androidx.constraintlayout.compose's constrainAs modifier element under its renamed name: it ties a
- * child to its reference and constraint block. The stand-in places children in emission order,
- * so it shows nothing itself.
+ * child to its reference and constraint block, which the stand-in's solver (n_2) runs.
  */
 public class g_2 implements b0.o_2 {
     public final b_2 ref;
@@ -13,4 +12,7 @@ public class g_2 implements b0.o_2 {
         this.ref = ref;
         this.block = block;
     }
+
+    @Override
+    public void applyTo(A0.LayoutNodeView.Style style) { style.constrain(this); }
 }

@@ -10,4 +10,6 @@ public class ConstrainScope extends b1.a_2 {
     public final com.google.android.gms.internal.measurement.U1_2 top = e;
     public final anchoring.HorizontalConstraintScope end = f;
     public final com.google.android.gms.internal.measurement.U1_2 bottom = g;
+
+    public ConstrainScope() { reference.parent = true; }
 }

@@ -19,5 +19,8 @@ public class ConstraintLayoutScope extends b1.h_2 {
 
     public ChildScope getChildScope() { return childScope; }
 
-    public ConstraintReference createRef() { return new ConstraintReference(); }
+    public ConstraintReference createRef() { return (ConstraintReference) f(); }
+
+    @Override
+    protected b1.b_2 newRef() { return new ConstraintReference(); }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 /**
  * ConstraintLayout's measure policy (rememberConstraintLayoutMeasurePolicy's lambda, merged by R8
- * into this app class; kind picks the call site). The stand-in ConstraintLayout places its
- * children as a Column, so the policy only keeps what it was made with.
+ * into this app class; kind picks the call site). The stand-in's node view places the children by
+ * their constraints (b1.n_2), so the policy only keeps what it was made with and tells what it is.
  */
-public class ConstraintEffect implements y0.G_2 {
+public class ConstraintEffect implements y0.G_2, A0.LayoutNodeView.Kind {
     public final P.a0_2 contentTracker;
     public final b1.n_2 measurer;
     public final b1.j_2 constraintSet;
@@ -19,4 +19,7 @@ public class ConstraintEffect implements y0.G_2 {
         this.remeasureRequested = remeasureRequested;
         this.kind = kind;
     }
+
+    @Override
+    public int layoutKind() { return A0.LayoutNodeView.CONSTRAINT; }
 }

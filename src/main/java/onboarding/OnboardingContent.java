@@ -53,7 +53,7 @@ public final class OnboardingContent implements B6.e_2 {
         h5.b_2 colors = (h5.b_2) composer.l(AppThemeKt.LocalColors);
         LayoutNodeView.startNode(composer, context -> new LayoutNodeView(context, LayoutNodeView.COLUMN),
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background(), null));
-        C.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a,
+        C.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.a.b(new androidx.compose.foundation.layout.LayoutWeightElement(1, true)),
                 X.f.c(-1850313219, new ScreenContentLambda((P.a0_2) pages, (S6.e_2) ((P.y_2) scope).w, pagerState), composer), composer);
         Function0 start = () -> {
             activity.startActivity(new Intent(activity, RemoteControllerActivity.class));

@@ -14,7 +14,10 @@ public class ConstraintScope extends b1.h_2 {
         References(Object scope) { this.scope = scope; }
     }
 
-    public ConstraintRef createRef() { return new ConstraintRef(); }
+    public ConstraintRef createRef() { return (ConstraintRef) f(); }
+
+    @Override
+    protected b1.b_2 newRef() { return new ConstraintRef(); }
 
     public References references() { return new References(this); }
 

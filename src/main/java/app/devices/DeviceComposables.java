@@ -34,13 +34,8 @@ public final class DeviceComposables {
         Function2 make(a0_2 contentTracker, b1.h_2 scope, B6.a_2 onHelpersChanged);
     }
 
-    /** A ConstraintLayout (the stand-in places its children as a Column) with the content that factory makes. */
+    /** A ConstraintLayout with the content that factory makes. */
     public static void constraintLayout(b0.o_2 modifier, ConstraintContent factory, P.q_2 composer) {
-        constraintLayout(modifier, factory, A0.LayoutNodeView.COLUMN, composer);
-    }
-
-    /** The same, its children placed as layout says (a Row for a toolbar). */
-    static void constraintLayout(b0.o_2 modifier, ConstraintContent factory, int layout, P.q_2 composer) {
         composer.U(-1003410150);
         Object empty = P.m_2.a;
         Object measurer = composer.K();
@@ -79,8 +74,7 @@ public final class DeviceComposables {
             composer.e0(onHelpersChanged);
         }
         Function2 content = factory.make((a0_2) tracker, (b1.h_2) scope, (B6.a_2) onHelpersChanged);
-        y0.U_2.a(modifier, X.f.c(1200550679, content, composer), layout == A0.LayoutNodeView.COLUMN ? policy : (A0.LayoutNodeView.Kind) () -> layout,
-                composer, 48);
+        y0.U_2.a(modifier, X.f.c(1200550679, content, composer), policy, composer, 48);
         composer.r(false);
     }
 
@@ -135,7 +129,7 @@ public final class DeviceComposables {
         // The expand icon turns over while the menu is open.
         t.m0_2 rotation = new t.m0_2((Boolean) expandedState.getValue() ? 180f : 0f);
         constraintLayout(modifier, (tracker, scope, onHelpersChanged) -> new TopBarContent(tracker, scope, onHelpersChanged, state, expandedState, changed,
-                composer, onSettings, onBack, rotation, onNavigate, onDelete, onEdit, onSelect), A0.LayoutNodeView.ROW, composer);
+                composer, onSettings, onBack, rotation, onNavigate, onDelete, onEdit, onSelect), composer);
         P.p0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenContentLambda(modifier, state, onBack, onSettings, onNavigate, onDelete, onEdit, onSelect, changed);

@@ -18,11 +18,6 @@ public final class ConstraintLayouts {
 
     /** ConstraintLayout(modifier) { content }; a null modifier is the empty one, kind names the call site. */
     public static void layout(b0.o_2 modifier, int kind, P.q_2 composer, Content content) {
-        layout(modifier, kind, A0.LayoutNodeView.COLUMN, composer, content);
-    }
-
-    /** The same, its children placed as layout says (a Row for the top bar). */
-    public static void layout(b0.o_2 modifier, int kind, int layout, P.q_2 composer, Content content) {
         composer.U(-1003410150);
         Object measurer = composer.K();
         if (measurer == P.m_2.a) {
@@ -54,7 +49,7 @@ public final class ConstraintLayouts {
         ConstraintFactory onHelpersChanged = new ConstraintFactory((P.a0_2) needsUpdate, (b1.j_2) constraintSet, kind);
         y0.U_2.a(modifier == null ? b0.l_2.b : modifier,
                 X.f.c(1200550679, content.make(remeasureTrigger, (ConstraintLayoutScope) scope, onHelpersChanged), composer),
-                layout == A0.LayoutNodeView.COLUMN ? policy : (A0.LayoutNodeView.Kind) () -> layout, composer, 48);
+                policy, composer, 48);
         composer.r(false);
     }
 }

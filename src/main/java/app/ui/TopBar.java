@@ -14,7 +14,7 @@ public final class TopBar {
     public static void content(b0.o_2 modifier, BackButtonState state, Function0 onBack, P.q_2 composer, int changed) {
         composer.U(-1366734702);
         ZeroArgFunction back = onBack::invoke;
-        ConstraintLayouts.layout(androidx.compose.foundation.layout.c_2.m(modifier), 13, A0.LayoutNodeView.ROW, composer, (trigger, scope, onHelpersChanged) ->
+        ConstraintLayouts.layout(androidx.compose.foundation.layout.c_2.m(modifier), 13, composer, (trigger, scope, onHelpersChanged) ->
                 new ContentLambda(trigger, scope, onHelpersChanged::c, state, changed, back, 1));
         composer.r(false);
     }

@@ -3,6 +3,7 @@ package app.devicecontrol
 import I5.SettingsEditAction
 import I5.SettingsRepository
 import android.app.Activity
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetwork
@@ -146,6 +148,26 @@ class RemoteControllerTest {
         assertFalse(views(remote.window.decorView).any { it is EditText })
         // Only the D-pad's key went out (repeated while held).
         assertTrue(standIn.received.all { it.getInt("rc_code") == KeyCode.KEY_UP.code })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    fun onAPhoneScreenEveryKeyLiesWholeOnTheScreenAndNoneUnderAnother() {
+        val remote = restartWithTheTvSaved()
+        settle { remote.has("dpad up") && remote.has("ABC") }
+        val root = remote.window.decorView
+        val controls = views(root).filter { view -> view.isClickable && generateSequence(view.parent as? View) { it.parent as? View }.none { it.isClickable } }
+        val frames = controls.associateWith { view ->
+            val at = IntArray(2).also(view::getLocationInWindow)
+            Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        }
+        assertTrue(controls.size > 25)
+        for ((view, frame) in frames) {
+            assertTrue("$frame of ${view.contentDescription}", !frame.isEmpty && Rect(0, 0, root.width, root.height).contains(frame))
+            for ((other, otherFrame) in frames) {
+                assertFalse("${view.contentDescription} $frame over ${other.contentDescription} $otherFrame", view !== other && Rect.intersects(frame, otherFrame))
+            }
+        }
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class DoubleControllerButton {
         B6.c_2 onClick = onButtonClick instanceof B6.c_2 ? (B6.c_2) onButtonClick : onButtonClick::invoke;
         DoubleControllerButtonContent content = new DoubleControllerButtonContent((P.a0_2) tracker, (b1.h_2) scope, () -> o6.x_2.a,
                 rocker, onClick, isExpanded);
-        y0.U_2.a(modifier == null ? b0.l_2.b : modifier, X.f.c(-819894182, content, composer), null, composer, 48);
+        y0.U_2.a(modifier == null ? b0.l_2.b : modifier, X.f.c(-819894182, content, composer), new Q4.e_2(null, null, null, tracker, 9), composer, 48);
         composer.r(false);
     }
 }

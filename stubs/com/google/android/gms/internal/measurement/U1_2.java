@@ -3,8 +3,7 @@ package com.google.android.gms.internal.measurement;
 /**
  * A renamed name that R8 gave a measurement class, b1.c_2 (the top or bottom of a constrainAs
  * block), which extends it, and the Saver made by SaverKt.Saver(save, restore) (kind 17): I =
- * linkTo, which records nothing (the stand-in ConstraintLayout places its children in emission
- * order); save / restore = the Saver's functions (the stand-in's rememberSaveable saves no
+ * linkTo, which b1.c_2 records for the stand-in's ConstraintLayout solver; save / restore = the Saver's functions (the stand-in's rememberSaveable saves no
  * instance state).
  */
 public class U1_2 {
