@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the devices the app controls, a TV and a RemoteStb box (not a rebuild of either):
- * one small program on loopback that answers the app's two protocols and records the keys it gets.
+ * one small program on loopback that answers the app's two protocols and records and prints the keys it gets.
  * <ul>
  * <li>TV (Bonjour, TCP on 127.0.0.1:{@link #tvPort}): frames of 38 header bytes (byte 4 the total
  * length, the message text from 6) and a JSON payload, plain or AES-encrypted with the key. A
@@ -38,7 +38,8 @@ import org.json.JSONObject;
  * "pingResponse") or a key; anything else gets no answer.</li>
  * </ul>
  * Key and keyboard requests of the TV (their JSON with "header" added) and the box's keys go to
- * {@link #received}.
+ * {@link #received}, and each is printed on a line of its own ("TV stand-in: TV received ..." or
+ * "TV stand-in: box received ..."); pings are not.
  */
 public final class TvStandIn implements Closeable {
     public static final String BOX_PASSWORD = "1234";
@@ -124,6 +125,7 @@ public final class TvStandIn implements Closeable {
                         JSONObject request = open(pairedKey, payload);
                         if (request != null) {
                             received.add(request.put("header", header));
+                            System.out.println("TV stand-in: TV received " + request);
                         }
                 }
             }
@@ -159,6 +161,7 @@ public final class TvStandIn implements Closeable {
             JSONObject message = open(boxPassword, Arrays.copyOf(packet.getData(), packet.getLength()));
             if (message != null && message.has("remoteKey")) {
                 received.add(message);
+                System.out.println("TV stand-in: box received " + message);
             } else if (message != null) {
                 byte[] answer = aes(Cipher.ENCRYPT_MODE, boxPassword,
                         "{\"pingResponse\":\"pingResponse\"}".getBytes(StandardCharsets.UTF_8));
