@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
@@ -45,7 +47,10 @@ import standin.TvStandIn;
 /**
  * The start harness: launches the manifest's launcher activity the way the host does, then follows
  * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
- * {@code tap TEXT}, {@code type TEXT} (appended one character at a time; "{tv code}" is the TV stand-in's code), {@code back}, {@code wait MS}. After each step it prints the
+ * {@code tap TEXT}, {@code type TEXT} (appended one character at a time; "{tv code}" is the TV stand-in's code),
+ * {@code clear} (empties the text field), {@code back}, {@code wait MS} (real time and main-looper time),
+ * {@code relaunch} (the app's activities close and the launcher activity opens again, its stored data
+ * kept), {@code wifi off} and {@code wifi on}. After each step it prints the
  * visible texts and clickable labels and saves target/start/NN.png. It does the host's part only:
  * it creates each activity that the app starts, and drops each that finishes, with the TV stand-in
  * listening on loopback.
@@ -62,6 +67,9 @@ public class StartApp {
     /** The app's network callbacks and NSD listeners that the host has answered already. */
     private final Set<Object> answered = new HashSet<>();
     private NsdServiceInfo tvService;
+    /** Whether the host has Wi-Fi for the app's network callbacks ({@code wifi off} / {@code wifi on}). */
+    private boolean wifi = true;
+    private Intent launch;
 
     @Test
     public void start() throws Exception {
@@ -74,7 +82,7 @@ public class StartApp {
             steps = new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
         }
         try {
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+            launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
             report("start");
@@ -100,7 +108,13 @@ public class StartApp {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                // Real time passes with the main looper's time, in slices, so that the app's socket
+                // timeouts fall due as well as its delays.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                    Thread.sleep(Math.min(50, left));
+                    host();
+                }
                 break;
             case "tap":
                 View view = find(root(), arg);
@@ -112,12 +126,17 @@ public class StartApp {
                 }
                 view.performClick();
                 break;
+            case "clear":
             case "type":
                 EditText field = firstField(root());
                 if (field == null) {
                     throw new IllegalStateException("no text field");
                 }
                 field.requestFocus();
+                if (parts[0].equals("clear")) {
+                    field.setText("");
+                    break;
+                }
                 // A user types one character at a time, and the app sees each change; "{tv code}"
                 // stands for the code that the TV stand-in shows.
                 if (arg.contains("{tv code}")) {
@@ -130,6 +149,30 @@ public class StartApp {
                 break;
             case "back":
                 stack.peek().get().onBackPressed();
+                break;
+            case "relaunch":
+                // Reopening the app: its activities finish and are destroyed (their view models
+                // cleared), then the host launches the launcher activity again; the app's files stay.
+                while (!stack.isEmpty()) {
+                    ActivityController<?> c = stack.pop();
+                    c.get().finish();
+                    c.pause().stop().destroy();
+                }
+                open(launch);
+                break;
+            case "wifi":
+                if (!arg.equals("on") && !arg.equals("off")) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                // The host's part: each network callback that heard Wi-Fi available loses it; after
+                // "wifi on", hostNetwork() tells each callback that it is available again.
+                wifi = arg.equals("on");
+                ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                    if (!wifi && answered.remove(callback)) {
+                        callback.onLost(ShadowNetwork.newInstance(1));
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -146,45 +189,68 @@ public class StartApp {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 500) {
             Thread.sleep(20);
-            boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            changed |= hostNetwork();
-            for (ActivityController<?> c : new ArrayList<>(stack)) {
-                Intent next = shadowOf(c.get()).getNextStartedActivity();
-                if (next != null && next.getComponent() == null) {
-                    print("the app asks the host for: " + next + " " + next.getExtras());
-                } else if (next != null) {
-                    open(next);
-                    changed = true;
-                }
-            }
-            for (ActivityController<?> c : new ArrayList<>(stack)) {
-                if (c.get().isFinishing()) {
-                    boolean top = c == stack.peek();
-                    stack.remove(c);
-                    c.pause().stop().destroy();
-                    if (top && !stack.isEmpty()) {
-                        stack.peek().resume();
-                    }
-                    changed = true;
-                }
-            }
-            if (changed) {
+            if (host()) {
                 quietSince = System.currentTimeMillis();
             }
         }
     }
 
     /**
+     * Runs what is due on the main looper and does the host's part once: the network, the
+     * activities that the app starts and those that finish. True if anything happened.
+     */
+    private boolean host() throws InterruptedException {
+        boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+        changed |= hostNetwork();
+        for (ActivityController<?> c : new ArrayList<>(stack)) {
+            Intent next = shadowOf(c.get()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                print("the app asks the host for: " + describe(next));
+            } else if (next != null) {
+                open(next);
+                changed = true;
+            }
+        }
+        for (ActivityController<?> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                boolean top = c == stack.peek();
+                stack.remove(c);
+                c.pause().stop().destroy();
+                if (top && !stack.isEmpty()) {
+                    stack.peek().resume();
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The intent with its extras, an intent among them (a chooser's) with its own, arrays item by item. */
+    private static String describe(Intent intent) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return intent.toString();
+        }
+        List<String> items = new ArrayList<>();
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            items.add(key + "=" + (value instanceof Intent ? describe((Intent) value)
+                    : value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
+        }
+        return intent + " {" + String.join(", ", items) + "}";
+    }
+
+    /**
      * The host's part of the network: Wi-Fi is available to each network callback the app
-     * registers, and NSD finds one service, the TV stand-in on 127.0.0.1, for each discovery the
+     * registers (while the host has Wi-Fi), and NSD finds one service, the TV stand-in on 127.0.0.1, for each discovery the
      * app starts, and resolves it for the app's resolve listeners and service-info callbacks.
      */
     private boolean hostNetwork() {
         boolean told = false;
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            if (answered.add(callback)) {
+            if (wifi && answered.add(callback)) {
                 callback.onAvailable(ShadowNetwork.newInstance(1));
                 told = true;
             }
