@@ -19,6 +19,8 @@ public final class TextFieldNode extends EditText {
     public TextFieldNode(Context context) {
         super(context);
         setSingleLine(true);
+        // named while empty too (as Compose's semantics call it an edit field), not by its class
+        setContentDescription("text field");
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

@@ -47,12 +47,16 @@ public final class e_2 implements runtime.NodeApplier, runtime.ComposeApplier, a
         emitted.add(0);
     }
 
-    /** Ends the current node: the children it had that were not emitted again are removed. */
+    /**
+     * Ends the current node: the children it had that were not emitted again are removed, and a
+     * clickable node's images show their words if they are all that it shows (A0.ImageNode).
+     */
     void up() {
         View node = nodes.remove(nodes.size() - 1);
         int count = emitted.remove(emitted.size() - 1);
         if (node instanceof ViewGroup && ((ViewGroup) node).getChildCount() > count) {
             ((ViewGroup) node).removeViews(count, ((ViewGroup) node).getChildCount() - count);
         }
+        if (node.isClickable()) A0.ImageNode.labelButton(node);
     }
 }

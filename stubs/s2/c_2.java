@@ -1,8 +1,9 @@
 package s2;
 
-import android.widget.ImageView;
-
-/** androidx.compose.foundation.ImageKt under its renamed name: a = Image(painter, ...), drawn as an ImageView of the painter's drawable. */
+/**
+ * androidx.compose.foundation.ImageKt under its renamed name: a = Image(painter, ...), drawn as an
+ * A0.ImageNode of the painter's drawable (with its word where it is all that a button shows).
+ */
 public class c_2 {
     protected c_2() {}
 
@@ -10,10 +11,8 @@ public class c_2 {
     public static void a(n0.b_2 painter, String contentDescription, b0.o_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, P.q_2 composer, int changed, int defaults) {
         composer.U(1142754848);
-        ImageView view = (ImageView) A0.LayoutNodeView.startNode(composer, ImageView::new, modifier);
-        view.setImageResource(painter.drawableId());
-        view.setContentDescription(contentDescription);
-        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        A0.ImageNode view = (A0.ImageNode) A0.LayoutNodeView.startNode(composer, A0.ImageNode::new, modifier);
+        view.setImage(painter.drawableId(), contentDescription);
         composer.r(true);
         composer.r(false);
     }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
@@ -72,11 +71,13 @@ public final class BoxModifiers {
             return row;
         }
 
+        /** An arrow: the stand-in's image node, which shows its word (the description) since it is all that the part shows. */
         private View part(Context context, Direction direction, int icon, String description) {
-            ImageView image = new ImageView(context);
-            image.setImageResource(icon);
-            image.setContentDescription(description);
-            return part(context, direction, image);
+            A0.ImageNode image = new A0.ImageNode(context);
+            image.setImage(icon, description);
+            part(context, direction, image);
+            A0.ImageNode.labelButton(image);
+            return image;
         }
 
         private View part(Context context, Direction direction, View view) {

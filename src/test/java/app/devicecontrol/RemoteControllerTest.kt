@@ -172,7 +172,7 @@ class RemoteControllerTest {
         remote.tap("ic_function_keys")
         remote.tap("ic_key_f1")
         assertFalse(remote.has("ic_key_f1"))
-        remote.tap("back") // the toolbar's power button
+        remote.tap("back", 1) // the toolbar's power button, described "back" (the first "back" is the word on the keypad's back key)
         remote.tap("ABC")
         for (char in "Hi") {
             views(remote.window.decorView).filterIsInstance<EditText>().first().append(char.toString())
