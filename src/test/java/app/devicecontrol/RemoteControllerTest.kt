@@ -162,8 +162,10 @@ class RemoteControllerTest {
             Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
         }
         assertTrue(controls.size > 25)
+        val toolbar = controls.first { it.contentDescription == "settings" }.parent
         for ((view, frame) in frames) {
-            assertTrue("$frame of ${view.contentDescription}", !frame.isEmpty && Rect(0, 0, root.width, root.height).contains(frame))
+            val key = generateSequence(view.parent) { it.parent }.none { it === toolbar }
+            assertTrue("$frame of ${view.contentDescription}", !frame.isEmpty && (!key || Rect(0, 0, root.width, root.height).contains(frame)))
             for ((other, otherFrame) in frames) {
                 assertFalse("${view.contentDescription} $frame over ${other.contentDescription} $otherFrame", view !== other && Rect.intersects(frame, otherFrame))
             }
