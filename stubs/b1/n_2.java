@@ -195,15 +195,16 @@ public class n_2 {
          */
         int wrap(View view, boolean horizontal, float span) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            int fill = ViewGroup.LayoutParams.MATCH_PARENT;
-            int widthSpec = horizontal && lp.width == fill && !Float.isNaN(span)
-                    ? View.MeasureSpec.makeMeasureSpec(Math.max(0, Math.round(span) - lp.leftMargin - lp.rightMargin), View.MeasureSpec.EXACTLY)
-                    : ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), lp.leftMargin + lp.rightMargin, lp.width);
-            int heightSpec = !horizontal && lp.height == fill && !Float.isNaN(span)
-                    ? View.MeasureSpec.makeMeasureSpec(Math.max(0, Math.round(span) - lp.topMargin - lp.bottomMargin), View.MeasureSpec.EXACTLY)
-                    : ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST), lp.topMargin + lp.bottomMargin, lp.height);
-            view.measure(widthSpec, heightSpec);
+            view.measure(spec(width, lp.leftMargin + lp.rightMargin, lp.width, horizontal ? span : Float.NaN),
+                    spec(height, lp.topMargin + lp.bottomMargin, lp.height, horizontal ? Float.NaN : span));
             return horizontal ? view.getMeasuredWidth() + lp.leftMargin + lp.rightMargin : view.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+        }
+
+        /** A child's measure spec along one axis of the layout (size px): the span where it fills and that is known, else at most size. */
+        static int spec(int size, int margins, int childSize, float span) {
+            return childSize == ViewGroup.LayoutParams.MATCH_PARENT && !Float.isNaN(span)
+                    ? View.MeasureSpec.makeMeasureSpec(Math.max(0, Math.round(span) - margins), View.MeasureSpec.EXACTLY)
+                    : ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), margins, childSize);
         }
 
         /** The start of a child of the given size: between start and end by bias, at either, or at origin. */
