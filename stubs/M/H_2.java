@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * androidx.compose.material3's AlertDialogKt and ButtonKt under their renamed (merged) holder: a =
  * AlertDialog, drawn over the screen (compose.OverlayHost) as a card with the title, the text and
  * the buttons, on a scrim whose tap is the dismiss request; d = TextButton, a clickable row holding
- * its content. Shapes, colours and elevation are not drawn.
+ * its content. The card takes the passed containerColor, else the theme's dialog colour; shapes,
+ * the other colours and elevation are not drawn.
  */
 public class H_2 {
     protected H_2() {}
@@ -34,7 +35,7 @@ public class H_2 {
             return kotlin.Unit.INSTANCE;
         };
         b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.m(modifier == null ? b0.l_2.b : modifier), color(0xFFFFFFFF), shape), 24, 24, 24, 24, 0);
+                androidx.compose.foundation.layout.c_2.m(modifier == null ? b0.l_2.b : modifier), containerColor != 0L ? containerColor : app.theme.AppThemeKt.COLORS.dialogColor(), shape), 24, 24, 24, 24, 0);
         b0.o_2 scrimModifier = androidx.compose.foundation.a_2.c(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, color(0x99000000), null), true, null, onDismissRequest, 0);
         compose.OverlayHost.show((c, f) -> {
@@ -44,7 +45,7 @@ public class H_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, (P.q_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, onDismissRequest, composer);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class BottomSheets {
             sheetComposer.r(true);
             sheetComposer.r(true);
             return o6.x_2.a;
-        }, composer);
+        }, onDismissRequest, composer);
     }
 
     /** The controller's bottom panel (RemoteScreenKt's order: the sheet's shape 6th, its colour 9th). */

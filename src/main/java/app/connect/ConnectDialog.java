@@ -29,7 +29,7 @@ public final class ConnectDialog {
         };
         Function2 scrim = (Object c, Object changed) -> {
             b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(b0.l_2.b), color(0xFFFFFFFF), null), 24, 24, 24, 24, 0);
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(b0.l_2.b), app.theme.AppThemeKt.COLORS.dialogColor(), null), 24, 24, 24, 24, 0);
             y0.U_2.a(cardModifier, card, null, (P.q_2) c, 0);
             return Unit.INSTANCE;
         };
@@ -38,6 +38,6 @@ public final class ConnectDialog {
         compose.OverlayHost.show((Object c, Object changed) -> {
             y0.U_2.a(androidx.compose.foundation.layout.a_2.k(scrimModifier, 24, 160, 24, 0, 0), scrim, null, (P.q_2) c, 0);
             return Unit.INSTANCE;
-        }, composer);
+        }, onDismiss, composer);
     }
 }

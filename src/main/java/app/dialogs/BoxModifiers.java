@@ -25,22 +25,26 @@ public final class BoxModifiers {
             text(f3.g_2.Q(R.string.find_device_support, inner), onConfirm, inner);
             text(f3.g_2.Q(R.string.find_device_close, inner), onDismiss, inner);
             return o6.x_2.a;
-        }, composer);
+        }, onDismiss, composer);
         composer.r(false);
     }
 
-    /** A dimmed layer filling the box it is drawn in (over the content drawn before it), with content in a card. */
-    public static void dialog(B6.e_2 content, P.q_2 composer) {
+    /** A dimmed layer over the screen (compose.OverlayHost; back runs onDismiss), with content in a card. */
+    public static void dialog(B6.e_2 content, B6.a_2 onDismiss, P.q_2 composer) {
         composer.U(1183624407);
-        b0.o_2 scrim = androidx.compose.foundation.a_2.a(b0.l_2.b.b(androidx.compose.foundation.layout.c_2.c), 0x99000000L << 32, i0.K.a);
-        y0.U_2.a(scrim, X.f.c(-1426911009, (B6.e_2) (c, flags) -> {
-            P.q_2 inner = (P.q_2) c;
-            b0.o_2 card = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 24, 120, 24, 0, 0)),
-                    0xFFFFFFFFL << 32, i0.K.a);
-            y0.U_2.a(androidx.compose.foundation.layout.a_2.k(card, 16, 16, 16, 16, 0), X.f.c(-1095371683, content, inner), null, inner, 0);
+        compose.OverlayHost.show((c0, f0) -> {
+            P.q_2 overlay = (P.q_2) c0;
+            b0.o_2 scrim = androidx.compose.foundation.a_2.a(b0.l_2.b.b(androidx.compose.foundation.layout.c_2.c), 0x99000000L << 32, i0.K.a);
+            y0.U_2.a(scrim, X.f.c(-1426911009, (B6.e_2) (c, flags) -> {
+                P.q_2 inner = (P.q_2) c;
+                b0.o_2 card = androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 24, 120, 24, 0, 0)),
+                        app.theme.AppThemeKt.COLORS.dialogColor(), i0.K.a);
+                y0.U_2.a(androidx.compose.foundation.layout.a_2.k(card, 16, 16, 16, 16, 0), X.f.c(-1095371683, content, inner), null, inner, 0);
+                return o6.x_2.a;
+            }, overlay), BOX, overlay, 0);
             return o6.x_2.a;
-        }, composer), BOX, composer, 0);
+        }, onDismiss, composer);
         composer.r(false);
     }
 

@@ -24,7 +24,7 @@ public final class DeviceNotices {
                 return Unit.INSTANCE;
             }, (P.q_2) c, 0);
             return Unit.INSTANCE;
-        }, composer);
+        }, onDismiss != null ? onDismiss : () -> Unit.INSTANCE, composer);
         composer.r(false);
     }
 
