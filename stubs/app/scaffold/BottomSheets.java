@@ -8,9 +8,6 @@ import android.view.Gravity;
  * tapped, and at its bottom the sheet, a column with the drag handle and the content.
  */
 public final class BottomSheets {
-    /** The sheet's colour where the caller leaves containerColor out (a packed Compose colour: white). */
-    private static final long DEFAULT_CONTAINER = 0xFFFFFFFFL << 32;
-
     private BottomSheets() {}
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
@@ -35,7 +32,8 @@ public final class BottomSheets {
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             kotlin.jvm.functions.Function2 dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
             P.q_2 composer, int changed, int changed1, int defaults) {
-        long sheetColor = (defaults & 32) != 0 ? DEFAULT_CONTAINER : containerColor;
+        // Where the caller leaves containerColor out, the theme's surface (its dialogs' and sheets' colour), on which texts read.
+        long sheetColor = (defaults & 32) != 0 ? app.theme.AppThemeKt.COLORS.dialogColor() : containerColor;
         long scrim = (defaults & 256) != 0 ? 0L : scrimColor;
         compose.OverlayHost.show((c, flags) -> {
             P.q_2 sheetComposer = (P.q_2) c;

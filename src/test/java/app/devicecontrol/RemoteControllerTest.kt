@@ -112,6 +112,8 @@ class RemoteControllerTest {
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    private fun frame(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     private fun Activity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun Activity.has(label: String) = views(window.decorView).any { it.contentDescription == label || it is TextView && it.text.contains(label) }
@@ -139,7 +141,10 @@ class RemoteControllerTest {
         assertEquals(KeyCode.KEY_UP.code, rcCodes(1).first())
 
         remote.tap("ic_key_home")
-        assertTrue("Full access: $2.99" in remote.texts())
+        // The sheet's parts lie each below the one before.
+        val parts = listOf("Unlock every button of the remote", "Full access: $2.99", "Buy", "Restore purchase")
+            .map { label -> frame(views(remote.window.decorView).first { it is TextView && it.text.toString() == label }) }
+        parts.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", above.bottom <= below.top) }
         remote.tap("Buy")
         assertTrue("Purchase failed" in remote.texts())
         remote.tap("Restore purchase")
@@ -157,10 +162,7 @@ class RemoteControllerTest {
         settle { remote.has("dpad up") && remote.has("ABC") }
         val root = remote.window.decorView
         val controls = views(root).filter { view -> view.isClickable && generateSequence(view.parent as? View) { it.parent as? View }.none { it.isClickable } }
-        val frames = controls.associateWith { view ->
-            val at = IntArray(2).also(view::getLocationInWindow)
-            Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        }
+        val frames = controls.associateWith(::frame)
         assertTrue(controls.size > 25)
         val toolbar = controls.first { it.contentDescription == "settings" }.parent
         for ((view, frame) in frames) {

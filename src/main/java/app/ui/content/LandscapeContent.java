@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The state screen's content (RemoteScreenKt.RemoteLandscapeLayout): the state's icon, title and
- * message, its button, and the find-device link when the state has one.
+ * message, its button, and the find-device link when the state has one, each below the one before.
  */
 public final class LandscapeContent implements Function2 {
     public final P.a0_2 contentTracker;
@@ -39,15 +39,20 @@ public final class LandscapeContent implements Function2 {
         scope.h();
         StateEvent state = (StateEvent) event;
         composer.U(-1395722381);
-        b0.o_2 centered = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(b0.l_2.b), 24, 16, 24, 0, 0);
-        s2.c_2.a(d3.a_2.W(state.icon, composer), null, centered, null, null, 0f, null, composer, 0, 0);
-        text(f3.g_2.Q(state.title, composer), 0x1_41A0_0000L, centered, composer);
-        text(f3.g_2.Q(state.message.id, composer), 0x1_4180_0000L, centered, composer);
-        M.H_2.d(onButtonClick, centered, true, null, null, null, null, null, null,
+        b1.b_2 iconRef = scope.f();
+        b1.b_2 titleRef = scope.f();
+        b1.b_2 messageRef = scope.f();
+        b1.b_2 buttonRef = scope.f();
+        b1.b_2 linkRef = scope.f();
+        s2.c_2.a(d3.a_2.W(state.icon, composer), null, below(iconRef, app.connect.ConstraintBlocks.defaultConstraints), null, null, 0f, null,
+                composer, 0, 0);
+        text(f3.g_2.Q(state.title, composer), 0x1_41A0_0000L, below(titleRef, new app.layout.ReferenceConstraints(iconRef, 7)), composer);
+        text(f3.g_2.Q(state.message.id, composer), 0x1_4180_0000L, below(messageRef, new app.layout.ReferenceConstraints(titleRef, 8)), composer);
+        M.H_2.d(onButtonClick, new b1.g_2(buttonRef, new app.layout.ReferenceConstraints(messageRef, 9)), true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (s, c, f) -> text(f3.g_2.Q(state.button, (P.q_2) c), 0x1_4190_0000L, null, (P.q_2) c),
                 composer, 0);
         if (state.showFindDevice) {
-            M.H_2.d(onLinkClick, centered, true, null, null, null, null, null, null,
+            M.H_2.d(onLinkClick, new b1.g_2(linkRef, new app.layout.ReferenceConstraints(buttonRef, 10)), true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (s, c, f) -> text(f3.g_2.Q(app.R.string.find_device_link, (P.q_2) c), 0x1_4160_0000L, null, (P.q_2) c),
                     composer, 0);
         }
@@ -56,6 +61,11 @@ public final class LandscapeContent implements Function2 {
             P.d_2.g(onHelpersChanged, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A part of the screen placed by its constrainAs block (below the part before it), as wide as the screen. */
+    private static b0.o_2 below(b1.b_2 ref, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.foundation.layout.c_2.m(new b1.g_2(ref, block));
     }
 
     /** Text at a size (a TextUnit in sp), centred. */
