@@ -18,19 +18,19 @@ public final class DeviceNotices {
 
     public static void show(int message, Function0 onDismiss, Function0 onConfirm, P.q_2 composer) {
         composer.U(-1028418302);
+        Function0 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
         compose.OverlayHost.show((c, f) -> {
             AppThemeKt.appTheme((c2, f2) -> {
-                content(message, onDismiss, onConfirm, (P.q_2) c2);
+                content(message, dismiss, onConfirm, (P.q_2) c2);
                 return Unit.INSTANCE;
             }, (P.q_2) c, 0);
             return Unit.INSTANCE;
-        }, onDismiss != null ? onDismiss : () -> Unit.INSTANCE, composer);
+        }, dismiss, composer);
         composer.r(false);
     }
 
-    private static void content(int message, Function0 onDismiss, Function0 onConfirm, P.q_2 composer) {
+    private static void content(int message, Function0 dismiss, Function0 onConfirm, P.q_2 composer) {
         h5.b_2 colors = (h5.b_2) composer.l(AppThemeKt.LocalColors);
-        Function0 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
         b0.o_2 scrim = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 i0.t_2.fromArgb(0x99000000), null), true, null, dismiss, 0);
         LayoutNodeView box = (LayoutNodeView) LayoutNodeView.startNode(composer, context -> new LayoutNodeView(context, LayoutNodeView.BOX), scrim);
