@@ -2,7 +2,9 @@ package A0;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -24,6 +26,9 @@ public class LayoutNodeView extends LinearLayout {
     /** A measure policy that tells which of the three layouts it is (others count as a Column). */
     public interface Kind {
         int layoutKind();
+
+        /** Where a Row's arrangement puts its children (NO_GRAVITY: the start, one after another). */
+        default int gravity() { return Gravity.NO_GRAVITY; }
     }
 
     private int kind;
@@ -50,6 +55,7 @@ public class LayoutNodeView extends LinearLayout {
     /** Sets the layout that policy stands for. */
     public void setPolicy(Object policy) {
         setKind(policy instanceof Kind ? ((Kind) policy).layoutKind() : COLUMN);
+        if (policy instanceof Kind && ((Kind) policy).gravity() != Gravity.NO_GRAVITY) setHorizontalGravity(((Kind) policy).gravity());
     }
 
     @Override
@@ -185,6 +191,10 @@ public class LayoutNodeView extends LinearLayout {
         b1.g_2 constrain;
         int unboundedWidth;
         int unboundedHeight;
+        /** offset: the node's move in pixels, where an offset element is on the chain */
+        int[] offset;
+        /** anchoredDraggable: the state that a horizontal drag on the node moves */
+        w.s_2 drag;
 
         Style(float density) { this.density = density; }
 
@@ -241,6 +251,17 @@ public class LayoutNodeView extends LinearLayout {
         /** drawWithContent */
         public void draw(kotlin.jvm.functions.Function1 block) { draw = block; }
 
+        /** offset by the IntOffset (x in the high 32 bits, y in the low) that the lambda gives for the density */
+        public void offset(B6.c_2 lambda) {
+            long packed = (Long) lambda.l((W0.b_2) () -> density);
+            if (offset == null) offset = new int[2];
+            offset[0] += (int) (packed >> 32);
+            offset[1] += (int) packed;
+        }
+
+        /** anchoredDraggable */
+        public void drag(w.s_2 state) { drag = state; }
+
         /** clickable */
         public void click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
@@ -254,7 +275,7 @@ public class LayoutNodeView extends LinearLayout {
         return (color & 0x3fL) == 0 ? (int) (color >>> 32) : 0;
     }
 
-    /** Puts modifier (a b0.o_2 chain) on view: layout size and margins, padding, background, click. */
+    /** Puts modifier (a b0.o_2 chain) on view: layout size and margins, padding, background, offset, drag, click. */
     public static void applyModifier(View view, Object modifier) {
         Style style = new Style(view.getResources().getDisplayMetrics().density);
         if (modifier instanceof b0.o_2) ((b0.o_2) modifier).applyTo(style);
@@ -282,10 +303,62 @@ public class LayoutNodeView extends LinearLayout {
         view.setPaddingRelative(style.padding[0], style.padding[1], style.padding[2], style.padding[3]);
         if (style.background != null) view.setBackgroundColor(style.background);
         if (style.draw != null) view.setForeground(new uinode.DrawContext.Layer(style.draw, style.density));
+        if (style.offset != null) {
+            view.setTranslationX(style.offset[0]);
+            view.setTranslationY(style.offset[1]);
+        }
+        if (style.drag != null) view.setOnTouchListener(DRAGS.computeIfAbsent(style.drag, Drag::new));
         if (style.onClick != null) {
             Function0 onClick = style.onClick;
             view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(style.enabled);
+        }
+    }
+
+    /**
+     * anchoredDraggable's gesture: once the finger has moved past the touch slop sideways, the
+     * node's press is cancelled and each move hands its distance to the state, a move to the left
+     * growing the offset (the device rows move left by it); lifting the finger settles the state.
+     * One per state, so that a drag goes on over the recompositions that its moves cause.
+     */
+    private static final java.util.Map<w.s_2, Drag> DRAGS = new java.util.WeakHashMap<>();
+
+    private static final class Drag implements View.OnTouchListener {
+        private final w.s_2 state;
+        private float lastX;
+        private boolean dragging;
+
+        Drag(w.s_2 state) { this.state = state; }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    lastX = event.getRawX();
+                    dragging = false;
+                    return false;
+                case MotionEvent.ACTION_MOVE:
+                    float delta = lastX - event.getRawX();
+                    if (!dragging && Math.abs(delta) < ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) return false;
+                    if (!dragging) {
+                        dragging = true;
+                        MotionEvent cancel = MotionEvent.obtain(event);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        view.onTouchEvent(cancel);
+                        cancel.recycle();
+                    }
+                    lastX = event.getRawX();
+                    state.drag(delta);
+                    return true;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    if (!dragging) return false;
+                    dragging = false;
+                    state.release();
+                    return true;
+                default:
+                    return dragging;
+            }
         }
     }
 

@@ -8,4 +8,14 @@ public final class s0_2 {
 
     /** The position of the first anchor (0 when there is none). */
     public float first() { return positions.isEmpty() ? 0.0f : positions.values().iterator().next(); }
+
+    /** The position of the last anchor (0 when there is none). */
+    public float last() {
+        float last = 0.0f;
+        for (float position : positions.values()) last = position;
+        return last;
+    }
+
+    /** The anchors' positions, in the order they were given. */
+    public java.util.Collection<Float> positions() { return positions.values(); }
 }

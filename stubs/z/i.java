@@ -1,8 +1,8 @@
 package z;
 
-/** androidx.compose.foundation.layout.Arrangement under its renamed name: b = Center, e = SpaceBetween, g = spacedBy(space). */
+/** androidx.compose.foundation.layout.Arrangement under its renamed name: b = End, e = SpaceBetween, g = spacedBy(space). */
 public final class i {
-    public static final f b = new f(0.0f);
+    public static final f b = new f(0.0f, android.view.Gravity.END);
     public static final f e = new f(0.0f);
 
     private i() {}

@@ -6,14 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -47,7 +51,8 @@ import standin.TvStandIn;
 /**
  * The start harness: launches the manifest's launcher activity the way the host does, then follows
  * the user steps of -Dsteps (or the file of -Dsteps.file), separated by ';' or new lines:
- * {@code tap TEXT}, {@code type TEXT} (appended one character at a time; "{tv code}" is the TV stand-in's code),
+ * {@code tap TEXT} (fails where another view shows over it), {@code swipe TEXT left|right} (a drag across
+ * it, by touch events through the window), {@code type TEXT} (appended one character at a time; "{tv code}" is the TV stand-in's code),
  * {@code clear} (empties the text field), {@code back}, {@code wait MS} (real time and main-looper time),
  * {@code relaunch} (the app's activities close and the launcher activity opens again, its stored data
  * kept), {@code wifi off} and {@code wifi on}. After each step it prints the
@@ -121,10 +126,26 @@ public class StartApp {
                 if (view == null) {
                     throw new IllegalStateException("no visible text \"" + arg + "\"");
                 }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+                View clicked = clickable(view);
+                // A finger reaches only what shows on top at the view's centre.
+                int[] centre = centre(view);
+                View top = topAt(root(), centre[0], centre[1]);
+                if (top != null && !within(top, clicked) && !within(clicked, top)) {
+                    throw new IllegalStateException("\"" + arg + "\" is covered by the view \"" + label(top) + "\"");
                 }
-                view.performClick();
+                clicked.performClick();
+                break;
+            case "swipe":
+                int cut = arg.lastIndexOf(' ');
+                String side = arg.substring(cut + 1);
+                if (cut < 0 || !side.equals("left") && !side.equals("right")) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                View shown = find(root(), arg.substring(0, cut));
+                if (shown == null) {
+                    throw new IllegalStateException("no visible text \"" + arg.substring(0, cut) + "\"");
+                }
+                swipe(clickable(shown), side.equals("left"));
                 break;
             case "clear":
             case "type":
@@ -385,6 +406,75 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** The view itself, or the nearest clickable one around it. */
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The view's centre in the window. */
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    /** Whether view is inside (or is) group. */
+    private static boolean within(View view, View group) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view drawn last at (x, y) in the window that shows something there: a click, a background, a text or an image. */
+    private static View topAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View top = topAt(group.getChildAt(i), x, y);
+                if (top != null) {
+                    return top;
+                }
+            }
+        }
+        boolean shows = view.isClickable() || view.getBackground() != null
+                || view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        return shows ? view : null;
+    }
+
+    /**
+     * A finger's drag across the part of the view that shows, through the window: down at three
+     * quarters of its width (one quarter for right), moves in steps to the other quarter, and up, the
+     * app running in between.
+     */
+    private void swipe(View view, boolean left) {
+        Activity activity = stack.peek().get();
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float from = shown.centerX() + (left ? 1 : -1) * shown.width() / 4f;
+        float to = shown.centerX() - (left ? 1 : -1) * shown.width() / 4f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = from + (to - from) * Math.min(i, 10) / 10;
+            MotionEvent event = MotionEvent.obtain(down, down + 16L * i, action, x, shown.centerY(), 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static EditText firstField(View view) {

@@ -4,7 +4,10 @@ import I5.SettingsEditAction
 import android.content.Intent
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -91,6 +94,13 @@ class DeviceSettingsTest {
         tap("settings")
         settle { "Stand-in box" in texts() }
         assertTrue("StandInTV" in texts())
+        // A drag to the left moves the box's row aside, off its edit and delete.
+        var row = views().first { it is TextView && it.text.toString() == "Stand-in box" }
+        while (!row.isClickable) row = row.parent as View
+        swipeLeft(row)
+        for (action in views(row.parent as View).filter { it.contentDescription?.toString() in listOf("edit", "delete") }) {
+            assertFalse(Rect.intersects(shown(row), shown(action)))
+        }
         tap("edit")
         settle { "Rename device" in texts() }
         field().setText("Living room")
@@ -176,6 +186,20 @@ class DeviceSettingsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun field() = views().filterIsInstance<EditText>().first()
+
+    private fun shown(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
+
+    /** A finger's drag to the left across the part of the view that shows, by touch events through the window. */
+    private fun swipeLeft(view: View) {
+        val shown = shown(view)
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val x = shown.right - shown.width() * (0.25f + 0.05f * minOf(i, 10))
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, action, x, shown.exactCenterY(), 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     /** Clicks the clickable view around the first view with this text or content description. */
     private fun tap(label: String) {

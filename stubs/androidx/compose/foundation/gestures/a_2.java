@@ -3,7 +3,8 @@ package androidx.compose.foundation.gestures;
 /**
  * androidx.compose.foundation.gestures' ScrollableKt and AnchoredDraggableKt under their renamed
  * holder: h = scrollable, d = anchoredDraggable, e = settling an anchored draggable on its rest
- * anchor. The stand-in neither scrolls nor drags: the modifiers are kept as they are.
+ * anchor. The stand-in does not scroll (that modifier is kept as it is); an anchored draggable
+ * follows a horizontal drag.
  */
 public class a_2 {
     protected a_2() {}
@@ -14,8 +15,13 @@ public class a_2 {
         return modifier;
     }
 
-    /** Modifier.anchoredDraggable(state, orientation) */
-    public static b0.o_2 d(b0.o_2 modifier, w.s_2 state) { return modifier; }
+    /** Modifier.anchoredDraggable(state, orientation): the node follows a horizontal drag, which moves the state's offset */
+    public static b0.o_2 d(b0.o_2 modifier, w.s_2 state) {
+        return modifier.b(new b0.o_2() {
+            @Override
+            public void applyTo(A0.LayoutNodeView.Style style) { style.drag(state); }
+        });
+    }
 
     /** Settles state on its rest anchor */
     public static void e(w.s_2 state) { state.settle(); }

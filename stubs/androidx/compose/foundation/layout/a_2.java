@@ -26,8 +26,13 @@ public class a_2 {
     /** padding(horizontal, vertical) */
     public static CombinedModifier i(o_2 modifier, float horizontal, float vertical) { return k(modifier, horizontal, vertical, horizontal, vertical, 0); }
 
-    /** offset(offset): the stand-in does not move views */
-    public static CombinedModifier f(o_2 modifier, B6.c_2 offset) { return modifier.b(b0.l_2.b); }
+    /** offset(offset): moves the node by the IntOffset (pixels) that offset gives, read again at each composition */
+    public static CombinedModifier f(o_2 modifier, B6.c_2 offset) {
+        return modifier.b(new o_2() {
+            @Override
+            public void applyTo(A0.LayoutNodeView.Style style) { style.offset(offset); }
+        });
+    }
 
     /** a one-argument layout modifier of the keypad (square keys); the stand-in keeps the given size */
     public static CombinedModifier c(o_2 modifier) { return modifier.b(b0.l_2.b); }
