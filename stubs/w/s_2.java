@@ -44,6 +44,6 @@ public final class s_2 {
             if (position >= at) above = Math.min(above, position);
         }
         float fraction = (Float) positionalThreshold.invoke(above - below);
-        offset.setValue(below == Float.NEGATIVE_INFINITY || at - below >= fraction * (above - below) ? above : below);
+        offset.setValue(at - below >= fraction * (above - below) ? above : below);
     }
 }

@@ -122,10 +122,7 @@ public class StartApp {
                 }
                 break;
             case "tap":
-                View view = find(root(), arg);
-                if (view == null) {
-                    throw new IllegalStateException("no visible text \"" + arg + "\"");
-                }
+                View view = shown(arg);
                 View clicked = clickable(view);
                 // A finger reaches only what shows on top at the view's centre.
                 int[] centre = centre(view);
@@ -141,11 +138,7 @@ public class StartApp {
                 if (cut < 0 || !side.equals("left") && !side.equals("right")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-                View shown = find(root(), arg.substring(0, cut));
-                if (shown == null) {
-                    throw new IllegalStateException("no visible text \"" + arg.substring(0, cut) + "\"");
-                }
-                swipe(clickable(shown), side.equals("left"));
+                swipe(stack.peek().get(), clickable(shown(arg.substring(0, cut))), side.equals("left"));
                 break;
             case "clear":
             case "type":
@@ -408,6 +401,15 @@ public class StartApp {
         return null;
     }
 
+    /** The visible view with this text or content description; the step fails where there is none. */
+    private View shown(String text) {
+        View view = find(root(), text);
+        if (view == null) {
+            throw new IllegalStateException("no visible text \"" + text + "\"");
+        }
+        return view;
+    }
+
     /** The view itself, or the nearest clickable one around it. */
     private static View clickable(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -458,10 +460,9 @@ public class StartApp {
     /**
      * A finger's drag across the part of the view that shows, through the window: down at three
      * quarters of its width (one quarter for right), moves in steps to the other quarter, and up, the
-     * app running in between.
+     * app running in between (the settings test's drag too).
      */
-    private void swipe(View view, boolean left) {
-        Activity activity = stack.peek().get();
+    public static void swipe(Activity activity, View view, boolean left) {
         Rect shown = new Rect();
         view.getGlobalVisibleRect(shown);
         float from = shown.centerX() + (left ? 1 : -1) * shown.width() / 4f;

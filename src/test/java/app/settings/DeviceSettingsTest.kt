@@ -6,8 +6,6 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,6 +16,7 @@ import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import d6.ConnectionType
 import generated.GeneratedComponentManager
+import harness.StartApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -97,7 +96,7 @@ class DeviceSettingsTest {
         // A drag to the left moves the box's row aside, off its edit and delete.
         var row = views().first { it is TextView && it.text.toString() == "Stand-in box" }
         while (!row.isClickable) row = row.parent as View
-        swipeLeft(row)
+        StartApp.swipe(activity, row, true)
         for (action in views(row.parent as View).filter { it.contentDescription?.toString() in listOf("edit", "delete") }) {
             assertFalse(Rect.intersects(shown(row), shown(action)))
         }
@@ -188,18 +187,6 @@ class DeviceSettingsTest {
     private fun field() = views().filterIsInstance<EditText>().first()
 
     private fun shown(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
-
-    /** A finger's drag to the left across the part of the view that shows, by touch events through the window. */
-    private fun swipeLeft(view: View) {
-        val shown = shown(view)
-        val down = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val x = shown.right - shown.width() * (0.25f + 0.05f * minOf(i, 10))
-            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, action, x, shown.exactCenterY(), 0))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** Clicks the clickable view around the first view with this text or content description. */
     private fun tap(label: String) {
