@@ -15,6 +15,8 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -80,20 +82,26 @@ public final class TvStandIn implements Closeable {
         return new TvStandIn(BOX_PASSWORD);
     }
 
-    /** The pairing code, once a pairing request has made one. */
+    /** The pairing code, once a pairing request has made one; fails after 30 s without one. */
     public String awaitCode() throws InterruptedException {
-        for (int i = 0; code == null && i < 100; i++) {
-            Thread.sleep(50);
-        }
+        await(() -> code != null, () -> "no pairing request");
         return code;
     }
 
-    /** The received records, once there are count of them (or after 5 s). */
+    /** The received records, once there are count of them; fails after 30 s with fewer. */
     public List<JSONObject> awaitReceived(int count) throws InterruptedException {
-        for (int i = 0; received.size() < count && i < 100; i++) {
+        await(() -> received.size() >= count, () -> "only " + received.size() + " of " + count + " records: " + received);
+        return received;
+    }
+
+    private static void await(BooleanSupplier done, Supplier<String> otherwise) throws InterruptedException {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new IllegalStateException("TV stand-in: after 30 s, " + otherwise.get());
+            }
             Thread.sleep(50);
         }
-        return received;
     }
 
     private void serveTv(Socket connection) throws Exception {

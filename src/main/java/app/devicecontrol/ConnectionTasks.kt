@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import pairing.PairingRequest
 
 // The view model's coroutines that the screen files launch by class name; the trailing
@@ -20,13 +21,15 @@ internal class RefreshDeviceState(private val viewModel: ConnectionViewModel, co
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.connector.startSearch()
+        // A save that changes no listed device (a connect storing its password) hands on no list, so
+        // it starts no second auto-connect while the last device is cleared.
         viewModel.connector.getDevicesFlow().combine(viewModel.savedDevices()) { found, saved ->
             // A device that is saved shows under its saved name, so a rename shows here too.
             found.map { device ->
                 saved.firstOrNull { it.serial == device.serial && it.protocol == device.protocol }
                     ?.let { Device.copy(device, it.name, device.password, 8) } ?: device
             }
-        }.collect { devices ->
+        }.distinctUntilChanged().collect { devices ->
             viewModel.devices = devices
             @Suppress("UNCHECKED_CAST")
             (DeviceListContinuation(viewModel, null) as suspend (List<Device>) -> Unit)(devices)

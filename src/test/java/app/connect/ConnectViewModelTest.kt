@@ -37,11 +37,11 @@ class ConnectViewModelTest {
     private fun openConnectScreen(deviceId: String, protocol: ConnectionType, shown: (Any?) -> Boolean): ConnectViewModel {
         component.deviceConnector.startSearch()
         val host = HostNetwork(standIn)
-        settle(host) { runBlocking { component.deviceConnector.findDevice(deviceId, protocol) } != null }
+        settle(host::answer) { runBlocking { component.deviceConnector.findDevice(deviceId, protocol) } != null }
         val arguments = Bundle().apply { putString("device_id", deviceId); putString("protocol", protocol.name); putString("device_name", "") }
         val extras = MutableCreationExtras().apply { set(SavedStateHandle.DEFAULT_ARGS_KEY, arguments) }
         val viewModel = component.create(ConnectViewModel::class, extras)
-        settle(host) { shown(viewModel.uiState.value) }
+        settle(host::answer) { shown(viewModel.uiState.value) }
         return viewModel
     }
 

@@ -98,12 +98,12 @@ class RemoteControllerTest {
         nsd.getServiceInfoCallbacks(found).orEmpty().filter(answered::add).forEach { it.onServiceUpdated(resolved) }
     }
 
-    /** Lets the app work for a second, or up to ten until the condition holds. */
+    /** Lets the app work for a second, or until the condition holds (failing there after 30 s). */
     private fun settle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 50 else 500) {
+        if (until != null) return app.devicesearch.settle(::hostNetwork, until)
+        repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             hostNetwork()
-            if (until?.invoke() == true) return
             Thread.sleep(20)
         }
     }

@@ -5,6 +5,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,14 +58,23 @@ internal class HostNetwork(private val standIn: TvStandIn) {
     }
 }
 
-/** Runs the main looper (and the host's answers) until done holds, for at most 10 s. */
-internal fun settle(host: HostNetwork? = null, done: () -> Boolean) {
-    repeat(500) {
-        host?.answer()
+/** Runs the main looper (and step, such as the host's answers) until done holds; fails after 30 s of real time, naming the texts that show. */
+internal fun settle(step: () -> Unit = {}, done: () -> Boolean) {
+    val end = System.nanoTime() + 30_000_000_000
+    while (true) {
+        step()
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
+        if (System.nanoTime() > end) fail("Still not so after 30 s; the windows show ${WindowManagerGlobal.getInstance().windowViews.map(::shownTexts)}")
         Thread.sleep(20)
     }
+}
+
+private fun shownTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,13 +109,13 @@ class DeviceSearchTest {
             runBlocking { component.deviceInteractor.saveDevice(device("127.0.0.1", "Living room", TvStandIn.SERIAL, ConnectionType.RemoteStb)) }
             val screen = Robolectric.buildActivity(RemoteControllerActivity::class.java).setup().get().window.decorView
             val host = HostNetwork(standIn)
-            settle(host) { "StandInTV" in texts(screen) }
+            settle(host::answer) { "StandInTV" in texts(screen) }
             val rows = listOf("My devices", "Living room", "Available devices", "StandInTV", "Stand-in box")
             assertEquals(rows.take(4), texts(screen).filter { it in rows })
 
             // The row opens "connect/tv0001/Bonjour/...": the code screen, while the TV shows a code.
             assertTrue(tap(screen, "StandInTV"))
-            settle(host) { standIn.code != null && "Enter the code shown on your TV screen" in texts(screen) }
+            settle(host::answer) { standIn.code != null && "Enter the code shown on your TV screen" in texts(screen) }
             assertTrue(standIn.code != null && "Enter the code shown on your TV screen" in texts(screen))
         }
     }

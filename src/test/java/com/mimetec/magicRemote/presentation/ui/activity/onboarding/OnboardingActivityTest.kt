@@ -1,9 +1,9 @@
 package com.mimetec.magicRemote.presentation.ui.activity.onboarding
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.devicesearch.settle
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,14 +19,6 @@ class OnboardingActivityTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun settle(until: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(20)
-        }
     }
 
     @Test

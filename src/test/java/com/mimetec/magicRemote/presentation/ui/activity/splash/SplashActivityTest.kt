@@ -4,6 +4,7 @@ import I5.SettingsEditAction
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import app.devicesearch.settle
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import com.mimetec.magicRemote.presentation.ui.activity.onboarding.OnboardingActivity
 import kotlinx.coroutines.runBlocking
@@ -24,12 +25,9 @@ class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
         assertNull("the splash stays for two seconds", shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the splash started nothing")
+        var next: Intent? = null
+        settle { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        return next!!
     }
 
     @Test
