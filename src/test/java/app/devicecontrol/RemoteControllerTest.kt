@@ -4,9 +4,6 @@ import I5.SettingsEditAction
 import I5.SettingsRepository
 import android.app.Activity
 import android.graphics.Rect
-import android.net.ConnectivityManager
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -16,12 +13,12 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.bonjour.protocol.KeyCode
 import app.device.Device
+import app.devicesearch.HostNetwork
 import com.android.billingclient.api.BillingClient
 import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import d6.ConnectionType
 import generated.GeneratedComponentManager
-import java.net.InetAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNsdManager
 import standin.TvStandIn
 
 /**
@@ -49,8 +43,7 @@ class RemoteControllerTest {
     private val standIn = TvStandIn.start()
     private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
     private val tv = Device("127.0.0.1", "tv", "StandInTV", "", standIn.tvPort, "tv0001", ConnectionType.Bonjour, "")
-    private val answered = HashSet<Any>()
-    private var service: NsdServiceInfo? = null
+    private val host = HostNetwork(standIn)
     private var controller: ActivityController<RemoteControllerActivity>? = null
 
     @After
@@ -75,35 +68,12 @@ class RemoteControllerTest {
         return controller!!.get()
     }
 
-    /** The host's part of the network, as the start harness plays it: Wi-Fi is up, and NSD finds the TV stand-in on 127.0.0.1. */
-    private fun hostNetwork() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.filter(answered::add)
-            .forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        val nsd = Shadow.extract<ShadowNsdManager>(app.getSystemService(NsdManager::class.java))
-        for (type in listOf("_mimetec_mobile_rc_service._tcp.", "_mimetec_mobile_rc_service._tcp")) {
-            nsd.getDiscoveryListeners(type).orEmpty().filter(answered::add).forEach {
-                service = NsdServiceInfo().apply { serviceName = "StandInTV-tv0001"; serviceType = type }
-                it.onServiceFound(service)
-            }
-        }
-        val found = service ?: return
-        val resolved = NsdServiceInfo().apply {
-            serviceName = found.serviceName
-            serviceType = found.serviceType
-            hostAddresses = listOf(InetAddress.getLoopbackAddress())
-            port = standIn.tvPort
-        }
-        nsd.getResolveListeners(found).orEmpty().filter(answered::add).forEach { it.onServiceResolved(resolved) }
-        nsd.getServiceInfoCallbacks(found).orEmpty().filter(answered::add).forEach { it.onServiceUpdated(resolved) }
-    }
-
     /** Lets the app work for a second, or until the condition holds (failing there after 30 s). */
     private fun settle(until: (() -> Boolean)? = null) {
-        if (until != null) return app.devicesearch.settle(::hostNetwork, until)
+        if (until != null) return app.devicesearch.settle(host::answer, until)
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            hostNetwork()
+            host.answer()
             Thread.sleep(20)
         }
     }
