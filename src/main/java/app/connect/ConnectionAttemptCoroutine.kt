@@ -8,6 +8,7 @@ import app.device2.DeviceConnector
 import log.Logger
 import pairing.PairingException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun ConnectViewModel.connectionAttemptCoroutine(
     protocol: DeviceConnector,
@@ -34,6 +35,8 @@ internal suspend fun ConnectViewModel.connectionAttemptCoroutine(
             codeState.value = TextFieldValue(key, TextRange(key.length, key.length))
         }
     }.onFailure { error ->
+        // A cancelled attempt (the screen left) goes on as cancelled and leaves the state alone.
+        if (error is CancellationException) throw error
         Logger.logError(error)
         // Clears the error first; the branches below set it again, except a non-pairing Bonjour
         // failure, which shows loading instead.

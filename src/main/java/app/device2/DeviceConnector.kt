@@ -294,9 +294,10 @@ class DeviceConnector(
                             }
                         }
                     } catch (e: Exception) {
-                        // Any failure while setting up the probe closes the socket, and discovery
-                        // still starts after the catch.
+                        // Any failure while setting up the probe closes and drops the socket (the
+                        // next search makes a new one), and discovery still starts after the catch.
                         socket?.close()
+                        socket = null
                         Logger.error(e)
                     }
                 }

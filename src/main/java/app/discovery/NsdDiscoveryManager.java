@@ -99,7 +99,8 @@ public final class NsdDiscoveryManager {
     }
 
     public final void resolve(NsdServiceInfo serviceInfo) {
-        // Above API 34 an info callback is registered instead of calling resolveService.
+        // Above API 34 an info callback is registered instead of calling resolveService; its first
+        // update unregisters it and resolves the next queued service.
         if (Build.VERSION.SDK_INT > 34) {
             NsdServiceInfoCallback callback = new NsdServiceInfoCallback(this);
             NsdManager nsdManager = this.nsdManager;
@@ -115,6 +116,8 @@ public final class NsdDiscoveryManager {
                 }
             } catch (IllegalArgumentException e) {
                 Logger.error(e);
+                // This service is not resolved; the next queued one is.
+                resolveNext();
             }
         }
     }

@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * resolve registers this callback above API 34 instead of a ResolveListener. Updates can arrive
- * more than once for a service, so serials already listed are skipped.
+ * resolve registers this callback above API 34 instead of a ResolveListener. Its first update ends
+ * that resolve: the callback is unregistered and the next queued service is resolved. Serials
+ * already listed are skipped.
  */
 public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallback {
 
@@ -33,6 +34,7 @@ public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallb
     @Override
     public void onServiceInfoCallbackRegistrationFailed(int errorCode) {
         Logger.debug("onServiceInfoCallbackRegistrationFailed errorCode==" + errorCode);
+        this.owner.resolveNext();
     }
 
     @Override
@@ -49,6 +51,8 @@ public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallb
     public void onServiceUpdated(NsdServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         Logger.debug("onServiceUpdated serviceInfo==" + serviceInfo);
+        this.owner.nsdManager.unregisterServiceInfoCallback(this);
+        this.owner.resolveNext();
         Map<String, byte[]> attributes = serviceInfo.getAttributes();
         Intrinsics.checkNotNull(attributes);
         for (Map.Entry<String, byte[]> entry : attributes.entrySet()) {
@@ -76,6 +80,9 @@ public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallb
         if (ip.length() == 0) {
             return;
         }
+        // Recorded as resolved, as the resolve listener does, so that onServiceLost removes only
+        // the lost service's device.
+        this.owner.resolvedServices.add(serviceInfo);
         // Only names that split into exactly two parts, alias and serial, become devices; for
         // example, "a-b-c" is ignored.
         if (split.size() != 2) {

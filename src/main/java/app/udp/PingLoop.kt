@@ -12,6 +12,8 @@ suspend fun PingLoop(client: AesUdpClient, device: Device, password: String): Bo
     val ip = InetAddress.getByName(device.ip)
     val socket = DatagramSocket()
     socket.soTimeout = 5000
+    // The socket of an earlier connection is closed before the new one takes its place.
+    client.socket?.close()
     client.socket = socket
 
     // PingRequest clears ready after every receive attempt, so this normally runs once. Errors

@@ -15,6 +15,7 @@ import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import d6.ConnectionType
 import generated.GeneratedComponentManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,6 +119,27 @@ class DeviceSearchTest {
             settle(host::answer) { standIn.code != null && "Enter the code shown on your TV screen" in texts(screen) }
             assertTrue(standIn.code != null && "Enter the code shown on your TV screen" in texts(screen))
         }
+    }
+
+    @Test
+    fun twoTvsThatNsdFindsTogetherAreBothListedAndTheOneLostLeavesTheOther() {
+        val nsd = Shadow.extract<ShadowNsdManager>(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        val services = listOf("Kitchen-k1", "Bedroom-k2").map { NsdServiceInfo().apply { serviceName = it; serviceType = HostNetwork.TYPE } }
+        component.deviceConnector.startSearch()
+        settle { nsd.getDiscoveryListeners(HostNetwork.TYPE).orEmpty().isNotEmpty() }
+        services.forEach { service -> nsd.getDiscoveryListeners(HostNetwork.TYPE)!!.forEach { it.onServiceFound(service) } }
+        val devices = runBlocking { component.deviceConnector.getDevicesFlow() }
+        val answered = HashSet<Any>()
+        settle({
+            for (service in services) nsd.getServiceInfoCallbacks(service).orEmpty().filter { answered.add(it) }.forEach {
+                it.onServiceUpdated(NsdServiceInfo().apply {
+                    serviceName = service.serviceName; serviceType = HostNetwork.TYPE; hostAddresses = listOf(InetAddress.getLoopbackAddress()); port = 6000
+                })
+            }
+        }) { runBlocking { devices.first() }.map { it.serial } == listOf("k1", "k2") }
+
+        nsd.getDiscoveryListeners(HostNetwork.TYPE)!!.forEach { it.onServiceLost(services[0]) }
+        assertEquals(listOf("k2"), runBlocking { devices.first() }.map { it.serial })
     }
 
     @Test

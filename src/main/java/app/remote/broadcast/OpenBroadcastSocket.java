@@ -31,10 +31,11 @@ public final class OpenBroadcastSocket extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        DatagramSocket datagramSocket = null;
         try {
             ResultKt.throwOnFailure(obj);
             // Address reuse only takes effect when set before the socket is bound.
-            DatagramSocket datagramSocket = new DatagramSocket((SocketAddress) null);
+            datagramSocket = new DatagramSocket((SocketAddress) null);
             datagramSocket.setReuseAddress(true);
             // Binds port 8777 on every local address.
             datagramSocket.bind(new InetSocketAddress(8777));
@@ -46,8 +47,12 @@ public final class OpenBroadcastSocket extends SuspendLambda implements Function
             this.owner.socket = datagramSocket;
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            // The original throwable is rethrown unchanged, including checked ones such as
+            // A socket that failed to bind is closed, so the receive loop's retries leak none. The
+            // original throwable is rethrown unchanged, including checked ones such as
             // SocketException.
+            if (datagramSocket != null) {
+                datagramSocket.close();
+            }
             throw sneakyThrow(th);
         }
     }

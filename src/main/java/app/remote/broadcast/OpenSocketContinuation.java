@@ -20,6 +20,6 @@ public final class OpenSocketContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the lower bits of labelState, then re-enters openSocket with
         // the stored result.
         this.labelState |= Integer.MIN_VALUE;
-        return DiscoveryManager.openSocket(this.owner, this);
+        return this.owner.openSocket(this);
     }
 }
