@@ -53,6 +53,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
                     final Handle existing = h.handle;
                     if (existing != null) {
                         h.undelegate(existing);
+                        h.handle = null;
                     }
                 } else if (h.handle == null) {
                     // A handle is created only when a node exists and none is stored. Storing it

@@ -164,7 +164,7 @@ class RemoteControllerTest {
         val remote = restartWithTheTvSaved()
         remote.tap("5")
         remote.tap("ic_key_play_pause")
-        remote.tap("up_icon_ref", 2) // the volume rocker's up half
+        remote.tap("up_icon_ref", 1) // the volume rocker's up half (the channel rocker's is the first)
         remote.tap("ic_function_keys")
         remote.tap("ic_key_f1")
         assertFalse(remote.has("ic_key_f1"))

@@ -169,7 +169,7 @@ fun TextComposable(
             modifier =
                 modifier
                     .matchParentSize()
-                    .pointerInput(Unit) {
+                    .pointerInput(selected) {
                         handleDpadPresses(sectorColors, pressedColor, selected, onDown, onUp, buttonColor)
                     },
             onDraw = { drawDpad(sectorColors, outlineColor) },

@@ -244,9 +244,9 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			boolean shouldNavigate;
 			// Bits 0x1C00 of iconSize decide this. Example: 2048 gives 2048^3072=1024, not over
-			// 2048, so the second test is true; 0 gives 3072, so navController.g decides; 3072
+			// 2048, so the second test is true; 0 gives 3072, so composer.g decides; 3072
 			// gives false.
-			if (((value & 7168) ^ 3072) > 2048 && this.navController.g(navigate)) {
+			if (((value & 7168) ^ 3072) > 2048 && composer.g(navigate)) {
 				shouldNavigate = true;
 			} else {
 				shouldNavigate = (value & 3072) == 2048;

@@ -385,7 +385,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
                     PorterDuff.Mode mode = K.F(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                s2.c_2.a(downPainter, "up_icon_ref", downIconModifier, null, null, 0.0F, new i0.l_2(tint, 5, filter), composer, 440, 56);
+                s2.c_2.a(downPainter, "down_icon_ref", downIconModifier, null, null, 0.0F, new i0.l_2(tint, 5, filter), composer, 440, 56);
             }
             composer.r(false);
             composer.r(true);

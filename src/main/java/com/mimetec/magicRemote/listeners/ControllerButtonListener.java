@@ -38,10 +38,10 @@ public class ControllerButtonListener implements CustomControllerButton.OnTouchL
             if (event.getAction() == MotionEvent.ACTION_DOWN && long_press == null) {
                 sendKeyCommand(event.getAction(), keyCode, true);
                 startLongPress(button, keyCode);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                sendKeyCommand(event.getAction(), keyCode, false);
-                // The repeat task runs until this ACTION_UP; cancelling and clearing it lets the
-                // next ACTION_DOWN start a new one.
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                sendKeyCommand(MotionEvent.ACTION_UP, keyCode, false);
+                // The repeat task runs until this ACTION_UP (or a cancelled touch, sent as a
+                // release); cancelling and clearing it lets the next ACTION_DOWN start a new one.
                 if (long_press != null) {
                     long_press.cancel();
                     long_press = null;

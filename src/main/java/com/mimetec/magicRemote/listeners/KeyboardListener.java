@@ -77,7 +77,10 @@ public class KeyboardListener implements KeyListener, EditText.OnEditorActionLis
                         getUnicode(event),
                         new int[]{event.getMetaState()}));
             Log.d("Keyboard", "append '" + (char) getUnicode(event) + "'");
-            text.append((char) event.getUnicodeChar());
+            // A key without a character (delete, enter, shift) appends nothing.
+            if (event.getUnicodeChar() != 0) {
+                text.append((char) event.getUnicodeChar());
+            }
         }
 
         return false;
