@@ -36,7 +36,7 @@ class ConnectViewModelTest {
     /** Opens the connect screen for a device that the search finds, and waits until shown holds for its state. */
     private fun openConnectScreen(deviceId: String, protocol: ConnectionType, shown: (Any?) -> Boolean): ConnectViewModel {
         component.deviceConnector.startSearch()
-        val host = HostNetwork(standIn)
+        val host = HostNetwork(standIn.tvPort)
         settle(host::answer) { runBlocking { component.deviceConnector.findDevice(deviceId, protocol) } != null }
         val arguments = Bundle().apply { putString("device_id", deviceId); putString("protocol", protocol.name); putString("device_name", "") }
         val extras = MutableCreationExtras().apply { set(SavedStateHandle.DEFAULT_ARGS_KEY, arguments) }

@@ -43,7 +43,7 @@ class RemoteControllerTest {
     private val standIn = TvStandIn.start()
     private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
     private val tv = Device("127.0.0.1", "tv", "StandInTV", "", standIn.tvPort, "tv0001", ConnectionType.Bonjour, "")
-    private val host = HostNetwork(standIn)
+    private val host = HostNetwork(standIn.tvPort)
     private var controller: ActivityController<RemoteControllerActivity>? = null
 
     @After

@@ -34,24 +34,29 @@ import standin.TvStandIn
 import java.net.InetAddress
 import java.time.Duration
 
-/** The host's part of the network, as the start harness plays it: Wi-Fi is there, and NSD finds and resolves the TV stand-in. */
-internal class HostNetwork(private val standIn: TvStandIn) {
+/**
+ * The host's part of the network, as the start harness plays it: Wi-Fi is there, and NSD finds the
+ * named services (the TV stand-in's by default) together and resolves each to 127.0.0.1 and port.
+ */
+internal class HostNetwork(private val port: Int, vararg names: String = arrayOf("StandInTV-tv0001")) {
     private val answered = HashSet<Any>()
-    private val service = NsdServiceInfo().apply { serviceName = "StandInTV-tv0001"; serviceType = TYPE }
+    val services = names.map { NsdServiceInfo().apply { serviceName = it; serviceType = TYPE } }
 
     fun answer() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
             .filter { answered.add(it) }.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         val nsd = Shadow.extract<ShadowNsdManager>(app.getSystemService(NsdManager::class.java))
-        nsd.getDiscoveryListeners(TYPE).orEmpty().filter { answered.add(it) }.forEach { it.onServiceFound(service) }
-        val resolved = NsdServiceInfo().apply {
-            serviceName = service.serviceName
-            serviceType = TYPE
-            hostAddresses = listOf(InetAddress.getLoopbackAddress())
-            port = standIn.tvPort
+        nsd.getDiscoveryListeners(TYPE).orEmpty().filter { answered.add(it) }.forEach { listener -> services.forEach(listener::onServiceFound) }
+        for (service in services) {
+            val resolved = NsdServiceInfo().apply {
+                serviceName = service.serviceName
+                serviceType = TYPE
+                hostAddresses = listOf(InetAddress.getLoopbackAddress())
+                port = this@HostNetwork.port
+            }
+            nsd.getServiceInfoCallbacks(service).orEmpty().filter { answered.add(it) }.forEach { it.onServiceUpdated(resolved) }
         }
-        nsd.getServiceInfoCallbacks(service).orEmpty().filter { answered.add(it) }.forEach { it.onServiceUpdated(resolved) }
     }
 
     companion object {
@@ -109,7 +114,7 @@ class DeviceSearchTest {
         TvStandIn.start().use { standIn ->
             runBlocking { component.deviceInteractor.saveDevice(device("127.0.0.1", "Living room", TvStandIn.SERIAL, ConnectionType.RemoteStb)) }
             val screen = Robolectric.buildActivity(RemoteControllerActivity::class.java).setup().get().window.decorView
-            val host = HostNetwork(standIn)
+            val host = HostNetwork(standIn.tvPort)
             settle(host::answer) { "StandInTV" in texts(screen) }
             val rows = listOf("My devices", "Living room", "Available devices", "StandInTV", "Stand-in box")
             assertEquals(rows.take(4), texts(screen).filter { it in rows })
@@ -123,22 +128,13 @@ class DeviceSearchTest {
 
     @Test
     fun twoTvsThatNsdFindsTogetherAreBothListedAndTheOneLostLeavesTheOther() {
-        val nsd = Shadow.extract<ShadowNsdManager>(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
-        val services = listOf("Kitchen-k1", "Bedroom-k2").map { NsdServiceInfo().apply { serviceName = it; serviceType = HostNetwork.TYPE } }
+        val host = HostNetwork(6000, "Kitchen-k1", "Bedroom-k2")
         component.deviceConnector.startSearch()
-        settle { nsd.getDiscoveryListeners(HostNetwork.TYPE).orEmpty().isNotEmpty() }
-        services.forEach { service -> nsd.getDiscoveryListeners(HostNetwork.TYPE)!!.forEach { it.onServiceFound(service) } }
         val devices = runBlocking { component.deviceConnector.getDevicesFlow() }
-        val answered = HashSet<Any>()
-        settle({
-            for (service in services) nsd.getServiceInfoCallbacks(service).orEmpty().filter { answered.add(it) }.forEach {
-                it.onServiceUpdated(NsdServiceInfo().apply {
-                    serviceName = service.serviceName; serviceType = HostNetwork.TYPE; hostAddresses = listOf(InetAddress.getLoopbackAddress()); port = 6000
-                })
-            }
-        }) { runBlocking { devices.first() }.map { it.serial } == listOf("k1", "k2") }
+        settle(host::answer) { runBlocking { devices.first() }.map { it.serial } == listOf("k1", "k2") }
 
-        nsd.getDiscoveryListeners(HostNetwork.TYPE)!!.forEach { it.onServiceLost(services[0]) }
+        val nsd = Shadow.extract<ShadowNsdManager>(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        nsd.getDiscoveryListeners(HostNetwork.TYPE)!!.forEach { it.onServiceLost(host.services[0]) }
         assertEquals(listOf("k2"), runBlocking { devices.first() }.map { it.serial })
     }
 

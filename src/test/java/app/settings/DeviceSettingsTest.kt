@@ -2,8 +2,6 @@ package app.settings
 
 import I5.SettingsEditAction
 import android.content.Intent
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -12,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.device.Device
+import app.devicesearch.HostNetwork
 import app.devicesearch.settle
 import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
@@ -34,10 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowNsdManager
 import standin.TvStandIn
-import java.net.InetAddress
 
 /** The device toolbar, the settings screen with its rename, delete and feedback, on a later launch with two saved devices. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,16 +66,9 @@ class DeviceSettingsTest {
 
     @Test
     fun theToolbarListsBothSavedDevicesAndAPickConnectsIt() {
-        val service = NsdServiceInfo().apply { serviceName = "StandInTV-tv0001"; serviceType = tv.type }
-        val nsd = Shadow.extract<ShadowNsdManager>(activity.getSystemService(NsdManager::class.java))
         // The host's part: NSD finds the TV stand-in and resolves it to 127.0.0.1.
-        settle { nsd.getDiscoveryListeners(tv.type)?.isNotEmpty() == true }
-        nsd.getDiscoveryListeners(tv.type)!!.forEach { it.onServiceFound(service) }
-        val resolved = NsdServiceInfo().apply { serviceName = service.serviceName; serviceType = tv.type; hostAddresses = listOf(InetAddress.getLoopbackAddress()); port = standIn.tvPort }
-        settle { nsd.getServiceInfoCallbacks(service)?.isNotEmpty() == true }
-        nsd.getServiceInfoCallbacks(service)!!.forEach { it.onServiceUpdated(resolved) }
-
-        settle { runBlocking { withTimeoutOrNull(100) { component.deviceConnector.getDevicesFlow().first() } }?.size == 2 }
+        val host = HostNetwork(standIn.tvPort)
+        settle(host::answer) { runBlocking { withTimeoutOrNull(100) { component.deviceConnector.getDevicesFlow().first() } }?.size == 2 }
         tap("Connect a device")
         settle { "StandInTV" in texts() && "Stand-in box" in texts() }
         assertTrue("StandInTV" in texts() && "Stand-in box" in texts())
