@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * Each emitted DeviceConnector restarts the device-state refresh.
  */
 public final class AutoConnectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConnectionViewModel this$0;
+    public final ConnectionViewModel viewModel;
 
     public AutoConnectContinuation(ConnectionViewModel connectionViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = connectionViewModel;
+        this.viewModel = connectionViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The connector argument is dropped, so the body does not depend on which connector was
         // emitted.
-        return new AutoConnectContinuation(this.this$0, continuation);
+        return new AutoConnectContinuation(this.viewModel, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AutoConnectContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConnectionViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.viewModel;
         // scanJob is overwritten with the new job. The earlier reference is not cancelled here.
         viewModel.scanJob = N6.B_2.t(viewModel, null, null, new RefreshDeviceState(viewModel, null), 3);
         return Unit.INSTANCE;

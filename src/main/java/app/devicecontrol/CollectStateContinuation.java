@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function2;
  * pairing error handler.
  */
 public final class CollectStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $handled;
-    public final PairingRequest $keyEvent;
-    public Object L$0;
-    public final ConnectionViewModel this$0;
+    public final boolean handled;
+    public final PairingRequest keyEvent;
+    public Object connector;
+    public final ConnectionViewModel viewModel;
 
     public CollectStateContinuation(ConnectionViewModel connectionViewModel, PairingRequest pairingRequest, boolean z, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = connectionViewModel;
-        this.$keyEvent = pairingRequest;
-        this.$handled = z;
+        this.viewModel = connectionViewModel;
+        this.keyEvent = pairingRequest;
+        this.handled = z;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PairingRequest keyEvent = this.$keyEvent;
-        boolean handled = this.$handled;
-        CollectStateContinuation collectStateContinuation = new CollectStateContinuation(this.this$0, keyEvent, handled, continuation);
+        PairingRequest keyEvent = this.keyEvent;
+        boolean handled = this.handled;
+        CollectStateContinuation collectStateContinuation = new CollectStateContinuation(this.viewModel, keyEvent, handled, continuation);
         // The connector is kept here until invokeSuspend reads it back.
-        collectStateContinuation.L$0 = obj;
+        collectStateContinuation.connector = obj;
         return collectStateContinuation;
     }
 
@@ -48,10 +48,10 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DeviceConnector deviceConnector = (DeviceConnector) this.L$0;
-        PairingRequest keyEvent = this.$keyEvent;
-        boolean handled = this.$handled;
-        ConnectionViewModel viewModel = this.this$0;
+        DeviceConnector deviceConnector = (DeviceConnector) this.connector;
+        PairingRequest keyEvent = this.keyEvent;
+        boolean handled = this.handled;
+        ConnectionViewModel viewModel = this.viewModel;
         // The launched job is not stored anywhere, so nothing in this class can cancel it later.
         N6.B_2.t(viewModel, null, null, new PairingErrorHandlerCoroutine(deviceConnector, keyEvent, handled, viewModel, null), 3);
         return Unit.INSTANCE;

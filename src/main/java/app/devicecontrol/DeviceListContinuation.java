@@ -18,20 +18,20 @@ import resources.IconRes;
  * an auto-connect attempt.
  */
 public final class DeviceListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final ConnectionViewModel this$0;
+    public Object devices;
+    public final ConnectionViewModel viewModel;
 
     public DeviceListContinuation(ConnectionViewModel connectionViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = connectionViewModel;
+        this.viewModel = connectionViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DeviceListContinuation deviceListContinuation = new DeviceListContinuation(this.this$0, continuation);
+        DeviceListContinuation deviceListContinuation = new DeviceListContinuation(this.viewModel, continuation);
         // The list arrives here and is read back in invokeSuspend, so create must store it before
         // the body runs.
-        deviceListContinuation.L$0 = obj;
+        deviceListContinuation.devices = obj;
         return deviceListContinuation;
     }
 
@@ -48,11 +48,11 @@ public final class DeviceListContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List list = (List) this.L$0;
+        List list = (List) this.devices;
         Logger.log("~~~ devices==" + list);
         // The list must not be null, because isEmpty is called on it without a check.
         boolean empty = list.isEmpty();
-        ConnectionViewModel viewModel = this.this$0;
+        ConnectionViewModel viewModel = this.viewModel;
         if (empty) {
             j0_2 actionButton = viewModel.actionButton;
             MessageEvent messageEvent = new MessageEvent(2131820840, 2131820589, true, new IconRes(2131820828),

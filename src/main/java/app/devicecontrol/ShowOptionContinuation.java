@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Launches the connect flow for a chosen option and carries the showDialog flag through unchanged.
  */
 public final class ShowOptionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $showDialog;
-    public final ButtonOption $option;
-    public final ConnectionViewModel this$0;
+    public final boolean showDialog;
+    public final ButtonOption option;
+    public final ConnectionViewModel viewModel;
 
     /**
      * The parameter order differs from the field order, so create must pass the option first and
@@ -22,15 +22,15 @@ public final class ShowOptionContinuation extends SuspendLambda implements Funct
      */
     public ShowOptionContinuation(ButtonOption buttonOption, ConnectionViewModel connectionViewModel, Continuation continuation, boolean z) {
         super(2, continuation);
-        this.this$0 = connectionViewModel;
-        this.$showDialog = z;
-        this.$option = buttonOption;
+        this.viewModel = connectionViewModel;
+        this.showDialog = z;
+        this.option = buttonOption;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        boolean showDialog = this.$showDialog;
-        return new ShowOptionContinuation(this.$option, this.this$0, continuation, showDialog);
+        boolean showDialog = this.showDialog;
+        return new ShowOptionContinuation(this.option, this.viewModel, continuation, showDialog);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ShowOptionContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ButtonOption option = this.$option;
-        boolean showDialog = this.$showDialog;
-        ConnectionViewModel viewModel = this.this$0;
+        ButtonOption option = this.option;
+        boolean showDialog = this.showDialog;
+        ConnectionViewModel viewModel = this.viewModel;
         // The work runs in a separate launch, so this body finishes before the connect flow does.
         viewModel.launchInScope(new ConnectOnDeviceClick(option, viewModel, null, showDialog));
         return Unit.INSTANCE;

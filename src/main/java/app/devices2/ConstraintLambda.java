@@ -16,15 +16,15 @@ public final class ConstraintLambda implements c_2 {
      */
     public static final ConstraintLambda HALF_FRACTION = new ConstraintLambda(0);
     public static final ConstraintLambda CONSTRAINTS = new ConstraintLambda(1);
-    public final int $r8$classId;
+    public final int kind;
 
-    public ConstraintLambda(int classId) {
-        this.$r8$classId = classId;
+    public ConstraintLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // B6.c_2
     public final Object l(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return Float.valueOf(0.5f);
             default:

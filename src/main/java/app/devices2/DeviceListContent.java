@@ -76,29 +76,29 @@ import z.s_2;
  * the constraint scope.
  */
 public final class DeviceListContent extends k_2 implements e_2 {
-    public final b1.h_2 $constraintScope;
-    public final a0_2 $menuVisible$delegate;
-    public final a_2 $onAdd;
-    public final c_2 $onEditDevice;
-    public final a_2 $onRemovePage;
-    public final c_2 $onTunePage;
-    public final SubscriptionViewModel $viewModel;
-    public final SubscriptionUiState $viewState;
-    public final t0_2 $viewerState;
-    public final a0_2 $visible$delegate;
+    public final b1.h_2 constraintScope;
+    public final a0_2 menuVisible;
+    public final a_2 onAdd;
+    public final c_2 onEditDevice;
+    public final a_2 onRemovePage;
+    public final c_2 onTunePage;
+    public final SubscriptionViewModel viewModel;
+    public final SubscriptionUiState viewState;
+    public final t0_2 viewerState;
+    public final a0_2 contentTracker;
 
-    public DeviceListContent(a0_2 visible, b1.h_2 constraintScope, a_2 onRemovePage, t0_2 viewerState, SubscriptionUiState viewState, a_2 onAdd, c_2 onTunePage, a0_2 menuVisible, SubscriptionViewModel viewModel, c_2 onEditDevice) {
+    public DeviceListContent(a0_2 contentTracker, b1.h_2 constraintScope, a_2 onRemovePage, t0_2 viewerState, SubscriptionUiState viewState, a_2 onAdd, c_2 onTunePage, a0_2 menuVisible, SubscriptionViewModel viewModel, c_2 onEditDevice) {
         super(2);
-        this.$visible$delegate = visible;
-        this.$constraintScope = constraintScope;
-        this.$onRemovePage = onRemovePage;
-        this.$viewerState = viewerState;
-        this.$viewState = viewState;
-        this.$onAdd = onAdd;
-        this.$onTunePage = onTunePage;
-        this.$menuVisible$delegate = menuVisible;
-        this.$viewModel = viewModel;
-        this.$onEditDevice = onEditDevice;
+        this.contentTracker = contentTracker;
+        this.constraintScope = constraintScope;
+        this.onRemovePage = onRemovePage;
+        this.viewerState = viewerState;
+        this.viewState = viewState;
+        this.onAdd = onAdd;
+        this.onTunePage = onTunePage;
+        this.menuVisible = menuVisible;
+        this.viewModel = viewModel;
+        this.onEditDevice = onEditDevice;
     }
 
     @Override // B6.e_2
@@ -109,8 +109,8 @@ public final class DeviceListContent extends k_2 implements e_2 {
         int changed = ((Number) obj2).intValue() & 3;
         x_2 unit = x_2.a;
         if (changed != 2 || !composer.A()) {
-            this.$visible$delegate.setValue(unit);
-            b1.h_2 constraintScope = this.$constraintScope;
+            this.contentTracker.setValue(unit);
+            b1.h_2 constraintScope = this.constraintScope;
             // Snapshot of constraintScope.b taken before any child is composed. It is compared at
             // the end to detect a change made during this pass.
             int helpersHash = constraintScope.b;
@@ -121,7 +121,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             // extraRef is created first and is shared. The column's constraint block receives it,
             // and the extra options at the bottom are placed with it.
             b1.b_2 columnRef = constraintScope.f();
-            SubscriptionUiState viewState = this.$viewState;
+            SubscriptionUiState viewState = this.viewState;
             b0.o_2 columnModifier = b1.h_2.b(modifier, columnRef, new ConstrainBlock(viewState, 3, extraRef));
             U0_2 localColors = ColorLocals.LocalAppColors;
             long background = ((AppColors) composer.l(localColors)).background();
@@ -129,7 +129,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(columnModifier, background, rectangle);
             w.t0_2 vertical = w.t0_2.Vertical;
             // The column scrolls vertically with viewerState.
-            b0.o_2 scrollModifier = androidx.compose.foundation.gestures.a_2.h(backgroundModifier, this.$viewerState, vertical, false, false, null, 60);
+            b0.o_2 scrollModifier = androidx.compose.foundation.gestures.a_2.h(backgroundModifier, this.viewerState, vertical, false, false, null, 60);
             float spacing = 10;
             // Children of the column are spaced 10 apart.
             s_2 columnPolicy = z.q_2.a(z.i.g(spacing), b0.b_2.H, composer, 6);
@@ -282,8 +282,8 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 P.d_2.U(itemSetModifier, composer, actionsMaterialized);
                 b0.o_2 editBoxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, rowHeight),
                         ((t_2) ThemeAccessors.colors(composer).accent.getValue()).a, rectangle);
-                c_2 onTunePage = this.$onTunePage;
-                // classId 0, so tapping edit opens "edit/<id>" for this index.
+                c_2 onTunePage = this.onTunePage;
+                // kind 0, so tapping edit opens "edit/<id>" for this index.
                 b0.o_2 editModifier = androidx.compose.foundation.a_2.c(editBoxModifier, false, null, new MenuRouteAction(onTunePage, viewState, index, 0), 7);
                 y0.J_2 contentScale = y0.j_2.b;
                 n0.b_2 editPainter = d3.a_2.W(2131165369, composer);
@@ -327,7 +327,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                     }
                     a_2 onDismiss = (a_2) dismissValue;
                     composer.r(false);
-                    SubscriptionViewModel viewModel = this.$viewModel;
+                    SubscriptionViewModel viewModel = this.viewModel;
                     // Confirming removes the device at this row's index through
                     // DeviceSelectAction.
                     d3.a_2.b(null, onDismiss, new DeviceSelectAction(viewModel, viewState, index, dialogVisible), composer, 48, 1);
@@ -343,7 +343,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 }
                 c_2 offset = (c_2) offsetValue;
                 composer.r(false);
-                // The row takes the swipe gestures. Tapping it opens "device-menu/<id>" (classId
+                // The row takes the swipe gestures. Tapping it opens "device-menu/<id>" (kind
                 // 1).
                 AppUtils.deviceRow(androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.f(fillMaxSize, offset),
                         swipeState), (ButtonOption) devices.get(index), new MenuRouteAction(onTunePage, viewState, index, 1), composer, 0, 0);
@@ -408,7 +408,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             b0.o_2 actionRowBase = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a(modifier,
                     Float.NaN, rowHeight).b(fillMaxWidth), padding, 0.0F, 2), ThemeAccessors.colors(composer).surface(), E.e_2.a(ThemeAccessors.shapes(composer).cornerRadius));
             composer.U(-1696914672);
-            a_2 onAdd = this.$onAdd;
+            a_2 onAdd = this.onAdd;
             boolean onAddChanged = composer.g(onAdd);
             Object clickValue = composer.K();
             // Rebuilt whenever onAdd changes, so the row never keeps an older callback. Otherwise
@@ -463,7 +463,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 composer.r(false);
                 b0.o_2 extraModifier = b1.h_2.b(modifier, extraRef, constrainBlock).b(fillMaxWidth);
                 composer.U(-1696853800);
-                c_2 onEditDevice = this.$onEditDevice;
+                c_2 onEditDevice = this.onEditDevice;
                 boolean onEditChanged = composer.g(onEditDevice);
                 Object extraClickValue = composer.K();
                 // Same rule as onAdd: the wrapper is rebuilt whenever onEditDevice changes.
@@ -479,7 +479,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             composer.r(false);
             // Constraint helpers changed while composing: notify the owner.
             if (constraintScope.b != helpersHash) {
-                P.d_2.g(this.$onRemovePage, composer);
+                P.d_2.g(this.onRemovePage, composer);
             }
             return unit;
         }

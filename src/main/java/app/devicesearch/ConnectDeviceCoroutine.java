@@ -11,18 +11,18 @@ import app.ui.ButtonOption;
  * Builds a route string for the chosen device and passes it to onConnect.
  */
 public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
-    public final ButtonOption $device;
-    public final B6.c_2 $onConnect;
+    public final ButtonOption device;
+    public final B6.c_2 onConnect;
 
     public ConnectDeviceCoroutine(ButtonOption buttonOption, B6.c_2 onConnect, s6.d_2 continuation) {
         super(2, continuation);
-        this.$device = buttonOption;
-        this.$onConnect = onConnect;
+        this.device = buttonOption;
+        this.onConnect = onConnect;
     }
 
     @Override
     public final s6.d_2 f(Object value, s6.d_2 completion) {
-        return new ConnectDeviceCoroutine(this.$device, this.$onConnect, completion);
+        return new ConnectDeviceCoroutine(this.device, this.onConnect, completion);
     }
 
     @Override // B6.e_2
@@ -33,10 +33,10 @@ public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
-        ButtonOption buttonOption = this.$device;
+        ButtonOption buttonOption = this.device;
         // Saved devices get "controller/false". Other devices get connect/serial/type/name. For
         // example, a Bonjour device "TV" with serial 123 gives connect/123/Bonjour/TV.
-        this.$onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.id + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.title);
+        this.onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.id + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.title);
         return x_2.a;
     }
 }

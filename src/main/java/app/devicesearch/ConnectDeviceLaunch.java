@@ -10,22 +10,22 @@ import app.ui.ButtonOption;
  * to N6.B_2.t together with the view model.
  */
 public final class ConnectDeviceLaunch extends u6.i implements B6.e_2 {
-    public final DeviceViewModel this$0;
-    public final ButtonOption $device;
-    public final B6.c_2 $onConnect;
+    public final DeviceViewModel viewModel;
+    public final ButtonOption device;
+    public final B6.c_2 onConnect;
 
     public ConnectDeviceLaunch(DeviceViewModel deviceViewModel, ButtonOption buttonOption, B6.c_2 onConnect, s6.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = deviceViewModel;
-        this.$device = buttonOption;
-        this.$onConnect = onConnect;
+        this.viewModel = deviceViewModel;
+        this.device = buttonOption;
+        this.onConnect = onConnect;
     }
 
     @Override
     public final s6.d_2 f(Object value, s6.d_2 continuation) {
         // Each new instance copies the view model, device and callback, so every run starts from
         // the values captured at construction.
-        return new ConnectDeviceLaunch(this.this$0, this.$device, this.$onConnect, continuation);
+        return new ConnectDeviceLaunch(this.viewModel, this.device, this.onConnect, continuation);
     }
 
     @Override // B6.e_2
@@ -36,8 +36,8 @@ public final class ConnectDeviceLaunch extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
-        DeviceViewModel deviceViewModel = this.this$0;
-        ConnectDeviceCoroutine connectDeviceCoroutine = new ConnectDeviceCoroutine(this.$device, this.$onConnect, null);
+        DeviceViewModel deviceViewModel = this.viewModel;
+        ConnectDeviceCoroutine connectDeviceCoroutine = new ConnectDeviceCoroutine(this.device, this.onConnect, null);
         N6.B_2.t(deviceViewModel, null, null, connectDeviceCoroutine, 3);
         return x_2.a;
     }

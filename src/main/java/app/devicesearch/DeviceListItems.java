@@ -20,19 +20,19 @@ import o6.x_2;
  */
 public final class DeviceListItems implements B6.g_2 {
     public final int kind;
-    public final B6.c_2 $onItemClick;
-    public final Searching $list;
+    public final B6.c_2 onItemClick;
+    public final Searching searching;
 
     public DeviceListItems(Searching searching, B6.c_2 onItemClick, int kind) {
         this.kind = kind;
-        this.$list = searching;
-        this.$onItemClick = onItemClick;
+        this.searching = searching;
+        this.onItemClick = onItemClick;
     }
 
     @Override // B6.g_2
     public final Object g(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Searching searching = this.$list;
+        Searching searching = this.searching;
         switch (kind) {
             case 0:
                 A.c_2 itemScope = (A.c_2) itemScopeObj;
@@ -64,7 +64,7 @@ public final class DeviceListItems implements B6.g_2 {
                     // list must match that list's size.
                     ButtonOption buttonOption = (ButtonOption) searching.savedDevices.get(index);
                     composer.U(762362397);
-                    B6.c_2 onItemClick = this.$onItemClick;
+                    B6.c_2 onItemClick = this.onItemClick;
                     // Rebuilt when either the callback or the device changes, so a reused row
                     // never fires for an earlier device.
                     boolean argsChanged = composer.g(onItemClick) | composer.g(buttonOption);
@@ -102,7 +102,7 @@ public final class DeviceListItems implements B6.g_2 {
                     // with 3.
                     ButtonOption buttonOption2 = (ButtonOption) searching.newDevices.get(index2);
                     composer2.U(762384189);
-                    B6.c_2 onItemClick2 = this.$onItemClick;
+                    B6.c_2 onItemClick2 = this.onItemClick;
                     boolean argsChanged2 = composer2.g(onItemClick2) | composer2.g(buttonOption2);
                     Object onClick2 = composer2.K();
                     if (argsChanged2 || onClick2 == P.m_2.a) {

@@ -27,25 +27,25 @@ import o6.x_2;
  * clickable footer text, each bound to its own reference.
  */
 public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
-    public final b1.h_2 $constraintScope;
-    public final B6.a_2 $onBack;
-    public final B6.a_2 $onClose;
-    public final B6.c_2 $onItemClick;
-    public final B6.a_2 $onRetry;
-    public final a0_2 $refreshTrigger;
-    public final DeviceSearchState $uiState;
-    public final DeviceViewModel $viewModel;
+    public final b1.h_2 constraintScope;
+    public final B6.a_2 onBack;
+    public final B6.a_2 onClose;
+    public final B6.c_2 onItemClick;
+    public final B6.a_2 onRetry;
+    public final a0_2 refreshTrigger;
+    public final DeviceSearchState uiState;
+    public final DeviceViewModel viewModel;
 
     public DeviceSearchContent(a0_2 refreshTrigger, b1.h_2 constraintScope, B6.a_2 onBack, DeviceViewModel viewModel, B6.a_2 onClose, DeviceSearchState uiState, B6.c_2 onItemClick, B6.a_2 onRetry) {
         super(2);
-        this.$refreshTrigger = refreshTrigger;
-        this.$constraintScope = constraintScope;
-        this.$onBack = onBack;
-        this.$viewModel = viewModel;
-        this.$onClose = onClose;
-        this.$uiState = uiState;
-        this.$onItemClick = onItemClick;
-        this.$onRetry = onRetry;
+        this.refreshTrigger = refreshTrigger;
+        this.constraintScope = constraintScope;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
     }
 
     @Override // B6.e_2
@@ -60,14 +60,14 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
         } else {
             // Written on every pass that is not skipped. The same state object is handed to
             // ConstraintEffect in DeviceSearchRoute.
-            this.$refreshTrigger.setValue(unit);
-            b1.h_2 constraintScope = this.$constraintScope;
+            this.refreshTrigger.setValue(unit);
+            b1.h_2 constraintScope = this.constraintScope;
             // This must be read before h() is called, because the check at the end compares
             // against this earlier value.
             int helpersHash = constraintScope.b;
             constraintScope.h();
             composer.U(699001221);
-            DeviceViewModel deviceViewModel = this.$viewModel;
+            DeviceViewModel deviceViewModel = this.viewModel;
             T0_2 searchState = D2.a_2.t(new P_2(deviceViewModel.searchFlow), composer);
             b1.h_2 refs = (b1.h_2) constraintScope.g().w;
             // The order of these calls decides which ref goes to the header, the content and the
@@ -84,8 +84,8 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                 composer.e0(headerConstraints);
             }
             composer.r(false);
-            SearchBar.show(EffectUtils.rememberConstraint(composer, false, headerRef, (B6.c_2) headerConstraints).b(androidx.compose.foundation.layout.c_2.a), (SearchState) searchState.getValue(), new ClickHandler(this.$onRetry, 3, deviceViewModel), this.$onClose, null, null, null, null, composer, 0, 240);
-            DeviceSearchState uiState = this.$uiState;
+            SearchBar.show(EffectUtils.rememberConstraint(composer, false, headerRef, (B6.c_2) headerConstraints).b(androidx.compose.foundation.layout.c_2.a), (SearchState) searchState.getValue(), new ClickHandler(this.onRetry, 3, deviceViewModel), this.onClose, null, null, null, null, composer, 0, 240);
+            DeviceSearchState uiState = this.uiState;
             // Only Searching and DeviceSearchError draw middle content. For any other state, the
             // header and footer still render and the content ref stays unused.
             if (uiState instanceof Searching) {
@@ -102,7 +102,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                     composer.e0(contentConstraints);
                 }
                 composer.r(false);
-                DeviceSearchLayout.searchingContent(EffectUtils.rememberConstraint(composer, false, contentRef, (B6.c_2) contentConstraints), (Searching) uiState, this.$onItemClick, composer, 64);
+                DeviceSearchLayout.searchingContent(EffectUtils.rememberConstraint(composer, false, contentRef, (B6.c_2) contentConstraints), (Searching) uiState, this.onItemClick, composer, 64);
             } else if (uiState instanceof DeviceSearchError) {
                 composer.U(-393052706);
                 composer.U(-393050186);
@@ -133,7 +133,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
             composer.r(false);
             // The constraint helpers changed during this pass, so the layout has to be invalidated
             if (constraintScope.b != helpersHash) {
-                P.d_2.g(this.$onBack, composer);
+                P.d_2.g(this.onBack, composer);
             }
         }
         return unit;

@@ -27,22 +27,22 @@ import o6.x_2;
 import y0.G_2;
 
 public final class DeviceSearchRoute implements B6.e_2 {
-    public final B6.a_2 $onBack;
-    public final B6.a_2 $onCancel;
-    public final B6.c_2 $onItemSelected;
-    public final B6.a_2 $onRetry;
-    public final b0.o_2 $this_asgnModifier;
-    public final DeviceSearchState $uiState;
-    public final DeviceViewModel $viewModel;
+    public final B6.a_2 onBack;
+    public final B6.a_2 onCancel;
+    public final B6.c_2 onItemSelected;
+    public final B6.a_2 onRetry;
+    public final b0.o_2 modifier;
+    public final DeviceSearchState uiState;
+    public final DeviceViewModel viewModel;
 
     public DeviceSearchRoute(DeviceViewModel viewModel, b0.o_2 modifier, B6.a_2 onBack, DeviceSearchState uiState, B6.c_2 onItemSelected, B6.a_2 onCancel, B6.a_2 onRetry) {
-        this.$viewModel = viewModel;
-        this.$this_asgnModifier = modifier;
-        this.$onBack = onBack;
-        this.$uiState = uiState;
-        this.$onItemSelected = onItemSelected;
-        this.$onCancel = onCancel;
-        this.$onRetry = onRetry;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.uiState = uiState;
+        this.onItemSelected = onItemSelected;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
     }
 
     @Override // B6.e_2
@@ -55,12 +55,12 @@ public final class DeviceSearchRoute implements B6.e_2 {
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {
-            DeviceViewModel deviceViewModel = this.$viewModel;
+            DeviceViewModel deviceViewModel = this.viewModel;
             // dialogState and errorState are read below to decide whether each dialog is drawn.
             T0_2 dialogState = D2.a_2.t(new P_2(deviceViewModel.dialogFlow), composer);
             T0_2 errorState = D2.a_2.t(new P_2(deviceViewModel.errorFlow), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(this.$this_asgnModifier.b(fillMaxSize), ((AppColors) composer.l(AppColorsKt.LocalAppColors)).background(), K.a);
+            b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(this.modifier.b(fillMaxSize), ((AppColors) composer.l(AppColorsKt.LocalAppColors)).background(), K.a);
             composer.U(-1003410150);
             composer.U(212064437);
             composer.r(false);
@@ -129,7 +129,7 @@ public final class DeviceSearchRoute implements B6.e_2 {
             b0.o_2 layoutModifier = H0.k_2.a(backgroundModifier, false, (B6.c_2) semanticsObj);
             // Arguments are matched by position. onHelpersChanged fills onBack, this route's
             // onBack fills onClose, onItemSelected fills onItemClick, and onCancel fills onRetry.
-            y0.U_2.a(layoutModifier, X.f.c(1200550679, new DeviceSearchContent(refreshTrigger, constraintScope, onHelpersChanged, deviceViewModel, this.$onBack, this.$uiState, this.$onItemSelected, this.$onCancel), composer), measurePolicy, composer, 48);
+            y0.U_2.a(layoutModifier, X.f.c(1200550679, new DeviceSearchContent(refreshTrigger, constraintScope, onHelpersChanged, deviceViewModel, this.onBack, this.uiState, this.onItemSelected, this.onCancel), composer), measurePolicy, composer, 48);
             composer.r(false);
             composer.U(1894881655);
             // isModule is read only while isShowing is true. The first two dialog actions both
@@ -138,7 +138,7 @@ public final class DeviceSearchRoute implements B6.e_2 {
                 boolean isModule = ((FindDeviceDialogState) dialogState.getValue()).isModule;
                 DeviceSearchActions deviceSearchActions = new DeviceSearchActions(deviceViewModel, 0);
                 DeviceSearchActions deviceSearchActions2 = new DeviceSearchActions(deviceViewModel, 1);
-                B6.a_2 onRetry = this.$onRetry;
+                B6.a_2 onRetry = this.onRetry;
                 BoxModifiers.findDeviceDialog(isModule, deviceSearchActions, deviceSearchActions2, new DialogConfirmAction(deviceViewModel, 5, onRetry), composer, 0);
             }
             composer.r(false);

@@ -9,16 +9,16 @@ import o6.x_2;
  * is not connected, then starts the connector.
  */
 public final class ShowDialogEffect extends u6.i implements B6.e_2 {
-    public final DeviceViewModel $viewModel;
+    public final DeviceViewModel viewModel;
 
     public ShowDialogEffect(DeviceViewModel deviceViewModel, s6.d_2 continuation) {
         super(2, continuation);
-        this.$viewModel = deviceViewModel;
+        this.viewModel = deviceViewModel;
     }
 
     @Override
     public final s6.d_2 f(Object value, s6.d_2 completion) {
-        return new ShowDialogEffect(this.$viewModel, completion);
+        return new ShowDialogEffect(this.viewModel, completion);
     }
 
     @Override // B6.e_2
@@ -29,7 +29,7 @@ public final class ShowDialogEffect extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
-        DeviceViewModel deviceViewModel = this.$viewModel;
+        DeviceViewModel deviceViewModel = this.viewModel;
         // This only ever writes TRUE. While the network is connected, errorFlow keeps whatever
         // value it already had.
         if (!deviceViewModel.scanState.isConnected) {
