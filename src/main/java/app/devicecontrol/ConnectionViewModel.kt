@@ -60,7 +60,7 @@ class ConnectionViewModel(
     @JvmField val nameState = MutableState(false)
 
     /** Whether the network-error dialog shows. */
-    @JvmField val messageState = MutableState(false)
+    @JvmField val networkError = MutableState(false)
 
     /** The price of full access and whether its purchase is pending, for the purchase prompt. */
     @JvmField val connectedDevice = MutableState<PurchaseRequestState?>(null)
@@ -78,22 +78,16 @@ class ConnectionViewModel(
     @JvmField val editSuccessDialog = MutableState<Any?>(null)
 
     /** The keyboard dialog's text: a single space when empty, so that a delete still shows as a change. */
-    @JvmField val _connectionStatus = MutableState(TextFieldValue(4, TextRange(1, 1), " "))
+    @JvmField val _keyboardText = MutableState(TextFieldValue(4, TextRange(1, 1), " "))
 
     // The same flows under the names that the other screen files read.
     @JvmField val actionButton = connectionState
     @JvmField val _isConnecting = nameState
-    @JvmField val _isTyping = messageState
-    @JvmField val networkError = messageState
-    @JvmField val pairingState = findDeviceDialog
-    @JvmField val _dialogState = findDeviceDialog
-    @JvmField val dismissEvents = requestDialog
 
     /** Whether the user owns full access: without it only the four D-pad keys are sent. */
     @JvmField var isFullAccessGranted = false
 
     @JvmField val isTv: Boolean = false
-    @JvmField val dialogContent = isTv
 
     @JvmField var selectedOption: ButtonOption? = null
 
@@ -297,13 +291,13 @@ class ConnectionViewModel(
     }
 
     /** The keyboard dialog's text. */
-    fun deviceName(): Q6.h0_2<TextFieldValue> = _connectionStatus
+    fun keyboardText(): Q6.h0_2<TextFieldValue> = _keyboardText
 
     fun sendCommand(key: PairingRequest, isLongPress: Boolean) {
         Log.logDebug("sendCommand key==$key")
         // Being offline raises the flag but does not stop the send below.
         if (!networkManager.isConnected) {
-            messageState.value = true
+            networkError.value = true
         }
 
         // The four D-pad keys always work; any other key needs full access, or it raises the

@@ -33,8 +33,8 @@ public final class HideKeyboardDialogAction implements B6.Function0 {
                     isKeyboardDialogVisible.setValue(Boolean.FALSE);
                     ConnectionViewModel model = viewModel;
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
-                    j0_2 connectionStatus = model._connectionStatus;
-                    connectionStatus.l(null, value);
+                    j0_2 keyboardText = model._keyboardText;
+                    keyboardText.l(null, value);
                     return Unit.INSTANCE;
                 }
             default:
@@ -44,8 +44,8 @@ public final class HideKeyboardDialogAction implements B6.Function0 {
                     isKeyboardDialogVisible.setValue(Boolean.FALSE);
                     ConnectionViewModel model = viewModel;
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
-                    j0_2 connectionStatus = model._connectionStatus;
-                    connectionStatus.l(null, value);
+                    j0_2 keyboardText = model._keyboardText;
+                    keyboardText.l(null, value);
                     return Unit.INSTANCE;
                 }
         }

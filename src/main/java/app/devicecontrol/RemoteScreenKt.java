@@ -107,9 +107,9 @@ public abstract class RemoteScreenKt {
     public static final List keyButtons = ListUtils.listOf(new KeyButton[]{new KeyButton(PairingRequest.KEY_VOLUME_OFF, new KeyIcon(2131165400, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_BACK, new KeyIcon(2131165377, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_HOME, new KeyIcon(2131165378, IconSize.Big, 2), true), new KeyButton(PairingRequest.KEY_INFO, new KeyIcon(2131165379, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_MENU, new KeyIcon(2131165383, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false), new KeyButton(PairingRequest.KEY_PREVIOUS, new KeyIcon(2131165393, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_PLAY_PAUSE, new KeyIcon(2131165391, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_NEXT, new KeyIcon(2131165385, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false)});
 
     /**
-     * Portrait entry point. It collects connection, name and message state from the view model and
-     * lays them out through one constraint layout. There is no skip check, so the whole body runs
-     * on every recomposition.
+     * Portrait entry point. It collects the connection state, the purchase prompt's flag and the
+     * network-error flag from the view model and lays them out through one constraint layout.
+     * There is no skip check, so the whole body runs on every recomposition.
      */
     public static final void RemoteScreen(final b0.o_2 modifierChain, final ConnectionViewModel connectionViewModel, final Function1 onClickHandler, final Activity activity, UiComposer composer, final int changed) {
         composer.startRestartGroup(1623875849);
@@ -118,7 +118,7 @@ public abstract class RemoteScreenKt {
         // emission from these three flows recomposes this function.
         MutableStateHolder mutableStateHolderCollectAsState = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.connectionState), composer);
         MutableStateHolder mutableStateHolderCollectAsState2 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.nameState), composer);
-        MutableStateHolder mutableStateHolderCollectAsState3 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.messageState), composer);
+        MutableStateHolder mutableStateHolderCollectAsState3 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.networkError), composer);
         // The height is read from the current Configuration in dp, so a rotation or resize gives a
         // new value and rebuilds modifierChainB.
         float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -923,7 +923,7 @@ public abstract class RemoteScreenKt {
         // The changed value 8 sets only bit 3 of RemoteAppBar's flags, so that function checks
         // each of its last three arguments itself.
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            RemoteAppBar(viewModel.deviceName(), new ScreenEventHandler(viewModel, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 1), composer, 8);
+            RemoteAppBar(viewModel.keyboardText(), new ScreenEventHandler(viewModel, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 1), composer, 8);
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(1178248038);

@@ -36,11 +36,11 @@ public final class ScreenEventHandler implements B6.Function1 {
                     ConnectionViewModel model = viewModel;
                     NetworkMonitor preferences = model.networkManager;
                     boolean enabled = preferences.isConnected;
-                    j0_2 isTyping = model._isTyping;
-                    // Offline, isTyping (the network-error flag) is set before the access check, so
+                    j0_2 networkError = model.networkError;
+                    // Offline, the network-error flag is set before the access check, so
                     // it is set even when nothing is sent.
                     if (!enabled) {
-                        isTyping.l(null, Boolean.TRUE);
+                        networkError.l(null, Boolean.TRUE);
                     }
                     Logger.log("text==".concat(text));
                     // Without full access, the text is not sent; the only effect is that
@@ -48,31 +48,31 @@ public final class ScreenEventHandler implements B6.Function1 {
                     if (!model.isFullAccessGranted) {
                         model._isConnecting.l(null, Boolean.TRUE);
                     } else {
-                        j0_2 connectionStatus = model._connectionStatus;
+                        j0_2 keyboardText = model._keyboardText;
                         // The text got shorter, so a character was deleted
-                        if (((P0.A_2) connectionStatus.getValue()).a.w.length() - text.length() > 0) {
+                        if (((P0.A_2) keyboardText.getValue()).a.w.length() - text.length() > 0) {
                             // A single SendDeleteKey is launched however many characters were
                             // removed. If the remaining text counts as empty under L6.j_2.J0, the
                             // single-space placeholder with g(1, 1) is stored; otherwise the text
                             // is stored with g(length, length), for example "abc" gives g(3, 3).
                             int length;
-                            connectionStatus.l(null,
+                            keyboardText.l(null,
                                     L6.j_2.J0(text).toString().length() == 0 ? new P0.A_2(4, D2.a_2.g(1, 1), " ")
                                     : new P0.A_2(4, D2.a_2.g(length = text.length(), length), text));
                             model.launchInScope(new SendDeleteKey(model, null));
                         } else if (L6.j_2.J0(text).toString().length() == 0) {
                             // Text that is not shorter but counts as empty only restores the
                             // placeholder, and no key is sent.
-                            connectionStatus.l(null, new P0.A_2(4, D2.a_2.g(1, 1), " "));
+                            keyboardText.l(null, new P0.A_2(4, D2.a_2.g(1, 1), " "));
                         } else {
                             int length;
-                            connectionStatus.l(null, new P0.A_2(4, D2.a_2.g(length = text.length(), length), text));
+                            keyboardText.l(null, new P0.A_2(4, D2.a_2.g(length = text.length(), length), text));
                             char typedChar = L6.j_2.y0(text);
                             // For example, 'A' gives 33554432, while 'a' and '1' give 0, because
                             // digits are not upper case.
                             int modifiers = Character.isUpperCase(typedChar) ? 33554432 : 0;
                             if (!preferences.isConnected) {
-                                isTyping.l(null, Boolean.TRUE);
+                                networkError.l(null, Boolean.TRUE);
                             }
                             // One character goes out per change, so text that grows by several
                             // characters at once still sends a single key.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 sends the command for code 0, variant 1 sends KEY_POWER, 2 and 3 call
- * dismissEvents.k(null), and 4 and any other value hide the dialog.
+ * requestDialog.k(null), and 4 and any other value hide the dialog.
  */
 public final class ViewActionRunnable implements Function0 {
     public final int variant;
@@ -36,26 +36,26 @@ public final class ViewActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                viewModel.dismissEvents.k(null);
+                viewModel.requestDialog.k(null);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.dismissEvents.k(null);
+                viewModel.requestDialog.k(null);
                 return Unit.INSTANCE;
             case 4:
                 {
                     ConnectionViewModel model = viewModel;
-                    // The current dialogContent is kept while the dialog is hidden, so reopening
+                    // The isTv flag is kept while the dialog is hidden, so reopening
                     // it shows the same content.
-                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.dialogContent);
-                    j0_2 dialogState = model._dialogState;
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.isTv);
+                    j0_2 dialogState = model.findDeviceDialog;
                     dialogState.l(null, state);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ConnectionViewModel model = viewModel;
-                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.dialogContent);
-                    j0_2 dialogState = model._dialogState;
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.isTv);
+                    j0_2 dialogState = model.findDeviceDialog;
                     dialogState.l(null, state);
                     return Unit.INSTANCE;
                 }

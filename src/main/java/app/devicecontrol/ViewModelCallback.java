@@ -25,7 +25,7 @@ public final class ViewModelCallback implements Function0 {
                 Logger.info("onFindDeviceClick");
                 // Opens the find-device dialog. isTv is carried into
                 // FindDeviceDialogState.isModule.
-                connectionViewModel.pairingState.l(null, new FindDeviceDialogState(true, connectionViewModel.isTv));
+                connectionViewModel.findDeviceDialog.l(null, new FindDeviceDialogState(true, connectionViewModel.isTv));
                 return Unit.INSTANCE;
             case 1:
                 ConnectionViewModel connectionViewModel2 = this.viewModel;
