@@ -111,14 +111,14 @@ public abstract class RemoteScreenKt {
      * network-error flag from the view model and lays them out through one constraint layout.
      * There is no skip check, so the whole body runs on every recomposition.
      */
-    public static final void RemoteScreen(final b0.o_2 modifierChain, final ConnectionViewModel connectionViewModel, final Function1 onClickHandler, final Activity activity, UiComposer composer, final int changed) {
+    public static final void RemoteScreen(final b0.o_2 modifierChain, final ConnectionViewModel connectionViewModel, final Function1 onNavigate, final Activity activity, UiComposer composer, final int changed) {
         composer.startRestartGroup(1623875849);
         ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
         // Each collectAsState reads the flow's current value into composition state, so any
         // emission from these three flows recomposes this function.
-        MutableStateHolder mutableStateHolderCollectAsState = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.connectionState), composer);
-        MutableStateHolder mutableStateHolderCollectAsState2 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.nameState), composer);
-        MutableStateHolder mutableStateHolderCollectAsState3 = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.networkError), composer);
+        MutableStateHolder connectionState = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.connectionState), composer);
+        MutableStateHolder purchasePromptVisible = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.nameState), composer);
+        MutableStateHolder networkErrorVisible = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.networkError), composer);
         // The height is read from the current Configuration in dp, so a rotation or resize gives a
         // new value and rebuilds modifierChainB.
         float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -149,7 +149,7 @@ public abstract class RemoteScreenKt {
             objRememberedValue3 = ComposeFunctions.mutableStateOf(Boolean.FALSE, ComposerKey.STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        final MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue3;
+        final MutableStateHolder constraintsInvalid = (MutableStateHolder) objRememberedValue3;
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == composerKeyEMPTY) {
             objRememberedValue4 = new ConstraintSetHolder(constraintScope);
@@ -161,13 +161,13 @@ public abstract class RemoteScreenKt {
             objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        MutableStateHolder mutableStateHolder2 = (MutableStateHolder) objRememberedValue5;
+        MutableStateHolder contentTracker = (MutableStateHolder) objRememberedValue5;
         // The policy is rebuilt when a different measurer instance is seen. Otherwise the stored
         // policy is reused even if the other remembered holders change their contents.
         boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
         Object objRememberedValue6 = composer.rememberedValue();
         if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
-            objRememberedValue6 = new ConstraintEffect(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 11);
+            objRememberedValue6 = new ConstraintEffect(contentTracker, measurer, constraintSet, constraintsInvalid, 11);
             composer.updateRememberedValue(objRememberedValue6);
         }
         y0.G_2 measurePolicy = (y0.G_2) objRememberedValue6;
@@ -175,10 +175,10 @@ public abstract class RemoteScreenKt {
         // this composition.
         Object objRememberedValue7 = composer.rememberedValue();
         if (objRememberedValue7 == composerKeyEMPTY) {
-            objRememberedValue7 = new ConstraintFactory(mutableStateHolder, constraintSet, 11);
+            objRememberedValue7 = new ConstraintFactory(constraintsInvalid, constraintSet, 11);
             composer.updateRememberedValue(objRememberedValue7);
         }
-        Function0 onClickHandler2 = (Function0) objRememberedValue7;
+        Function0 onHelpersChanged = (Function0) objRememberedValue7;
         boolean zChanged2 = composer.changedInstance(measurer);
         Object objRememberedValue8 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
@@ -188,13 +188,13 @@ public abstract class RemoteScreenKt {
         // The content lambda captures the collected state holders rather than their values, so
         // reads inside it see updates without rebuilding the lambda. The same modifierChain goes
         // both into the outer modifier and into the content.
-        Layouts.layout(SemanticsModifiers.semantics(modifierChainB, false, (Function1) objRememberedValue8), ComposableLambdas.composableLambda(1200550679, new DeviceSearchContent(mutableStateHolder2, constraintScope, onClickHandler2, screenHeight, connectionViewModel, modifierChain, mutableStateHolderCollectAsState, onClickHandler, mutableStateHolderCollectAsState2, activity, mutableStateHolderCollectAsState3), composer), measurePolicy, composer, 48);
+        Layouts.layout(SemanticsModifiers.semantics(modifierChainB, false, (Function1) objRememberedValue8), ComposableLambdas.composableLambda(1200550679, new DeviceSearchContent(contentTracker, constraintScope, onHelpersChanged, screenHeight, connectionViewModel, modifierChain, connectionState, onNavigate, purchasePromptVisible, activity, networkErrorVisible), composer), measurePolicy, composer, 48);
         composer.endReplaceableGroup(false);
         // The restart scope is null when nothing read in this group can invalidate it. In that
         // case there is no lambda to install.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, connectionViewModel, (B6.c_2) onClickHandler::invoke, activity, changed, 3);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, connectionViewModel, (B6.c_2) onNavigate::invoke, activity, changed, 3);
         }
     }
 
@@ -229,10 +229,11 @@ public abstract class RemoteScreenKt {
     }
 
     /**
-     * Landscape layout. It uses the same remember sequence as RemoteScreen, with variant 12 in
-     * place of 11, and it can be skipped when all four arguments report unchanged.
+     * The state screen (a StateEvent's reconnect, search or manual connect). It uses the same
+     * remember sequence as RemoteScreen, with variant 12 in place of 11, and it can be skipped
+     * when all four arguments report unchanged.
      */
-    public static final void RemoteLandscapeLayout(final b0.o_2 modifierChain, final ScreenState event, final Function0 dismissOverlay, final Function0 onAction, UiComposer composer, final int changed) {
+    public static final void RemoteLandscapeLayout(final b0.o_2 modifierChain, final ScreenState event, final Function0 onButtonClick, final Function0 onLinkClick, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1832672511);
         // Each parameter owns three bits of changed and dirty: bits 1-3 (mask 14), 4-6 (112), 7-9
@@ -248,10 +249,10 @@ public abstract class RemoteScreenKt {
             dirty |= composer.changed(event) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(dismissOverlay) ? 256 : 128;
+            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         int dirtyFlags = dirty;
         // 1170 = 2 + 16 + 128 + 1024, which means every parameter reported "same". The mask 5851
@@ -281,7 +282,7 @@ public abstract class RemoteScreenKt {
                 objRememberedValue3 = ComposeFunctions.mutableStateOf(Boolean.FALSE, ComposerKey.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue3;
+            final MutableStateHolder constraintsInvalid = (MutableStateHolder) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == composerKeyEMPTY) {
                 objRememberedValue4 = new ConstraintSetHolder(constraintScope);
@@ -293,31 +294,31 @@ public abstract class RemoteScreenKt {
                 objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) objRememberedValue5;
+            MutableStateHolder contentTracker = (MutableStateHolder) objRememberedValue5;
             boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
-                objRememberedValue6 = new ConstraintEffect(mutableStateHolder2, measurer, constraintSet, mutableStateHolder, 12);
+                objRememberedValue6 = new ConstraintEffect(contentTracker, measurer, constraintSet, constraintsInvalid, 12);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             y0.G_2 measurePolicy = (y0.G_2) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerKeyEMPTY) {
-                objRememberedValue7 = new ConstraintFactory(mutableStateHolder, constraintSet, 12);
+                objRememberedValue7 = new ConstraintFactory(constraintsInvalid, constraintSet, 12);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Function0 onClickHandler = (Function0) objRememberedValue7;
+            Function0 onHelpersChanged = (Function0) objRememberedValue7;
             boolean zChanged2 = composer.changedInstance(measurer);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
                 objRememberedValue8 = new ConstraintCallback(measurer, 12);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Function1 onClickHandler2 = (Function1) objRememberedValue8;
-            ModifierChain modifierA = SemanticsModifiers.semantics(modifierChainB, false, onClickHandler2);
+            Function1 semanticsBlock = (Function1) objRememberedValue8;
+            ModifierChain modifierA = SemanticsModifiers.semantics(modifierChainB, false, semanticsBlock);
             // LandscapeContent captures this composer and dirtyFlags at the time of the call, not
             // any later values.
-            Layouts.layout(modifierA, ComposableLambdas.composableLambda(1200550679, new LandscapeContent(mutableStateHolder2, constraintScope, onClickHandler, event, composer, dirtyFlags, onAction, dismissOverlay), composer), measurePolicy, composer, 48);
+            Layouts.layout(modifierA, ComposableLambdas.composableLambda(1200550679, new LandscapeContent(contentTracker, constraintScope, onHelpersChanged, event, composer, dirtyFlags, onLinkClick, onButtonClick), composer), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -326,7 +327,7 @@ public abstract class RemoteScreenKt {
         // closed.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, event, (B6.a_2) dismissOverlay::invoke, onAction, changed, 4);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, event, (B6.a_2) onButtonClick::invoke, onLinkClick, changed, 4);
         }
     }
 
@@ -383,22 +384,23 @@ public abstract class RemoteScreenKt {
     }
 
     /**
-     * Rename and remove dialog. There is no skip check on the body, so the dialog is rebuilt each
-     * time the caller recomposes.
+     * The keyboard dialog: a text field that hands each change to onTextChange, with a confirm
+     * (onConfirm) and a dismiss (onDismiss) button. There is no skip check on the body, so the
+     * dialog is rebuilt each time the caller recomposes.
      */
-    public static final void RemoteAppBar(final Q6.h0_2 startPairing, final ScreenEventHandler event, final HideKeyboardDialogAction removeDevice, final HideKeyboardDialogAction alterName, UiComposer composer, final int changed) {
+    public static final void RemoteAppBar(final Q6.h0_2 text, final ScreenEventHandler onTextChange, final HideKeyboardDialogAction onDismiss, final HideKeyboardDialogAction onConfirm, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(332397279);
         if ((changed & 112) == 0) {
-            dirty = changed | (composer.changedInstance(event) ? 32 : 16);
+            dirty = changed | (composer.changedInstance(onTextChange) ? 32 : 16);
         } else {
             dirty = changed;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(removeDevice) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(alterName) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         // When bit 0 is set and the defaults are still valid, only the defaults group is skipped.
         // The body below still runs.
@@ -407,7 +409,7 @@ public abstract class RemoteScreenKt {
             composer.skipToGroupEnd();
         }
         composer.endDefaults();
-        MutableStateHolder mutableStateHolderCollectAsState = StateCollector.collectAsState(startPairing, composer);
+        MutableStateHolder textState = StateCollector.collectAsState(text, composer);
         composer.startReplaceableGroup(-1322464266);
         Object objRememberedValue = composer.rememberedValue();
         ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
@@ -422,17 +424,17 @@ public abstract class RemoteScreenKt {
         B0.e1_2 navigationHost = (B0.e1_2) composer.consume(CompositionLocals.LOCAL_NAVIGATION_HOST);
         long dialogColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).dialogColor();
         composer.startReplaceableGroup(-1322427485);
-        // True only when removeDevice's field is exactly 256 ("changed"). A "same" or unchecked
+        // True only when onDismiss's field is exactly 256 ("changed"). A "same" or unchecked
         // field keeps the stored adapter.
         boolean zChanged = (dirty & 896) == 256;
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged || objRememberedValue2 == composerKeyEMPTY) {
-            objRememberedValue2 = new CallbackInvoker(removeDevice, 23);
+            objRememberedValue2 = new CallbackInvoker(onDismiss, 23);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Function0 onClickHandler = (Function0) objRememberedValue2;
+        Function0 onDismissRequest = (Function0) objRememberedValue2;
         composer.endReplaceableGroup(false);
-        M.H_2.a(onClickHandler, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(alterName, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(removeDevice, 11), composer), null, ComposableSingletons.lambda4, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, mutableStateHolderCollectAsState, event), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+        M.H_2.a(onDismissRequest, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(onConfirm, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(onDismiss, 11), composer), null, ComposableSingletons.lambda4, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, textState, onTextChange), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
         // The effect key is a constant, so the key never changes between recompositions. A new
         // CleanupEffect is remembered when navigationHost changes, but the key stays the same.
         UnitValue effectKey = UnitValue.INSTANCE;
@@ -448,7 +450,7 @@ public abstract class RemoteScreenKt {
         ComposeFunctions.launchedEffect(effectBlock, composer, effectKey);
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(startPairing, event, removeDevice, alterName, changed, 5);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(text, onTextChange, onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -938,13 +940,13 @@ public abstract class RemoteScreenKt {
                 objRememberedValue10 = new DialogResetAction(sheetVisible, 5);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Function0 onClickHandler8 = (Function0) objRememberedValue10;
+            Function0 onDismissSheet = (Function0) objRememberedValue10;
             composer.endReplaceableGroup(false);
             // 3128 = 2048 + 1024 + 32 + 16 + 8. The modifier and dismiss fields pass as "same"
             // under the 5851 mask, actions is left at zero and checked by RemoteHeader, and the
             // constraint scope keeps this call's own bits. Bit 8 is inside 5851, so from this call
             // RemoteHeader's masked flags never equal 1170 and its body runs every time.
-            RemoteHeader(constraintScope, modifierChainB14, connectionActions, onClickHandler8, composer, (dirty & 14) | 3128);
+            RemoteHeader(constraintScope, modifierChainB14, connectionActions, onDismissSheet, composer, (dirty & 14) | 3128);
         }
         composer.endReplaceableGroup(false);
         // The restart lambda gets the original modifierChain, even though the body builds only on

@@ -28,24 +28,24 @@ import o6.x_2;
  */
 public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
     public final b1.h_2 constraintScope;
+    public final B6.a_2 onHelpersChanged;
     public final B6.a_2 onBack;
-    public final B6.a_2 onClose;
     public final B6.c_2 onItemClick;
-    public final B6.a_2 onRetry;
-    public final a0_2 refreshTrigger;
+    public final B6.a_2 onSearchAgain;
+    public final a0_2 contentTracker;
     public final DeviceSearchState uiState;
     public final DeviceViewModel viewModel;
 
-    public DeviceSearchContent(a0_2 refreshTrigger, b1.h_2 constraintScope, B6.a_2 onBack, DeviceViewModel viewModel, B6.a_2 onClose, DeviceSearchState uiState, B6.c_2 onItemClick, B6.a_2 onRetry) {
+    public DeviceSearchContent(a0_2 contentTracker, b1.h_2 constraintScope, B6.a_2 onHelpersChanged, DeviceViewModel viewModel, B6.a_2 onBack, DeviceSearchState uiState, B6.c_2 onItemClick, B6.a_2 onSearchAgain) {
         super(2);
-        this.refreshTrigger = refreshTrigger;
+        this.contentTracker = contentTracker;
         this.constraintScope = constraintScope;
-        this.onBack = onBack;
+        this.onHelpersChanged = onHelpersChanged;
         this.viewModel = viewModel;
-        this.onClose = onClose;
+        this.onBack = onBack;
         this.uiState = uiState;
         this.onItemClick = onItemClick;
-        this.onRetry = onRetry;
+        this.onSearchAgain = onSearchAgain;
     }
 
     @Override // B6.e_2
@@ -60,7 +60,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
         } else {
             // Written on every pass that is not skipped. The same state object is handed to
             // ConstraintEffect in DeviceSearchRoute.
-            this.refreshTrigger.setValue(unit);
+            this.contentTracker.setValue(unit);
             b1.h_2 constraintScope = this.constraintScope;
             // This must be read before h() is called, because the check at the end compares
             // against this earlier value.
@@ -84,7 +84,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
                 composer.e0(headerConstraints);
             }
             composer.r(false);
-            SearchBar.show(EffectUtils.rememberConstraint(composer, false, headerRef, (B6.c_2) headerConstraints).b(androidx.compose.foundation.layout.c_2.a), (SearchState) searchState.getValue(), new ClickHandler(this.onRetry, 3, deviceViewModel), this.onClose, null, null, null, null, composer, 0, 240);
+            SearchBar.show(EffectUtils.rememberConstraint(composer, false, headerRef, (B6.c_2) headerConstraints).b(androidx.compose.foundation.layout.c_2.a), (SearchState) searchState.getValue(), new ClickHandler(this.onSearchAgain, 3, deviceViewModel), this.onBack, null, null, null, null, composer, 0, 240);
             DeviceSearchState uiState = this.uiState;
             // Only Searching and DeviceSearchError draw middle content. For any other state, the
             // header and footer still render and the content ref stays unused.
@@ -133,7 +133,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
             composer.r(false);
             // The constraint helpers changed during this pass, so the layout has to be invalidated
             if (constraintScope.b != helpersHash) {
-                P.d_2.g(this.onBack, composer);
+                P.d_2.g(this.onHelpersChanged, composer);
             }
         }
         return unit;

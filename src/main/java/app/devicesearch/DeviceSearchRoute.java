@@ -28,20 +28,20 @@ import y0.G_2;
 
 public final class DeviceSearchRoute implements B6.e_2 {
     public final B6.a_2 onBack;
-    public final B6.a_2 onCancel;
+    public final B6.a_2 onSearchAgain;
     public final B6.c_2 onItemSelected;
     public final B6.a_2 onRetry;
     public final b0.o_2 modifier;
     public final DeviceSearchState uiState;
     public final DeviceViewModel viewModel;
 
-    public DeviceSearchRoute(DeviceViewModel viewModel, b0.o_2 modifier, B6.a_2 onBack, DeviceSearchState uiState, B6.c_2 onItemSelected, B6.a_2 onCancel, B6.a_2 onRetry) {
+    public DeviceSearchRoute(DeviceViewModel viewModel, b0.o_2 modifier, B6.a_2 onBack, DeviceSearchState uiState, B6.c_2 onItemSelected, B6.a_2 onSearchAgain, B6.a_2 onRetry) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.onBack = onBack;
         this.uiState = uiState;
         this.onItemSelected = onItemSelected;
-        this.onCancel = onCancel;
+        this.onSearchAgain = onSearchAgain;
         this.onRetry = onRetry;
     }
 
@@ -101,13 +101,13 @@ public final class DeviceSearchRoute implements B6.e_2 {
                 triggerObj = P.d_2.N(unit, U_2.y);
                 composer.e0(triggerObj);
             }
-            a0_2 refreshTrigger = (a0_2) triggerObj;
+            a0_2 contentTracker = (a0_2) triggerObj;
             // The measure policy is rebuilt when the measurer instance changes. composer.e(257)
             // also takes part in this check.
             boolean measurerChanged = composer.i(measurer) | composer.e(257);
             Object measurePolicyObj = composer.K();
             if (measurerChanged || measurePolicyObj == empty) {
-                ConstraintEffect constraintEffect = new ConstraintEffect(refreshTrigger, measurer, constraintSet, constraintsInvalid, 13);
+                ConstraintEffect constraintEffect = new ConstraintEffect(contentTracker, measurer, constraintSet, constraintsInvalid, 13);
                 composer.e0(constraintEffect);
                 measurePolicyObj = constraintEffect;
             }
@@ -127,9 +127,8 @@ public final class DeviceSearchRoute implements B6.e_2 {
                 composer.e0(semanticsObj);
             }
             b0.o_2 layoutModifier = H0.k_2.a(backgroundModifier, false, (B6.c_2) semanticsObj);
-            // Arguments are matched by position. onHelpersChanged fills onBack, this route's
-            // onBack fills onClose, onItemSelected fills onItemClick, and onCancel fills onRetry.
-            y0.U_2.a(layoutModifier, X.f.c(1200550679, new DeviceSearchContent(refreshTrigger, constraintScope, onHelpersChanged, deviceViewModel, this.onBack, this.uiState, this.onItemSelected, this.onCancel), composer), measurePolicy, composer, 48);
+            // Arguments are matched by position: onItemSelected fills onItemClick.
+            y0.U_2.a(layoutModifier, X.f.c(1200550679, new DeviceSearchContent(contentTracker, constraintScope, onHelpersChanged, deviceViewModel, this.onBack, this.uiState, this.onItemSelected, this.onSearchAgain), composer), measurePolicy, composer, 48);
             composer.r(false);
             composer.U(1894881655);
             // isModule is read only while isShowing is true. The first two dialog actions both
