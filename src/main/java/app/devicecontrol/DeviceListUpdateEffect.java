@@ -24,8 +24,7 @@ public final class DeviceListUpdateEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ConnectionViewModel connectionViewModel = this.viewModel;
-        return new DeviceListUpdateEffect(this.devices, connectionViewModel, continuation);
+        return new DeviceListUpdateEffect(this.devices, this.viewModel, continuation);
     }
 
     @Override

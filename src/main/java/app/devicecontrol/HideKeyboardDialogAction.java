@@ -2,7 +2,6 @@ package app.devicecontrol;
 
 import P.a0_2;
 
-import Q6.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,26 +25,20 @@ public final class HideKeyboardDialogAction implements B6.Function0 {
         switch (variant) {
             case 0:
                 {
-                    a0_2 isKeyboardDialogVisible = keyboardDialogVisible;
-                    Intrinsics.checkNotNullParameter(isKeyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
+                    Intrinsics.checkNotNullParameter(keyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
                     // The dialog is hidden before connection status is reset to the single-space
                     // placeholder, the same value a blank text change stores.
-                    isKeyboardDialogVisible.setValue(Boolean.FALSE);
-                    ConnectionViewModel model = viewModel;
+                    keyboardDialogVisible.setValue(Boolean.FALSE);
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
-                    j0_2 keyboardText = model._keyboardText;
-                    keyboardText.l(null, value);
+                    viewModel._keyboardText.l(null, value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    a0_2 isKeyboardDialogVisible = keyboardDialogVisible;
-                    Intrinsics.checkNotNullParameter(isKeyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
-                    isKeyboardDialogVisible.setValue(Boolean.FALSE);
-                    ConnectionViewModel model = viewModel;
+                    Intrinsics.checkNotNullParameter(keyboardDialogVisible, "$isKeyboardDialogVisible$delegate");
+                    keyboardDialogVisible.setValue(Boolean.FALSE);
                     P0.A_2 value = new P0.A_2(4, D2.a_2.g(1, 1), " ");
-                    j0_2 keyboardText = model._keyboardText;
-                    keyboardText.l(null, value);
+                    viewModel._keyboardText.l(null, value);
                     return Unit.INSTANCE;
                 }
         }

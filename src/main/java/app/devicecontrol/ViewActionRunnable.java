@@ -3,7 +3,6 @@ package app.devicecontrol;
 import input.BoxModifiers;
 import pairing.PairingRequest;
 
-import Q6.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,20 +42,16 @@ public final class ViewActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    ConnectionViewModel model = viewModel;
                     // The isTv flag is kept while the dialog is hidden, so reopening
                     // it shows the same content.
-                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.isTv);
-                    j0_2 dialogState = model.findDeviceDialog;
-                    dialogState.l(null, state);
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, viewModel.isTv);
+                    viewModel.findDeviceDialog.l(null, state);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ConnectionViewModel model = viewModel;
-                    FindDeviceDialogState state = new FindDeviceDialogState(false, model.isTv);
-                    j0_2 dialogState = model.findDeviceDialog;
-                    dialogState.l(null, state);
+                    FindDeviceDialogState state = new FindDeviceDialogState(false, viewModel.isTv);
+                    viewModel.findDeviceDialog.l(null, state);
                     return Unit.INSTANCE;
                 }
         }

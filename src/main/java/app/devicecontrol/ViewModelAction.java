@@ -3,7 +3,6 @@ package app.devicecontrol;
 import P.a0_2;
 import app.ui.ButtonOption;
 import d6.ConnectionType;
-import event.Event;
 import event.StateEvent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 // Ordinal 0 retries the selected option. Ordinal 1 navigates to "search". Ordinal
                 // 2 navigates to a connect route. Any other ordinal throws.
-                int iOrdinal = ((StateEvent) ((Event) this.owner)).state.ordinal();
+                int iOrdinal = ((StateEvent) this.owner).state.ordinal();
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.viewModel;
                 if (iOrdinal == 0) {
                     // Being offline only raises networkError. The onDeviceClick call below still

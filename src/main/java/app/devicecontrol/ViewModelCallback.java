@@ -28,11 +28,10 @@ public final class ViewModelCallback implements Function0 {
                 connectionViewModel.findDeviceDialog.l(null, new FindDeviceDialogState(true, connectionViewModel.isTv));
                 return Unit.INSTANCE;
             case 1:
-                ConnectionViewModel connectionViewModel2 = this.viewModel;
-                connectionViewModel2.getClass();
+                this.viewModel.getClass();
                 // RequestFullAccess is launched and not kept. Unlike purchaseJob, a repeat click
                 // does not replace an earlier run.
-                N6.B_2.t(connectionViewModel2, null, null, new RequestFullAccess(connectionViewModel2, null), 3);
+                N6.B_2.t(this.viewModel, null, null, new RequestFullAccess(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.networkError.l(null, Boolean.FALSE);
