@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         // The label text comes from a string resource and is drawn in the content
                         // color with body typography.
-                        String text = f3.g_2.Q(2131820861, $composer);
+                        String text = f3.g_2.Q(R.string.keyboard_dialog_title, $composer);
                         J0.J_2 body = ((AppTypography) $composer.l(LocalAppTypography.INSTANCE)).getBody();
                         Z0_2.a(text, null, ((AppColors) $composer.l(LocalAppColors.INSTANCE)).getContentColor(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0,

@@ -55,8 +55,8 @@ public final class DeviceListContinuation extends SuspendLambda implements Funct
         ConnectionViewModel viewModel = this.viewModel;
         if (empty) {
             j0_2 actionButton = viewModel.actionButton;
-            MessageEvent messageEvent = new MessageEvent(2131820840, 2131820589, true, new IconRes(2131820828),
-                    2131165370, EventKind.Search);
+            MessageEvent messageEvent = new MessageEvent(R.string.search_prompt_title, R.string.search_prompt_button, true, new IconRes(R.string.search_devices),
+                    R.drawable.ic_search_devices, EventKind.Search);
             actionButton.l(null, messageEvent);
             // On an empty list the device list is still updated, with null as the second argument.
             viewModel.updateDeviceList(null, list);

@@ -104,7 +104,7 @@ public abstract class RemoteScreenKt {
      * null icon, so they become empty cells. Only index 2 is marked large, and it alone uses
      * IconSize.Big.
      */
-    public static final List keyButtons = ListUtils.listOf(new KeyButton[]{new KeyButton(PairingRequest.KEY_VOLUME_OFF, new KeyIcon(2131165400, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_BACK, new KeyIcon(2131165377, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_HOME, new KeyIcon(2131165378, IconSize.Big, 2), true), new KeyButton(PairingRequest.KEY_INFO, new KeyIcon(2131165379, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_MENU, new KeyIcon(2131165383, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false), new KeyButton(PairingRequest.KEY_PREVIOUS, new KeyIcon(2131165393, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_PLAY_PAUSE, new KeyIcon(2131165391, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_NEXT, new KeyIcon(2131165385, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false)});
+    public static final List keyButtons = ListUtils.listOf(new KeyButton[]{new KeyButton(PairingRequest.KEY_VOLUME_OFF, new KeyIcon(R.drawable.ic_key_mute, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_BACK, new KeyIcon(R.drawable.ic_key_back, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_HOME, new KeyIcon(R.drawable.ic_key_home, IconSize.Big, 2), true), new KeyButton(PairingRequest.KEY_INFO, new KeyIcon(R.drawable.ic_key_info, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_MENU, new KeyIcon(R.drawable.ic_key_menu, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false), new KeyButton(PairingRequest.KEY_PREVIOUS, new KeyIcon(R.drawable.ic_key_previous, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_PLAY_PAUSE, new KeyIcon(R.drawable.ic_key_play_pause, (IconSize) null, 6), false), new KeyButton(PairingRequest.KEY_NEXT, new KeyIcon(R.drawable.ic_key_next, (IconSize) null, 6), false), new KeyButton((PairingRequest) null, (KeyIcon) null, false)});
 
     /**
      * Portrait entry point. It collects the connection state, the purchase prompt's flag and the
@@ -739,7 +739,7 @@ public abstract class RemoteScreenKt {
         float buttonSize = 66;
         ModifierChain iconButtonModifier = androidx.compose.foundation.layout.c_2.a(modifierB3, buttonSize, buttonSize);
         IconSize bigSize = IconSize.Big;
-        KeyIcon sheetIcon = new KeyIcon(2131165376, false, bigSize);
+        KeyIcon sheetIcon = new KeyIcon(R.drawable.ic_function_keys, false, bigSize);
         ToggleDialogAction sheetToggle = new ToggleDialogAction(event, viewModel, sheetVisible, 0);
         RemoteButtons.remoteButton(iconButtonModifier, event.settings, sheetIcon, sheetToggle, composer, 0);
         composer.startReplaceableGroup(-184463495);
@@ -751,7 +751,7 @@ public abstract class RemoteScreenKt {
         Function1 textButtonConstraints = (Function1) objRememberedValue6;
         composer.endReplaceableGroup(false);
         ModifierChain textButtonModifier = androidx.compose.foundation.layout.c_2.a(ConstraintScope.constrainAs(emptyModifier, textButtonRef, textButtonConstraints), buttonSize, buttonSize);
-        KeyLabel textLabel = new KeyLabel(ResourceUtils.stringResource(2131820836, composer), bigSize);
+        KeyLabel textLabel = new KeyLabel(ResourceUtils.stringResource(R.string.keyboard_button, composer), bigSize);
         ToggleDialogAction dialogToggle = new ToggleDialogAction(event, viewModel, dialogVisible, 1);
         RemoteButtons.remoteButton(textButtonModifier, event.settings, textLabel, dialogToggle, composer, 0);
         // The option and volume blocks both depend on padRef. Because new refs are made on each
@@ -779,7 +779,7 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(false);
         ModifierChain modifierChainB10 = ConstraintScope.constrainAs(emptyModifier, rockerRef, rockerConstraints);
         // The pair holds volume up and then volume down, each with a default-size icon.
-        DoubleControllerButtonState volumePair = new DoubleControllerButtonState(new KeyButton(PairingRequest.VOLUME_UP, new KeyIcon(2131165392, (IconSize) null, 6), false), new KeyButton(PairingRequest.VOLUME_DOWN, new KeyIcon(2131165384, (IconSize) null, 6), false), 2131820852);
+        DoubleControllerButtonState volumePair = new DoubleControllerButtonState(new KeyButton(PairingRequest.VOLUME_UP, new KeyIcon(R.drawable.ic_volume_up, (IconSize) null, 6), false), new KeyButton(PairingRequest.VOLUME_DOWN, new KeyIcon(R.drawable.ic_volume_down, (IconSize) null, 6), false), R.string.volume_label);
         ScreenEventHandler rockerAction = new ScreenEventHandler(viewModel, 4);
         com.google.android.gms.internal.play_billing.B_2.c(modifierChainB10, volumePair, event.settings, rockerAction, composer, 0, 0);
         composer.startReplaceableGroup(-184388755);

@@ -38,7 +38,7 @@ public final class TextButtonLambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.A()) {
                         $composer.P();
                     } else {
-                        Z0_2.a(f3.g_2.Q(2131820622, $composer), null,
+                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_send, $composer), null,
                                 ((AppColors) $composer.l(LocalAppColors.INSTANCE)).getPrimaryColor(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) $composer.l(LocalAppTypography.INSTANCE)).getBody(), $composer, 0, 0,
@@ -55,7 +55,7 @@ public final class TextButtonLambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.A()) {
                         $composer.P();
                     } else {
-                        Z0_2.a(f3.g_2.Q(2131820838, $composer), null,
+                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_cancel, $composer), null,
                                 ((AppColors) $composer.l(LocalAppColors.INSTANCE)).getSecondaryColor(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) $composer.l(LocalAppTypography.INSTANCE)).getBody(), $composer, 0, 0,

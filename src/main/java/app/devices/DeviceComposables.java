@@ -2,6 +2,7 @@ package app.devices;
 
 import P.a0_2;
 
+import app.R;
 import app.settings.ui.BackButtonState;
 import app.settings.ui.DeviceToolbarState;
 import app.settings.ui.DialogContentLambda;
@@ -141,12 +142,12 @@ public final class DeviceComposables {
         composer.W(1579164231);
         Function2 row = (c, f) -> {
             P.q_2 rowComposer = (P.q_2) c;
-            icon(2131165360, "back", onBack, rowComposer);
-            M.Z0_2.a(f3.g_2.Q(2131820828, rowComposer), b0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            icon(R.drawable.ic_back, "back", onBack, rowComposer);
+            M.Z0_2.a(f3.g_2.Q(R.string.search_devices, rowComposer), b0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     rowComposer, 0, 0, 65534);
             rowComposer.U(-1180457513);
             if (!state.isSearching) {
-                icon(2131165394, "refresh", onRefresh, rowComposer);
+                icon(R.drawable.ic_refresh, "refresh", onRefresh, rowComposer);
             }
             rowComposer.r(false);
             return Unit.INSTANCE;
@@ -192,8 +193,8 @@ public final class DeviceComposables {
             b0.o_2 nameModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 16, 16, 16, 0), true, null,
                     new SelectOptionAction(onSelect, option, 0), 0);
             M.Z0_2.a(option.title, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
-            icon(2131165369, "edit", new ScrollAndSelectAction(scope, onEdit, option, swipeState, 0), rowComposer);
-            icon(2131165362, "delete", new ScrollAndSelectAction(scope, onDelete, option, swipeState, 1), rowComposer);
+            icon(R.drawable.ic_edit, "edit", new ScrollAndSelectAction(scope, onEdit, option, swipeState, 0), rowComposer);
+            icon(R.drawable.ic_delete, "delete", new ScrollAndSelectAction(scope, onDelete, option, swipeState, 1), rowComposer);
             return Unit.INSTANCE;
         };
         y0.U_2.a(androidx.compose.foundation.layout.c_2.m(modifier), row, (A0.LayoutNodeView.Kind) () -> A0.LayoutNodeView.ROW, composer, 0);

@@ -171,7 +171,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, horizontal, spacing, horizontal, 0.0F, 8);
                 J_2 headerStyle = ((AppTypography) composer.l(TypographyLocals.LocalAppTypography)).label();
                 long headerColor = ((AppColors) composer.l(localColors)).headerText();
-                Z0_2.a(f3.g_2.Q(2131820845, composer), headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Z0_2.a(f3.g_2.Q(R.string.available_devices, composer), headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 0, 0, 65528);
             }
             composer.r(false);
@@ -286,7 +286,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 // kind 0, so tapping edit opens "edit/<id>" for this index.
                 b0.o_2 editModifier = androidx.compose.foundation.a_2.c(editBoxModifier, false, null, new MenuRouteAction(onTunePage, viewState, index, 0), 7);
                 y0.J_2 contentScale = y0.j_2.b;
-                n0.b_2 editPainter = d3.a_2.W(2131165369, composer);
+                n0.b_2 editPainter = d3.a_2.W(R.drawable.ic_edit, composer);
                 long tint = ((t_2) ThemeAccessors.colors(composer).onAccent.getValue()).a;
                 ColorFilter filter;
                 // From API 29 the filter comes from i0.m_2. Older versions use
@@ -314,7 +314,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 // The delete click gets this row's coroutine scope, its swipe state and its dialog
                 // flag.
                 b0.o_2 deleteModifier = androidx.compose.foundation.a_2.c(deleteBoxModifier, false, null, new DeleteClickAction(scope, swipeState, dialogVisible, 2), 7);
-                s2.c_2.a(d3.a_2.W(2131165362, composer), "delete", deleteModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+                s2.c_2.a(d3.a_2.W(R.drawable.ic_delete, composer), "delete", deleteModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
                 composer.U(428405854);
                 // Confirmation dialog for the delete action.
                 if ((Boolean) dialogVisible.getValue()) {
@@ -359,7 +359,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             b0.o_2 statusHeaderModifier = androidx.compose.foundation.layout.a_2.j(statusHeaderWidth, padding, 0.0F, 2);
             J_2 statusHeaderStyle = ThemeAccessors.typography(composer).label();
             long statusHeaderColor = ThemeAccessors.colors(composer).headerText();
-            Z0_2.a(f3.g_2.Q(2131820837, composer), statusHeaderModifier, statusHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z0_2.a(f3.g_2.Q(R.string.devices_status_header, composer), statusHeaderModifier, statusHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusHeaderStyle, composer, 48, 0, 65528);
             float rowHeight = 56;
             // Float.NaN is Compose's unspecified size, so only the second value, 56, applies.
@@ -403,7 +403,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                     padding, 0.0F, 8);
             J_2 actionHeaderStyle = ThemeAccessors.typography(composer).label();
             long actionHeaderColor = ThemeAccessors.colors(composer).headerText();
-            Z0_2.a(f3.g_2.Q(2131820850, composer), actionHeaderModifier, actionHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z0_2.a(f3.g_2.Q(R.string.devices_add_header, composer), actionHeaderModifier, actionHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     actionHeaderStyle, composer, 0, 0, 65528);
             b0.o_2 actionRowBase = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a(modifier,
                     Float.NaN, rowHeight).b(fillMaxWidth), padding, 0.0F, 2), ThemeAccessors.colors(composer).surface(), E.e_2.a(ThemeAccessors.shapes(composer).cornerRadius));
@@ -445,7 +445,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             long actionLabelColor = ThemeAccessors.colors(composer).contentText();
             Z0_2.a(viewState.actionLabel, actionLabelModifier, actionLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionLabelStyle, composer, 0, 0, 65528);
             b0.o_2 arrowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, spacing).b(new VerticalAlignElement());
-            s2.c_2.a(d3.a_2.W(2131165359, composer), "go_inner", arrowModifier, null, null, 0.0F, null, composer, 56, 120);
+            s2.c_2.a(d3.a_2.W(R.drawable.ic_chevron_right, composer), "go_inner", arrowModifier, null, null, 0.0F, null, composer, 56, 120);
             composer.r(true);
             composer.r(true);
             composer.U(-2084751016);

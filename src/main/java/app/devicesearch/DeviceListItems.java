@@ -51,7 +51,7 @@ public final class DeviceListItems implements B6.g_2 {
                     // indices map straight onto savedDevices.
                     if (index == 0) {
                         searching.getClass();
-                        String title = f3.g_2.Q(2131820847, composer);
+                        String title = f3.g_2.Q(R.string.my_devices, composer);
                         J_2 titleStyle = ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography)).subtitle();
                         long titleColor = ((i0.t_2) ((AppColors) composer.l(AppColorsKt.LocalAppColors)).subtitleColor.getValue()).a;
                         b0.l_2 modifier = b0.l_2.b;
@@ -90,7 +90,7 @@ public final class DeviceListItems implements B6.g_2 {
                     composer2.U(762367112);
                     if (index2 == 0) {
                         searching.getClass();
-                        String title2 = f3.g_2.Q(2131820845, composer2);
+                        String title2 = f3.g_2.Q(R.string.available_devices, composer2);
                         J_2 titleStyle2 = ((AppTypography) composer2.l(AppTypographyKt.LocalAppTypography)).subtitle();
                         long titleColor2 = ((i0.t_2) ((AppColors) composer2.l(AppColorsKt.LocalAppColors)).subtitleColor.getValue()).a;
                         b0.l_2 modifier2 = b0.l_2.b;

@@ -129,7 +129,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
             // The footer text is clickable and runs ActionRunner(3) on the view model. Its
             // placement comes from alignCenter paired with footerRef.
             b0.o_2 footerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.m(new b1.g_2(footerRef, footerBlock)), false, null, new ActionRunner(3, deviceViewModel), 7);
-            Z0_2.a(f3.g_2.Q(2131820588, composer), footerModifier, ((AppColors) composer.l(AppColorsKt.LocalAppColors)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography)).button(), composer, 0, 0, 65528);
+            Z0_2.a(f3.g_2.Q(R.string.find_device_link, composer), footerModifier, ((AppColors) composer.l(AppColorsKt.LocalAppColors)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography)).button(), composer, 0, 0, 65528);
             composer.r(false);
             // The constraint helpers changed during this pass, so the layout has to be invalidated
             if (constraintScope.b != helpersHash) {
