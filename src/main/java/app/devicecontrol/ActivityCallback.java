@@ -11,8 +11,8 @@ public final class ActivityCallback implements Function0 {
     public final ConnectionViewModel viewModel;
     public final Activity activity;
 
-    public ActivityCallback(ConnectionViewModel connectionViewModel, Activity activity, int i) {
-        this.kind = i;
+    public ActivityCallback(ConnectionViewModel connectionViewModel, Activity activity, int kind) {
+        this.kind = kind;
         this.viewModel = connectionViewModel;
         this.activity = activity;
     }

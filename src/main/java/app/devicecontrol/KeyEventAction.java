@@ -14,9 +14,9 @@ public final class KeyEventAction implements Function0 {
     public final int keyCode;
     public final ConnectionViewModel viewModel;
 
-    public KeyEventAction(int i, ConnectionViewModel connectionViewModel, int variant) {
+    public KeyEventAction(int keyCode, ConnectionViewModel connectionViewModel, int variant) {
         this.variant = variant;
-        keyCode = i;
+        this.keyCode = keyCode;
         viewModel = connectionViewModel;
     }
 

@@ -34,12 +34,12 @@ public final class ScreenEventHandler implements B6.Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     ConnectionViewModel model = viewModel;
-                    NetworkMonitor preferences = model.networkManager;
-                    boolean enabled = preferences.isConnected;
+                    NetworkMonitor networkMonitor = model.networkManager;
+                    boolean connected = networkMonitor.isConnected;
                     j0_2 networkError = model.networkError;
                     // Offline, the network-error flag is set before the access check, so
                     // it is set even when nothing is sent.
-                    if (!enabled) {
+                    if (!connected) {
                         networkError.l(null, Boolean.TRUE);
                     }
                     Logger.log("text==".concat(text));
@@ -71,7 +71,7 @@ public final class ScreenEventHandler implements B6.Function1 {
                             // For example, 'A' gives 33554432, while 'a' and '1' give 0, because
                             // digits are not upper case.
                             int modifiers = Character.isUpperCase(typedChar) ? 33554432 : 0;
-                            if (!preferences.isConnected) {
+                            if (!networkMonitor.isConnected) {
                                 networkError.l(null, Boolean.TRUE);
                             }
                             // One character goes out per change, so text that grows by several

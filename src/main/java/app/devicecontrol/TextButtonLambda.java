@@ -23,42 +23,42 @@ public final class TextButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
-                    z.S_2 TextButton = (z.S_2) scope;
-                    P.q_2 $composer = (P.q_2) composer;
-                    int $changed = ((Number) changed).intValue();
+                    z.S_2 rowScope = (z.S_2) scope;
+                    P.q_2 composer = (P.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     // The receiver scope must be non-null; this check throws before any drawing
                     // happens.
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Mask 0x51 is binary 1010001. For example, changed 0x10 matches 16 and can
                     // skip, while 0x11 gives 0x11 and always draws.
-                    if (($changed & 0x51) == 16 && $composer.A()) {
-                        $composer.P();
+                    if ((changed & 0x51) == 16 && composer.A()) {
+                        composer.P();
                     } else {
-                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_send, $composer), null,
-                                ((AppColors) $composer.l(LocalAppColors.INSTANCE)).getPrimaryColor(), 0L, null, null,
+                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_send, composer), null,
+                                ((AppColors) composer.l(LocalAppColors.INSTANCE)).getPrimaryColor(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) $composer.l(LocalAppTypography.INSTANCE)).getBody(), $composer, 0, 0,
+                                ((AppTypography) composer.l(LocalAppTypography.INSTANCE)).getBody(), composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z.S_2 TextButton = (z.S_2) scope;
-                    P.q_2 $composer = (P.q_2) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if (($changed & 0x51) == 16 && $composer.A()) {
-                        $composer.P();
+                    z.S_2 rowScope = (z.S_2) scope;
+                    P.q_2 composer = (P.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.A()) {
+                        composer.P();
                     } else {
-                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_cancel, $composer), null,
-                                ((AppColors) $composer.l(LocalAppColors.INSTANCE)).getSecondaryColor(), 0L, null,
+                        Z0_2.a(f3.g_2.Q(R.string.keyboard_dialog_cancel, composer), null,
+                                ((AppColors) composer.l(LocalAppColors.INSTANCE)).getSecondaryColor(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) $composer.l(LocalAppTypography.INSTANCE)).getBody(), $composer, 0, 0,
+                                ((AppTypography) composer.l(LocalAppTypography.INSTANCE)).getBody(), composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;

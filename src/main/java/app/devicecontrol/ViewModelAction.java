@@ -24,11 +24,11 @@ public final class ViewModelAction implements Function0 {
     public final Object viewModel;
     public final Object callback;
 
-    public ViewModelAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.viewModel = obj2;
-        this.callback = obj3;
+    public ViewModelAction(Object owner, Object viewModel, Object callback, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.callback = callback;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 // Ordinal 0 retries the selected option. Ordinal 1 navigates to "search". Ordinal
                 // 2 navigates to a connect route. Any other ordinal throws.
-                int iOrdinal = ((StateEvent) this.owner).state.ordinal();
+                int ordinal = ((StateEvent) this.owner).state.ordinal();
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.viewModel;
-                if (iOrdinal == 0) {
+                if (ordinal == 0) {
                     // Being offline only raises networkError. The onDeviceClick call below still
                     // runs.
                     if (!connectionViewModel.networkManager.isConnected) {
@@ -50,15 +50,15 @@ public final class ViewModelAction implements Function0 {
                         connectionViewModel.onDeviceClick(buttonOption, true);
                     }
                 } else {
-                    Function1 function1 = (Function1) this.callback;
-                    if (iOrdinal == 1) {
-                        function1.invoke("search");
+                    Function1 navigate = (Function1) this.callback;
+                    if (ordinal == 1) {
+                        navigate.invoke("search");
                     } else {
-                        if (iOrdinal != 2) {
+                        if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
                         connectionViewModel.getClass();
-                        Intrinsics.checkNotNullParameter(function1, "navAction");
+                        Intrinsics.checkNotNullParameter(navigate, "navAction");
                         Logger.info("onReconnectClick==" + connectionViewModel.selectedOption);
                         if (!connectionViewModel.networkManager.isConnected) {
                             connectionViewModel.networkError.l(null, Boolean.TRUE);
@@ -69,7 +69,7 @@ public final class ViewModelAction implements Function0 {
                             // Builds the route "connect/<serial>/<connectionType>/<name>". When
                             // selectedOption is null, nothing is navigated, although networkError
                             // may already have been raised.
-                            function1.invoke("connect/" + buttonOption2.id + "/" + connectionType + "/" + buttonOption2.title);
+                            navigate.invoke("connect/" + buttonOption2.id + "/" + connectionType + "/" + buttonOption2.title);
                         }
                     }
                 }

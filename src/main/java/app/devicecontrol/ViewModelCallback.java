@@ -11,8 +11,8 @@ public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final ConnectionViewModel viewModel;
 
-    public ViewModelCallback(ConnectionViewModel connectionViewModel, int i) {
-        this.kind = i;
+    public ViewModelCallback(ConnectionViewModel connectionViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = connectionViewModel;
     }
 

@@ -36,76 +36,76 @@ public final class DeviceQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 DeviceDao deviceDao = this.dao;
-                Cursor query = b_2.e(deviceDao.database, this.query);
+                Cursor cursor = b_2.e(deviceDao.database, this.query);
                 try {
                     // Column indexes are resolved once by name, before any row is read, so reads
                     // do not depend on the SELECT column order.
-                    int columnIndexOrThrow = a_2.e(query, "ip");
-                    int columnIndexOrThrow2 = a_2.e(query, "type");
-                    int columnIndexOrThrow3 = a_2.e(query, "name");
-                    int columnIndexOrThrow4 = a_2.e(query, "password");
-                    int columnIndexOrThrow5 = a_2.e(query, "port");
-                    int columnIndexOrThrow6 = a_2.e(query, "serial");
-                    int columnIndexOrThrow7 = a_2.e(query, "protocol");
-                    int columnIndexOrThrow8 = a_2.e(query, "stbType");
+                    int columnIndexOrThrow = a_2.e(cursor, "ip");
+                    int columnIndexOrThrow2 = a_2.e(cursor, "type");
+                    int columnIndexOrThrow3 = a_2.e(cursor, "name");
+                    int columnIndexOrThrow4 = a_2.e(cursor, "password");
+                    int columnIndexOrThrow5 = a_2.e(cursor, "port");
+                    int columnIndexOrThrow6 = a_2.e(cursor, "serial");
+                    int columnIndexOrThrow7 = a_2.e(cursor, "protocol");
+                    int columnIndexOrThrow8 = a_2.e(cursor, "stbType");
                     // getCount sizes the list up front; an empty result gives an empty list, never
                     // null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // Only ip is null-checked. Arguments follow the same column order as the
                         // insert: ip, type, name, password, port, serial, protocol, stbType.
-                        arrayList.add(new DeviceEntity(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8)));
+                        arrayList.add(new DeviceEntity(cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getString(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getInt(columnIndexOrThrow5), cursor.getString(columnIndexOrThrow6), cursor.getString(columnIndexOrThrow7), cursor.getString(columnIndexOrThrow8)));
                     }
                     return arrayList;
                 } finally {
                     // The cursor is closed on every path, including a failed column lookup.
-                    query.close();
+                    cursor.close();
                 }
             case 1:
                 DeviceDao deviceDao2 = this.dao;
                 RemoteControlDatabase remoteControlDatabase = deviceDao2.database;
                 q_2 roomSQLiteQuery = this.query;
-                Cursor query2 = b_2.e(remoteControlDatabase, roomSQLiteQuery);
+                Cursor cursor2 = b_2.e(remoteControlDatabase, roomSQLiteQuery);
                 try {
-                    int columnIndexOrThrow9 = a_2.e(query2, "ip");
-                    int columnIndexOrThrow10 = a_2.e(query2, "type");
-                    int columnIndexOrThrow11 = a_2.e(query2, "name");
-                    int columnIndexOrThrow12 = a_2.e(query2, "password");
-                    int columnIndexOrThrow13 = a_2.e(query2, "port");
-                    int columnIndexOrThrow14 = a_2.e(query2, "serial");
-                    int columnIndexOrThrow15 = a_2.e(query2, "protocol");
-                    int columnIndexOrThrow16 = a_2.e(query2, "stbType");
+                    int columnIndexOrThrow9 = a_2.e(cursor2, "ip");
+                    int columnIndexOrThrow10 = a_2.e(cursor2, "type");
+                    int columnIndexOrThrow11 = a_2.e(cursor2, "name");
+                    int columnIndexOrThrow12 = a_2.e(cursor2, "password");
+                    int columnIndexOrThrow13 = a_2.e(cursor2, "port");
+                    int columnIndexOrThrow14 = a_2.e(cursor2, "serial");
+                    int columnIndexOrThrow15 = a_2.e(cursor2, "protocol");
+                    int columnIndexOrThrow16 = a_2.e(cursor2, "stbType");
                     DeviceEntity deviceEntity = null;
                     // Only the first row is used; extra rows are ignored, and an empty result
                     // returns null.
-                    if (query2.moveToFirst()) {
-                        deviceEntity = new DeviceEntity(query2.isNull(columnIndexOrThrow9) ? null : query2.getString(columnIndexOrThrow9), query2.getString(columnIndexOrThrow10), query2.getString(columnIndexOrThrow11), query2.getString(columnIndexOrThrow12), query2.getInt(columnIndexOrThrow13), query2.getString(columnIndexOrThrow14), query2.getString(columnIndexOrThrow15), query2.getString(columnIndexOrThrow16));
+                    if (cursor2.moveToFirst()) {
+                        deviceEntity = new DeviceEntity(cursor2.isNull(columnIndexOrThrow9) ? null : cursor2.getString(columnIndexOrThrow9), cursor2.getString(columnIndexOrThrow10), cursor2.getString(columnIndexOrThrow11), cursor2.getString(columnIndexOrThrow12), cursor2.getInt(columnIndexOrThrow13), cursor2.getString(columnIndexOrThrow14), cursor2.getString(columnIndexOrThrow15), cursor2.getString(columnIndexOrThrow16));
                     }
                     return deviceEntity;
                 } finally {
-                    query2.close();
+                    cursor2.close();
                     // Kind 1 is finished with the query here, which is why finalize skips it.
                     roomSQLiteQuery.d();
                 }
             default:
                 DeviceDao deviceDao3 = this.dao;
-                Cursor query3 = b_2.e(deviceDao3.database, this.query);
+                Cursor cursor3 = b_2.e(deviceDao3.database, this.query);
                 try {
-                    int columnIndexOrThrow17 = a_2.e(query3, "ip");
-                    int columnIndexOrThrow18 = a_2.e(query3, "type");
-                    int columnIndexOrThrow19 = a_2.e(query3, "name");
-                    int columnIndexOrThrow20 = a_2.e(query3, "password");
-                    int columnIndexOrThrow21 = a_2.e(query3, "port");
-                    int columnIndexOrThrow22 = a_2.e(query3, "serial");
-                    int columnIndexOrThrow23 = a_2.e(query3, "protocol");
-                    int columnIndexOrThrow24 = a_2.e(query3, "stbType");
+                    int columnIndexOrThrow17 = a_2.e(cursor3, "ip");
+                    int columnIndexOrThrow18 = a_2.e(cursor3, "type");
+                    int columnIndexOrThrow19 = a_2.e(cursor3, "name");
+                    int columnIndexOrThrow20 = a_2.e(cursor3, "password");
+                    int columnIndexOrThrow21 = a_2.e(cursor3, "port");
+                    int columnIndexOrThrow22 = a_2.e(cursor3, "serial");
+                    int columnIndexOrThrow23 = a_2.e(cursor3, "protocol");
+                    int columnIndexOrThrow24 = a_2.e(cursor3, "stbType");
                     DeviceEntity deviceEntity2 = null;
-                    if (query3.moveToFirst()) {
-                        deviceEntity2 = new DeviceEntity(query3.isNull(columnIndexOrThrow17) ? null : query3.getString(columnIndexOrThrow17), query3.getString(columnIndexOrThrow18), query3.getString(columnIndexOrThrow19), query3.getString(columnIndexOrThrow20), query3.getInt(columnIndexOrThrow21), query3.getString(columnIndexOrThrow22), query3.getString(columnIndexOrThrow23), query3.getString(columnIndexOrThrow24));
+                    if (cursor3.moveToFirst()) {
+                        deviceEntity2 = new DeviceEntity(cursor3.isNull(columnIndexOrThrow17) ? null : cursor3.getString(columnIndexOrThrow17), cursor3.getString(columnIndexOrThrow18), cursor3.getString(columnIndexOrThrow19), cursor3.getString(columnIndexOrThrow20), cursor3.getInt(columnIndexOrThrow21), cursor3.getString(columnIndexOrThrow22), cursor3.getString(columnIndexOrThrow23), cursor3.getString(columnIndexOrThrow24));
                     }
                     return deviceEntity2;
                 } finally {
-                    query3.close();
+                    cursor3.close();
                 }
         }
     }

@@ -46,14 +46,14 @@ public final class DeviceWriteTask implements Callable {
                 try {
                     DeviceStatements deviceStatements = deviceDao.insertStatements;
                     DeviceEntity deviceEntity = this.device;
-                    i acquire = deviceStatements.acquire();
+                    i statement = deviceStatements.acquire();
                     // The inner finally hands the shared statement back even when execution
                     // throws, so the next acquire can reuse it.
                     try {
-                        deviceStatements.bind(acquire, deviceEntity);
-                        acquire.a();
+                        deviceStatements.bind(statement, deviceEntity);
+                        statement.a();
                     } finally {
-                        deviceStatements.release(acquire);
+                        deviceStatements.release(statement);
                     }
                     // Reached only after the statement ran without throwing; an exception skips
                     // this call and goes straight to the outer finally.
@@ -81,12 +81,12 @@ public final class DeviceWriteTask implements Callable {
                     // stored changes zero rows and does not throw.
                     DeviceStatements deviceStatements2 = deviceDao2.updateStatements;
                     DeviceEntity deviceEntity2 = this.device;
-                    i acquire2 = deviceStatements2.acquire();
+                    i statement2 = deviceStatements2.acquire();
                     try {
-                        deviceStatements2.bind(acquire2, deviceEntity2);
-                        acquire2.b();
+                        deviceStatements2.bind(statement2, deviceEntity2);
+                        statement2.b();
                     } finally {
-                        deviceStatements2.release(acquire2);
+                        deviceStatements2.release(statement2);
                     }
                     remoteControlDatabase2.f().x().r();
                 } finally {
