@@ -373,7 +373,7 @@ public abstract class RemoteScreenKt {
             // (dirty >> 9) & 14 moves dismissOverlay's bits from 10-12 down to 1-3, the slot of
             // bottomPanel's first argument. For example, 2048 ("changed") becomes 4 and 1024
             // ("same") becomes 2.
-            BottomSheets.bottomPanel(dismissOverlay, modifierChainB, panelState, 0.0f, null, ((AppColors) composer.consume(colorsLocal)).sheetShape(), 0L, 0.0f, sheetColor, ComposableSingletons.lambda1, null, null, ComposableLambdas.composableLambda(1034999721, new PurchaseSheetContent(panelState, (functions.Lambda0) dismissOverlay::invoke, actions, 1), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3288);
+            BottomSheets.bottomPanel(dismissOverlay, modifierChainB, panelState, 0.0f, null, ((AppColors) composer.consume(colorsLocal)).sheetShape(), 0L, 0.0f, sheetColor, ComposableSingletons.dragHandle, null, null, ComposableLambdas.composableLambda(1034999721, new PurchaseSheetContent(panelState, (functions.Lambda0) dismissOverlay::invoke, actions, 1), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3288);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public abstract class RemoteScreenKt {
         }
         Function0 onDismissRequest = (Function0) objRememberedValue2;
         composer.endReplaceableGroup(false);
-        M.H_2.a(onDismissRequest, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(onConfirm, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(onDismiss, 11), composer), null, ComposableSingletons.lambda4, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, textState, onTextChange), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+        M.H_2.a(onDismissRequest, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(onConfirm, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(onDismiss, 11), composer), null, ComposableSingletons.keyboardDialogTitle, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, textState, onTextChange), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
         // The effect key is a constant, so the key never changes between recompositions. A new
         // CleanupEffect is remembered when navigationHost changes, but the key stays the same.
         UnitValue effectKey = UnitValue.INSTANCE;

@@ -225,7 +225,7 @@ public final class OptionButtonLambda implements Function2 {
                     }
                     Function0 function012 = (Function0) rememberedValue11;
                     composer.r(false);
-                    H_2.d(function012, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368);
+                    H_2.d(function012, null, false, null, null, null, null, null, null, ComposableSingletons.sendButtonText, composer, 805306368);
                 }
                 return unit;
             default:
@@ -242,7 +242,7 @@ public final class OptionButtonLambda implements Function2 {
                     }
                     Function0 function013 = (Function0) rememberedValue12;
                     composer.r(false);
-                    H_2.d(function013, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368);
+                    H_2.d(function013, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonText, composer, 805306368);
                 }
                 return unit;
         }
