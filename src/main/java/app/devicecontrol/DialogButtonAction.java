@@ -17,12 +17,12 @@ public final class DialogButtonAction implements Function0 {
     public final Function0 onDismissRequest;
     public final Function1 onFButtonClick;
 
-    public DialogButtonAction(S6.e_2 coroutineScope, P0_2 sheetState, Function0 function0, G0.k_2 function1, int i) {
-        this.kind = i;
+    public DialogButtonAction(S6.e_2 coroutineScope, P0_2 sheetState, Function0 onDismissRequest, G0.k_2 onFButtonClick, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
-        this.onDismissRequest = function0;
-        this.onFButtonClick = function1;
+        this.onDismissRequest = onDismissRequest;
+        this.onFButtonClick = onFButtonClick;
     }
 
     @Override

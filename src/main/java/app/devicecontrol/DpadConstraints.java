@@ -16,17 +16,16 @@ public final class DpadConstraints implements Function1 {
     public final int kind;
     public final b_2 dpadRef;
 
-    public DpadConstraints(b_2 constraintReference, int i) {
-        this.kind = i;
-        this.dpadRef = constraintReference;
+    public DpadConstraints(b_2 dpadRef, int kind) {
+        this.kind = kind;
+        this.dpadRef = dpadRef;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         b_2 constraintReference = this.dpadRef;
         a_2 constraintScope = (a_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // The two branches use the same margins, 24 to the parent and 10 to dpadRef, but

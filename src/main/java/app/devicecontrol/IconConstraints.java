@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the keypad pinned to the parent on all sides, with a first vertical margin of 124.
- * padding is the only input that varies, and it goes into the second dimension through e_2.
+ * screenHeight (the screen's height in dp) is the only input that varies, and it goes into the
+ * second dimension through e_2.
  */
 public final class IconConstraints implements Function1 {
-    public final float padding;
+    public final float screenHeight;
 
-    public IconConstraints(float f) {
-        this.padding = f;
+    public IconConstraints(float screenHeight) {
+        this.screenHeight = screenHeight;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class IconConstraints implements Function1 {
         EffectUtils.constrainVertical$default(constraintScope.e, constraintScope.c.d, 124, 4);
         EffectUtils.constrainVertical$default(constraintScope.g, constraintScope.c.f, 0.0f, 6);
         constraintScope.d(new k_2(null, "spread"));
-        constraintScope.c(new k_2(new e_2(this.padding), null));
+        constraintScope.c(new k_2(new e_2(this.screenHeight), null));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class LayoutConstraints implements Function1 {
     public static final LayoutConstraints SpacedConstraints = new LayoutConstraints(3);
     public final int variant;
 
-    public LayoutConstraints(int i) {
-        this.variant = i;
+    public LayoutConstraints(int variant) {
+        this.variant = variant;
     }
 
     @Override
