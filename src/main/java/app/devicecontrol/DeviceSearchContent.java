@@ -70,36 +70,36 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
             constraintScope.h();
             composer.U(-1240831875);
             Event event = (Event) this.connectionState.getValue();
-            P.U_2 composerEmpty = P.m_2.a;
+            P.U_2 empty = P.m_2.a;
             if (Intrinsics.areEqual(event, Idle.INSTANCE)) {
                 composer.U(791256743);
-                b1.b_2 constraintReferenceCreateRefs = constraintScope.f();
+                b1.b_2 spinnerRef = constraintScope.f();
                 composer.U(791259486);
                 // The ListConstraints singleton is stored only while the slot is empty. Later
                 // passes reuse the stored instance.
                 Object objRememberedValue = composer.K();
-                if (objRememberedValue == composerEmpty) {
+                if (objRememberedValue == empty) {
                     LayoutConstraints layoutConstraints = LayoutConstraints.ListConstraints;
                     composer.e0(layoutConstraints);
                     objRememberedValue = layoutConstraints;
                 }
                 composer.r(false);
-                ProgressSpinner.show(androidx.compose.foundation.layout.c_2.g(EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRefs, (Function1) objRememberedValue), 32), 0.0f, composer, 0, 2);
+                ProgressSpinner.show(androidx.compose.foundation.layout.c_2.g(EffectUtils.rememberConstraint(composer, false, spinnerRef, (Function1) objRememberedValue), 32), 0.0f, composer, 0, 2);
             } else if (event instanceof ShowEvent) {
                 composer.U(791270049);
-                b1.b_2 constraintReferenceCreateRefs2 = constraintScope.f();
+                b1.b_2 keypadRef = constraintScope.f();
                 composer.U(791272093);
                 float screenHeight = this.screenHeight;
                 // IconConstraints captures screenHeight, so it is rebuilt whenever screenHeight
                 // changes, not only on the first pass.
                 boolean zChanged = composer.d(screenHeight);
                 Object objRememberedValue2 = composer.K();
-                if (zChanged || objRememberedValue2 == composerEmpty) {
+                if (zChanged || objRememberedValue2 == empty) {
                     objRememberedValue2 = new IconConstraints(screenHeight);
                     composer.e0(objRememberedValue2);
                 }
                 composer.r(false);
-                RemoteScreenKt.RemoteKeypad((app.ui.constraint.ConstraintScope) constraintScope, EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRefs2, (Function1) objRememberedValue2), (ShowEvent) event, this.viewModel, (app.composer.UiComposer) composer, 4104);
+                RemoteScreenKt.RemoteKeypad((app.ui.constraint.ConstraintScope) constraintScope, EffectUtils.rememberConstraint(composer, false, keypadRef, (Function1) objRememberedValue2), (ShowEvent) event, this.viewModel, (app.composer.UiComposer) composer, 4104);
             } else {
                 // Any Event other than Idle, ShowEvent or StateEvent throws
                 // NoWhenBranchMatchedException. composer.r(false) runs just before the throw.
@@ -109,16 +109,16 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.U(791286439);
-                b1.b_2 constraintReferenceCreateRefs3 = constraintScope.f();
+                b1.b_2 stateScreenRef = constraintScope.f();
                 composer.U(791287674);
                 Object objRememberedValue3 = composer.K();
-                if (objRememberedValue3 == composerEmpty) {
+                if (objRememberedValue3 == empty) {
                     objRememberedValue3 = LayoutConstraints.SpreadConstraints;
                     composer.e0(objRememberedValue3);
                 }
                 composer.r(false);
-                b0.o_2 composeModifierChainConstrainAs = b1.h_2.b(this.modifier, constraintReferenceCreateRefs3, (Function1) objRememberedValue3);
-                RemoteScreenKt.RemoteLandscapeLayout(composeModifierChainConstrainAs, (StateEvent) event, new ViewModelAction((StateEvent) event, this.viewModel, this.onNavigate, 0), new ViewModelCallback(this.viewModel, 0), (app.composer.UiComposer) composer, 0);
+                b0.o_2 stateScreenModifier = b1.h_2.b(this.modifier, stateScreenRef, (Function1) objRememberedValue3);
+                RemoteScreenKt.RemoteLandscapeLayout(stateScreenModifier, (StateEvent) event, new ViewModelAction((StateEvent) event, this.viewModel, this.onNavigate, 0), new ViewModelCallback(this.viewModel, 0), (app.composer.UiComposer) composer, 0);
             }
             composer.r(false);
             composer.U(791316233);
@@ -129,11 +129,11 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                 P_2 flowAdapter = new P_2(viewModel.connectedDevice);
                 PurchaseRequestState purchaseRequestState = (PurchaseRequestState) D2.a_2.t(flowAdapter, composer).getValue();
                 if (purchaseRequestState != null) {
-                    b0.o_2 composeModifierChainThen = androidx.compose.foundation.layout.c_2.l(b0.l_2.b).b(androidx.compose.foundation.layout.c_2.a);
-                    b1.b_2 constraintReferenceCreateRefs4 = constraintScope.f();
+                    b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.l(b0.l_2.b).b(androidx.compose.foundation.layout.c_2.a);
+                    b1.b_2 purchaseHeaderRef = constraintScope.f();
                     composer.U(-922520266);
                     Object objRememberedValue4 = composer.K();
-                    if (objRememberedValue4 == composerEmpty) {
+                    if (objRememberedValue4 == empty) {
                         LayoutConstraints layoutConstraints2 = LayoutConstraints.CenterConstraints;
                         composer.e0(layoutConstraints2);
                         objRememberedValue4 = layoutConstraints2;
@@ -141,7 +141,7 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                     composer.r(false);
                     // ViewModelCallback 1 requests full access. ActivityCallback 0 starts a
                     // purchase. ActivityCallback 1 restarts the full-access route.
-                    AppUtils.drawHeaderContent(b1.h_2.b(composeModifierChainThen, constraintReferenceCreateRefs4, (Function1) objRememberedValue4), purchaseRequestState, new ViewModelCallback(viewModel, 1), new ActivityCallback(viewModel, this.activity, 0), new ActivityCallback(viewModel, this.activity, 1), composer, 0);
+                    AppUtils.drawHeaderContent(b1.h_2.b(headerModifier, purchaseHeaderRef, (Function1) objRememberedValue4), purchaseRequestState, new ViewModelCallback(viewModel, 1), new ActivityCallback(viewModel, this.activity, 0), new ActivityCallback(viewModel, this.activity, 1), composer, 0);
                 }
             }
             composer.r(false);

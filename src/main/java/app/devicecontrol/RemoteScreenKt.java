@@ -113,7 +113,7 @@ public abstract class RemoteScreenKt {
      */
     public static final void RemoteScreen(final b0.o_2 modifierChain, final ConnectionViewModel connectionViewModel, final Function1 onNavigate, final Activity activity, UiComposer composer, final int changed) {
         composer.startRestartGroup(1623875849);
-        ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
+        ComposerKey empty = ComposerEmpty.EMPTY;
         // Each collectAsState reads the flow's current value into composition state, so any
         // emission from these three flows recomposes this function.
         MutableStateHolder connectionState = StateCollector.collectAsState(new Q6.P_2(connectionViewModel.connectionState), composer);
@@ -133,31 +133,31 @@ public abstract class RemoteScreenKt {
         // removing or reordering one shifts every later slot, and each later cast would then read
         // the wrong object. Each value is created only when its slot still holds EMPTY.
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == composerKeyEMPTY) {
+        if (objRememberedValue == empty) {
             objRememberedValue = new LayoutMeasurer(density);
             composer.updateRememberedValue(objRememberedValue);
         }
         final LayoutMeasurer measurer = (LayoutMeasurer) objRememberedValue;
         Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == composerKeyEMPTY) {
+        if (objRememberedValue2 == empty) {
             objRememberedValue2 = new ConstraintScope();
             composer.updateRememberedValue(objRememberedValue2);
         }
         final ConstraintScope constraintScope = (ConstraintScope) objRememberedValue2;
         Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == composerKeyEMPTY) {
+        if (objRememberedValue3 == empty) {
             objRememberedValue3 = ComposeFunctions.mutableStateOf(Boolean.FALSE, ComposerKey.STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(objRememberedValue3);
         }
         final MutableStateHolder constraintsInvalid = (MutableStateHolder) objRememberedValue3;
         Object objRememberedValue4 = composer.rememberedValue();
-        if (objRememberedValue4 == composerKeyEMPTY) {
+        if (objRememberedValue4 == empty) {
             objRememberedValue4 = new ConstraintSetHolder(constraintScope);
             composer.updateRememberedValue(objRememberedValue4);
         }
         ConstraintSetHolder constraintSet = (ConstraintSetHolder) objRememberedValue4;
         Object objRememberedValue5 = composer.rememberedValue();
-        if (objRememberedValue5 == composerKeyEMPTY) {
+        if (objRememberedValue5 == empty) {
             objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
             composer.updateRememberedValue(objRememberedValue5);
         }
@@ -166,7 +166,7 @@ public abstract class RemoteScreenKt {
         // policy is reused even if the other remembered holders change their contents.
         boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
         Object objRememberedValue6 = composer.rememberedValue();
-        if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
+        if (zChanged || objRememberedValue6 == empty) {
             objRememberedValue6 = new ConstraintEffect(contentTracker, measurer, constraintSet, constraintsInvalid, 11);
             composer.updateRememberedValue(objRememberedValue6);
         }
@@ -174,14 +174,14 @@ public abstract class RemoteScreenKt {
         // The invalidator takes no changing input, so it is created once and kept for the life of
         // this composition.
         Object objRememberedValue7 = composer.rememberedValue();
-        if (objRememberedValue7 == composerKeyEMPTY) {
+        if (objRememberedValue7 == empty) {
             objRememberedValue7 = new ConstraintFactory(constraintsInvalid, constraintSet, 11);
             composer.updateRememberedValue(objRememberedValue7);
         }
         Function0 onHelpersChanged = (Function0) objRememberedValue7;
         boolean zChanged2 = composer.changedInstance(measurer);
         Object objRememberedValue8 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
+        if (zChanged2 || objRememberedValue8 == empty) {
             objRememberedValue8 = new ConstraintCallback(measurer, 11);
             composer.updateRememberedValue(objRememberedValue8);
         }
@@ -192,9 +192,9 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(false);
         // The restart scope is null when nothing read in this group can invalidate it. In that
         // case there is no lambda to install.
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, connectionViewModel, (B6.c_2) onNavigate::invoke, activity, changed, 3);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableActionLambda(modifierChain, connectionViewModel, (B6.c_2) onNavigate::invoke, activity, changed, 3);
         }
     }
 
@@ -212,9 +212,9 @@ public abstract class RemoteScreenKt {
         AppThemeKt.appTheme(ComposableLambdas.composableLambda(-1096978202, new PurchaseScreenContent(emptyModifier, viewModel, (functions.Lambda1) dismissOverlay::invoke, activity, (functions.Lambda0) onAction::invoke), composer), composer, 6);
         // The restart lambda also receives emptyModifier, so a restart behaves the same as the
         // first call.
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableContentLambda(emptyModifier, viewModel, (B6.c_2) dismissOverlay::invoke, (B6.a_2) onAction::invoke, activity, changed, 4);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableContentLambda(emptyModifier, viewModel, (B6.c_2) dismissOverlay::invoke, (B6.a_2) onAction::invoke, activity, changed, 4);
         }
     }
 
@@ -259,58 +259,58 @@ public abstract class RemoteScreenKt {
         // also covers bit 0 and bits 3, 6, 9 and 12, so any of those bits being set forces the
         // body to run. It is skipped only when the flags match and the composer allows skipping.
         if ((dirtyFlags & 5851) != 1170 || !composer.getSkipping()) {
-            ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
+            ComposerKey empty = ComposerEmpty.EMPTY;
             ModifierChain modifierChainB = modifierChain.b(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceableGroup(-1003410150);
             composer.startReplaceableGroup(212064437);
             composer.endReplaceableGroup(false);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == composerKeyEMPTY) {
+            if (objRememberedValue == empty) {
                 objRememberedValue = new LayoutMeasurer(density);
                 composer.updateRememberedValue(objRememberedValue);
             }
             final LayoutMeasurer measurer = (LayoutMeasurer) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == composerKeyEMPTY) {
+            if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ConstraintScope();
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final ConstraintScope constraintScope = (ConstraintScope) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == composerKeyEMPTY) {
+            if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ComposeFunctions.mutableStateOf(Boolean.FALSE, ComposerKey.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             final MutableStateHolder constraintsInvalid = (MutableStateHolder) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == composerKeyEMPTY) {
+            if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new ConstraintSetHolder(constraintScope);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
-            if (objRememberedValue5 == composerKeyEMPTY) {
+            if (objRememberedValue5 == empty) {
                 objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableStateHolder contentTracker = (MutableStateHolder) objRememberedValue5;
             boolean zChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged || objRememberedValue6 == composerKeyEMPTY) {
+            if (zChanged || objRememberedValue6 == empty) {
                 objRememberedValue6 = new ConstraintEffect(contentTracker, measurer, constraintSet, constraintsInvalid, 12);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             y0.G_2 measurePolicy = (y0.G_2) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
-            if (objRememberedValue7 == composerKeyEMPTY) {
+            if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new ConstraintFactory(constraintsInvalid, constraintSet, 12);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 onHelpersChanged = (Function0) objRememberedValue7;
             boolean zChanged2 = composer.changedInstance(measurer);
             Object objRememberedValue8 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue8 == composerKeyEMPTY) {
+            if (zChanged2 || objRememberedValue8 == empty) {
                 objRememberedValue8 = new ConstraintCallback(measurer, 12);
                 composer.updateRememberedValue(objRememberedValue8);
             }
@@ -325,9 +325,9 @@ public abstract class RemoteScreenKt {
         }
         // Reached on both the composed path and the skipped path, so the restart group is always
         // closed.
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(modifierChain, event, (B6.a_2) onButtonClick::invoke, onLinkClick, changed, 4);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableActionLambda(modifierChain, event, (B6.a_2) onButtonClick::invoke, onLinkClick, changed, 4);
         }
     }
 
@@ -377,9 +377,9 @@ public abstract class RemoteScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(constraintScope, modifierChain, actions, (B6.a_2) dismissOverlay::invoke, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableActionLambda(constraintScope, modifierChain, actions, (B6.a_2) dismissOverlay::invoke, changed);
         }
     }
 
@@ -412,8 +412,8 @@ public abstract class RemoteScreenKt {
         MutableStateHolder textState = StateCollector.collectAsState(text, composer);
         composer.startReplaceableGroup(-1322464266);
         Object objRememberedValue = composer.rememberedValue();
-        ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
-        if (objRememberedValue == composerKeyEMPTY) {
+        ComposerKey empty = ComposerEmpty.EMPTY;
+        if (objRememberedValue == empty) {
             objRememberedValue = new FocusHandle();
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -428,7 +428,7 @@ public abstract class RemoteScreenKt {
         // field keeps the stored adapter.
         boolean zChanged = (dirty & 896) == 256;
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged || objRememberedValue2 == composerKeyEMPTY) {
+        if (zChanged || objRememberedValue2 == empty) {
             objRememberedValue2 = new CallbackInvoker(onDismiss, 23);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -441,16 +441,16 @@ public abstract class RemoteScreenKt {
         composer.startReplaceableGroup(-1322392653);
         boolean zChanged2 = composer.changed(navigationHost);
         Object objRememberedValue3 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue3 == composerKeyEMPTY) {
+        if (zChanged2 || objRememberedValue3 == empty) {
             objRememberedValue3 = new CleanupEffect(focusHandle, navigationHost, null);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function2 effectBlock = (Function2) objRememberedValue3;
         composer.endReplaceableGroup(false);
         ComposeFunctions.launchedEffect(effectBlock, composer, effectKey);
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(text, onTextChange, onDismiss, onConfirm, changed, 5);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableActionLambda(text, onTextChange, onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -478,9 +478,9 @@ public abstract class RemoteScreenKt {
         composer.endDefaults();
         composer.startReplaceableGroup(1177823886);
         Object objRememberedValue = composer.rememberedValue();
-        ComposerKey composerKeyEMPTY = ComposerEmpty.EMPTY;
+        ComposerKey empty = ComposerEmpty.EMPTY;
         ComposerKey composerKey = ComposerKey.STRUCTURAL_EQUALITY;
-        if (objRememberedValue == composerKeyEMPTY) {
+        if (objRememberedValue == empty) {
             objRememberedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, composerKey);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -490,7 +490,7 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(1177826510);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == composerKeyEMPTY) {
+        if (objRememberedValue2 == empty) {
             objRememberedValue2 = ComposeFunctions.mutableStateOf(Boolean.FALSE, composerKey);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -519,7 +519,7 @@ public abstract class RemoteScreenKt {
         // padConstraints and keysConstraints follow the same rule for their own guides.
         boolean zChanged = composer.changed(startGuide) | composer.changed(endGuide) | composer.changed(upperGuide);
         Object objRememberedValue3 = composer.rememberedValue();
-        if (zChanged || objRememberedValue3 == composerKeyEMPTY) {
+        if (zChanged || objRememberedValue3 == empty) {
             GuideConstraint guideConstraint = new GuideConstraint(startGuide, endGuide, upperGuide, 2);
             composer.updateRememberedValue(guideConstraint);
             objRememberedValue3 = guideConstraint;
@@ -710,7 +710,7 @@ public abstract class RemoteScreenKt {
         // The pad's constraint block uses both guides, so changing either fraction moves the pad.
         boolean zChanged2 = composer.changed(upperGuide) | composer.changed(lowerGuide);
         Object objRememberedValue4 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue4 == composerKeyEMPTY) {
+        if (zChanged2 || objRememberedValue4 == empty) {
             objRememberedValue4 = new FractionConstraint(upperGuide, 1, lowerGuide);
             composer.updateRememberedValue(objRememberedValue4);
         }
@@ -728,7 +728,7 @@ public abstract class RemoteScreenKt {
         composer.startReplaceableGroup(-184487143);
         // ConstraintBlock(14) and ConstraintBlock(16) have no inputs, so each is created once.
         Object objRememberedValue5 = composer.rememberedValue();
-        if (objRememberedValue5 == composerKeyEMPTY) {
+        if (objRememberedValue5 == empty) {
             objRememberedValue5 = new ConstraintBlock(14);
             composer.updateRememberedValue(objRememberedValue5);
         }
@@ -744,7 +744,7 @@ public abstract class RemoteScreenKt {
         RemoteButtons.remoteButton(iconButtonModifier, event.settings, sheetIcon, sheetToggle, composer, 0);
         composer.startReplaceableGroup(-184463495);
         Object objRememberedValue6 = composer.rememberedValue();
-        if (objRememberedValue6 == composerKeyEMPTY) {
+        if (objRememberedValue6 == empty) {
             objRememberedValue6 = new ConstraintBlock(16);
             composer.updateRememberedValue(objRememberedValue6);
         }
@@ -759,7 +759,7 @@ public abstract class RemoteScreenKt {
         composer.startReplaceableGroup(-184439662);
         boolean zChanged3 = composer.changed(padRef);
         Object objRememberedValue7 = composer.rememberedValue();
-        if (zChanged3 || objRememberedValue7 == composerKeyEMPTY) {
+        if (zChanged3 || objRememberedValue7 == empty) {
             objRememberedValue7 = new DpadConstraints(padRef, 0);
             composer.updateRememberedValue(objRememberedValue7);
         }
@@ -771,7 +771,7 @@ public abstract class RemoteScreenKt {
         composer.startReplaceableGroup(-184422154);
         boolean zChanged4 = composer.changed(padRef);
         Object objRememberedValue8 = composer.rememberedValue();
-        if (zChanged4 || objRememberedValue8 == composerKeyEMPTY) {
+        if (zChanged4 || objRememberedValue8 == empty) {
             objRememberedValue8 = new DpadConstraints(padRef, 1);
             composer.updateRememberedValue(objRememberedValue8);
         }
@@ -785,7 +785,7 @@ public abstract class RemoteScreenKt {
         composer.startReplaceableGroup(-184388755);
         boolean zChanged5 = composer.changed(lowerGuide);
         Object objRememberedValue9 = composer.rememberedValue();
-        if (zChanged5 || objRememberedValue9 == composerKeyEMPTY) {
+        if (zChanged5 || objRememberedValue9 == empty) {
             objRememberedValue9 = new AnchorConstraint(7, lowerGuide);
             composer.updateRememberedValue(objRememberedValue9);
         }
@@ -934,7 +934,7 @@ public abstract class RemoteScreenKt {
             ConnectionActions connectionActions = new ConnectionActions(viewModel);
             composer.startReplaceableGroup(-184228539);
             Object objRememberedValue10 = composer.rememberedValue();
-            if (objRememberedValue10 == composerKeyEMPTY) {
+            if (objRememberedValue10 == empty) {
                 // The dismiss lambda receives the same sheetVisible holder that controls whether
                 // this panel is shown.
                 objRememberedValue10 = new DialogResetAction(sheetVisible, 5);
@@ -951,9 +951,9 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(false);
         // The restart lambda gets the original modifierChain, even though the body builds only on
         // emptyModifier.
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableActionLambda(constraintScope, modifierChain, event, viewModel, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ComposableActionLambda(constraintScope, modifierChain, event, viewModel, changed);
         }
     }
 }
