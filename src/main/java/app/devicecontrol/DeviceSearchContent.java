@@ -118,7 +118,7 @@ public final class DeviceSearchContent extends Lambda implements Function2 {
                 }
                 composer.r(false);
                 b0.o_2 stateScreenModifier = b1.h_2.b(this.modifier, stateScreenRef, (Function1) objRememberedValue3);
-                RemoteScreenKt.RemoteLandscapeLayout(stateScreenModifier, (StateEvent) event, new ViewModelAction((StateEvent) event, this.viewModel, this.onNavigate, 0), new ViewModelCallback(this.viewModel, 0), (app.composer.UiComposer) composer, 0);
+                RemoteScreenKt.StateScreen(stateScreenModifier, (StateEvent) event, new ViewModelAction((StateEvent) event, this.viewModel, this.onNavigate, 0), new ViewModelCallback(this.viewModel, 0), (app.composer.UiComposer) composer, 0);
             }
             composer.r(false);
             composer.U(791316233);

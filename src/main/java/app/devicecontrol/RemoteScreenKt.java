@@ -223,9 +223,9 @@ public abstract class RemoteScreenKt {
         RemoteKeypad((ConstraintScope) constraintScope, modifierChain, event, viewModel, (UiComposer) composer, changed);
     }
 
-    /** RemoteHeader under the name its restart lambda (ComposableActionLambda 6) calls. */
+    /** FunctionKeysSheet under the name its restart lambda (ComposableActionLambda 6) calls. */
     public static final void FButtonsDialog(b1.h_2 constraintScope, b0.o_2 modifierChain, app.clicks.ClickHandler actions, Function0 dismissOverlay, P.q_2 composer, int changed) {
-        RemoteHeader((ConstraintScope) constraintScope, modifierChain, (ConnectionActions) actions, dismissOverlay, (UiComposer) composer, changed);
+        FunctionKeysSheet((ConstraintScope) constraintScope, modifierChain, (ConnectionActions) actions, dismissOverlay, (UiComposer) composer, changed);
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class RemoteScreenKt {
      * remember sequence as RemoteScreen, with variant 12 in place of 11, and it can be skipped
      * when all four arguments report unchanged.
      */
-    public static final void RemoteLandscapeLayout(final b0.o_2 modifierChain, final ScreenState event, final Function0 onButtonClick, final Function0 onLinkClick, UiComposer composer, final int changed) {
+    public static final void StateScreen(final b0.o_2 modifierChain, final ScreenState event, final Function0 onButtonClick, final Function0 onLinkClick, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1832672511);
         // Each parameter owns three bits of changed and dirty: bits 1-3 (mask 14), 4-6 (112), 7-9
@@ -332,10 +332,10 @@ public abstract class RemoteScreenKt {
     }
 
     /**
-     * Shows the bottom panel anchored by headerRef in the given constraint scope. It is skipped
-     * under the same 5851/1170 rule as RemoteLandscapeLayout.
+     * Shows the F-key sheet, a bottom panel anchored by headerRef in the given constraint scope.
+     * It is skipped under the same 5851/1170 rule as StateScreen.
      */
-    public static final void RemoteHeader(final ConstraintScope constraintScope, final b0.o_2 modifierChain, final ConnectionActions actions, final Function0 dismissOverlay, UiComposer composer, final int changed) {
+    public static final void FunctionKeysSheet(final ConstraintScope constraintScope, final b0.o_2 modifierChain, final ConnectionActions actions, final Function0 dismissOverlay, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(149331468);
         if ((changed & 14) == 0) {
@@ -388,7 +388,7 @@ public abstract class RemoteScreenKt {
      * (onConfirm) and a dismiss (onDismiss) button. There is no skip check on the body, so the
      * dialog is rebuilt each time the caller recomposes.
      */
-    public static final void RemoteAppBar(final Q6.h0_2 text, final ScreenEventHandler onTextChange, final HideKeyboardDialogAction onDismiss, final HideKeyboardDialogAction onConfirm, UiComposer composer, final int changed) {
+    public static final void KeyboardDialog(final Q6.h0_2 text, final ScreenEventHandler onTextChange, final HideKeyboardDialogAction onDismiss, final HideKeyboardDialogAction onConfirm, UiComposer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(332397279);
         if ((changed & 112) == 0) {
@@ -456,8 +456,8 @@ public abstract class RemoteScreenKt {
 
     /**
      * Keypad screen. It places a column of digit rows, a touch pad, two square buttons, the option
-     * and volume controls, and the media key rows, then adds the dialog and the header panel while
-     * their flags are true. Like RemoteAppBar, the body always runs.
+     * and volume controls, and the media key rows, then adds the keyboard dialog and the F-key
+     * sheet while their flags are true. Like KeyboardDialog, the body always runs.
      */
     public static final void RemoteKeypad(final ConstraintScope constraintScope, final b0.o_2 modifierChain, final ShowEvent event, final ConnectionViewModel viewModel, UiComposer composer, final int changed) {
         int dirty;
@@ -484,7 +484,7 @@ public abstract class RemoteScreenKt {
             objRememberedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, composerKey);
             composer.updateRememberedValue(objRememberedValue);
         }
-        // Starts false. It is toggled through ToggleDialogAction, and the header panel is shown while it
+        // Starts false. It is toggled through ToggleDialogAction, and the F-key sheet is shown while it
         // is true.
         final MutableStateHolder sheetVisible = (MutableStateHolder) objRememberedValue;
         composer.endReplaceableGroup(false);
@@ -494,9 +494,9 @@ public abstract class RemoteScreenKt {
             objRememberedValue2 = ComposeFunctions.mutableStateOf(Boolean.FALSE, composerKey);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        // Starts false. The rename dialog is shown while it is true, and both ActionHolders
-        // receive this same holder.
-        final MutableStateHolder dialogVisible = (MutableStateHolder) objRememberedValue2;
+        // Starts false. The keyboard dialog is shown while it is true, and both
+        // HideKeyboardDialogActions receive this same holder.
+        final MutableStateHolder keyboardDialogVisible = (MutableStateHolder) objRememberedValue2;
         composer.endReplaceableGroup(false);
         // The seven refs come from the inner scope, while the guides come from constraintScope
         // itself. New refs are created on every call, in this fixed order.
@@ -752,7 +752,7 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(false);
         ModifierChain textButtonModifier = androidx.compose.foundation.layout.c_2.a(ConstraintScope.constrainAs(emptyModifier, textButtonRef, textButtonConstraints), buttonSize, buttonSize);
         KeyLabel textLabel = new KeyLabel(ResourceUtils.stringResource(R.string.keyboard_button, composer), bigSize);
-        ToggleDialogAction dialogToggle = new ToggleDialogAction(event, viewModel, dialogVisible, 1);
+        ToggleDialogAction dialogToggle = new ToggleDialogAction(event, viewModel, keyboardDialogVisible, 1);
         RemoteButtons.remoteButton(textButtonModifier, event.settings, textLabel, dialogToggle, composer, 0);
         // The option and volume blocks both depend on padRef. Because new refs are made on each
         // call, these blocks can be rebuilt whenever padRef reports changed.
@@ -922,10 +922,10 @@ public abstract class RemoteScreenKt {
         composer.endReplaceableGroup(true);
         composer.endReplaceableGroup(true);
         composer.startReplaceableGroup(1178230745);
-        // The changed value 8 sets only bit 3 of RemoteAppBar's flags, so that function checks
+        // The changed value 8 sets only bit 3 of KeyboardDialog's flags, so that function checks
         // each of its last three arguments itself.
-        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            RemoteAppBar(viewModel.keyboardText(), new ScreenEventHandler(viewModel, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 0), new HideKeyboardDialogAction(viewModel, dialogVisible, 1), composer, 8);
+        if (((Boolean) keyboardDialogVisible.getValue()).booleanValue()) {
+            KeyboardDialog(viewModel.keyboardText(), new ScreenEventHandler(viewModel, 0), new HideKeyboardDialogAction(viewModel, keyboardDialogVisible, 0), new HideKeyboardDialogAction(viewModel, keyboardDialogVisible, 1), composer, 8);
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(1178248038);
@@ -943,10 +943,10 @@ public abstract class RemoteScreenKt {
             Function0 onDismissSheet = (Function0) objRememberedValue10;
             composer.endReplaceableGroup(false);
             // 3128 = 2048 + 1024 + 32 + 16 + 8. The modifier and dismiss fields pass as "same"
-            // under the 5851 mask, actions is left at zero and checked by RemoteHeader, and the
+            // under the 5851 mask, actions is left at zero and checked by FunctionKeysSheet, and the
             // constraint scope keeps this call's own bits. Bit 8 is inside 5851, so from this call
-            // RemoteHeader's masked flags never equal 1170 and its body runs every time.
-            RemoteHeader(constraintScope, modifierChainB14, connectionActions, onDismissSheet, composer, (dirty & 14) | 3128);
+            // FunctionKeysSheet's masked flags never equal 1170 and its body runs every time.
+            FunctionKeysSheet(constraintScope, modifierChainB14, connectionActions, onDismissSheet, composer, (dirty & 14) | 3128);
         }
         composer.endReplaceableGroup(false);
         // The restart lambda gets the original modifierChain, even though the body builds only on

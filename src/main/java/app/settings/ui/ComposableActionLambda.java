@@ -131,7 +131,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     B6.a_2 firstAction = (B6.a_2) callback;
                     B6.a_2 secondAction = (B6.a_2) argument;
-                    RemoteScreenKt.RemoteLandscapeLayout((b0.o_2) leading, screenState, firstAction, secondAction, (app.composer.UiComposer) composer, updateChangedFlags);
+                    RemoteScreenKt.StateScreen((b0.o_2) leading, screenState, firstAction, secondAction, (app.composer.UiComposer) composer, updateChangedFlags);
                     return o6.x_2.a;
                 }
             case 5:
@@ -146,7 +146,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     HideKeyboardDialogAction okAction = (HideKeyboardDialogAction) onOkRequest;
                     // Here leading is cast to Q6.h0_2 instead of a modifier. The three callbacks
                     // must be exactly the concrete handler classes, or the casts throw.
-                    RemoteScreenKt.RemoteAppBar((Q6.h0_2) leading, textHandler, dismissAction, okAction, (app.composer.UiComposer) composer, updateChangedFlags);
+                    RemoteScreenKt.KeyboardDialog((Q6.h0_2) leading, textHandler, dismissAction, okAction, (app.composer.UiComposer) composer, updateChangedFlags);
                     return o6.x_2.a;
                 }
             case 6:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The state screen's content (RemoteScreenKt.RemoteLandscapeLayout): the state's icon, title and
+ * The state screen's content (RemoteScreenKt.StateScreen): the state's icon, title and
  * message, its button, and the find-device link when the state has one, each below the one before.
  */
 public final class LandscapeContent implements Function2 {
