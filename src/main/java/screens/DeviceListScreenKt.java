@@ -24,7 +24,7 @@ public final class DeviceListScreenKt {
     public static void DeviceListScreen(b0.o_2 modifier, SubscriptionViewModel viewModel, B6.c_2 onTunePage, B6.c_2 onEditDevice, B6.a_2 onAdd,
             B6.a_2 onBack, P.q_2 composer, int changed) {
         composer.W(1283375447);
-        SubscriptionUiState viewState = (SubscriptionUiState) D2.a_2.t(viewModel.getSelectedDevice(), composer).getValue();
+        SubscriptionUiState viewState = (SubscriptionUiState) D2.a_2.t(viewModel.getUiState(), composer).getValue();
         composer.U(1283375448);
         Object empty = P.m_2.a;
         Object scroll = composer.K();

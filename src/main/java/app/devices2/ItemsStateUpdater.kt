@@ -26,7 +26,7 @@ class ItemsStateUpdater(
                 " " + viewModel.appVersion
         val descriptionText = viewModel.context.getString(R.string.pro_features_timeline_description)
 
-        viewModel.selectedDevice.value = SubscriptionUiState(
+        viewModel.uiState.value = SubscriptionUiState(
             devices = items,
             statusText = titleText,
             actionLabel = descriptionText,

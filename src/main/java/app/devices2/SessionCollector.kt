@@ -4,14 +4,14 @@ import androidx.compose.foundation.gestures.a_2
 import kotlinx.coroutines.CoroutineScope
 import w.s_2
 
-class SessionCollector(private val connection: s_2) : suspend (CoroutineScope) -> Unit {
-    constructor(connection: s_2, completion: kotlin.coroutines.Continuation<*>?) : this(connection)
+class SessionCollector(private val swipeState: s_2) : suspend (CoroutineScope) -> Unit {
+    constructor(swipeState: s_2, completion: kotlin.coroutines.Continuation<*>?) : this(swipeState)
 
     /**
      * Launched as a coroutine body (ViewModelAction), it settles the held swipe on its rest anchor.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        a_2.e(connection)
+        a_2.e(swipeState)
     }
 
 }

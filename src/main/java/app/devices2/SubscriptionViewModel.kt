@@ -28,7 +28,7 @@ class SubscriptionViewModel(
     val bannerState: MutableStateFlow<BackButtonState> =
         MutableStateFlow(BackButtonState(context.getString(R.string.screen_2), true))
 
-    val selectedDevice = MutableStateFlow<SubscriptionUiState?>(null)
+    val uiState = MutableStateFlow<SubscriptionUiState?>(null)
 
     val pendingAction = MutableStateFlow<ButtonOption?>(null)
     var syncJob: Job? = null

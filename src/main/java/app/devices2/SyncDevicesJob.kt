@@ -24,7 +24,7 @@ class SyncDevicesJob(
             viewModel.pendingAction.value = request
         }
 
-        // Cancels the previous loader first so only one collector writes selectedDevice.
+        // Cancels the previous loader first so only one collector writes uiState.
         viewModel.syncJob?.cancel()
         viewModel.syncJob = viewModel.launch {
             DeviceStateLoader(viewModel).load()

@@ -9,7 +9,7 @@ import app.device2.DeviceConnector;
  * cast in p.
  */
 public final class CollectorCoroutine extends u6.i implements B6.e_2 {
-    public Object result;
+    public Object connector;
 
     public CollectorCoroutine(int arity, s6.d_2 continuation) {
         super(arity, continuation);
@@ -18,8 +18,8 @@ public final class CollectorCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final s6.d_2 f(Object value, s6.d_2 continuation) {
         CollectorCoroutine collectorCoroutine = new CollectorCoroutine(2, continuation);
-        // result must be set here, because p reads it back as the connector.
-        collectorCoroutine.result = value;
+        // connector must be set here, because p reads it back.
+        collectorCoroutine.connector = value;
         return collectorCoroutine;
     }
 
@@ -31,7 +31,7 @@ public final class CollectorCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
-        ((DeviceConnector) this.result).startSearch();
+        ((DeviceConnector) this.connector).startSearch();
         return x_2.a;
     }
 }
