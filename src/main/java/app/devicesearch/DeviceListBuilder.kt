@@ -8,13 +8,13 @@ import app.ui.ButtonOption
 import kotlinx.coroutines.flow.firstOrNull
 
 class DeviceListBuilder(
-    private val newDevices: List<Device>?,
+    private val savedDevices: List<Device>?,
     private val client: DeviceConnector,
     private val viewModel: DeviceSearchViewModel,
 ) {
     suspend operator fun invoke(devicesNow: List<Device>) {
         // Saved devices that were found again
-        val oldDevices = newDevices?.filter {
+        val oldDevices = savedDevices?.filter {
             // Matched by ip only; a null saved list gives no old devices. Kept entries carry their
             // saved names.
             devicesNow.firstOrNull { device -> device.ip == it.ip } != null
@@ -69,10 +69,10 @@ class DeviceListBuilder(
         tempDevices.forEach {
             // Matched by ip and protocol, stricter than the ip-only match above, so a device can
             // appear in both lists.
-            val idx = oldDevices.firstOrNull { rhs ->
+            val savedMatch = oldDevices.firstOrNull { rhs ->
                 rhs.ip == it.ip && rhs.protocol == it.protocol
             }
-            if (idx == null) baseDevices.add(it)
+            if (savedMatch == null) baseDevices.add(it)
         }
 
         viewModel.uiState.value =

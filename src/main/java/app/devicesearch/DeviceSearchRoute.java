@@ -57,7 +57,7 @@ public final class DeviceSearchRoute implements B6.e_2 {
         } else {
             DeviceViewModel deviceViewModel = this.viewModel;
             // dialogState and errorState are read below to decide whether each dialog is drawn.
-            T0_2 dialogState = D2.a_2.t(new P_2(deviceViewModel.dialogFlow), composer);
+            T0_2 dialogState = D2.a_2.t(new P_2(deviceViewModel.dialogState), composer);
             T0_2 errorState = D2.a_2.t(new P_2(deviceViewModel.errorFlow), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(this.modifier.b(fillMaxSize), ((AppColors) composer.l(AppColorsKt.LocalAppColors)).background(), K.a);

@@ -40,7 +40,6 @@ class DeviceViewModel(
     @JvmField val nameText = dialogFlag
     /** The find-device dialog */
     @JvmField val dialogState = Q6.j0_2(FindDeviceDialogState(false, dialogFlag))
-    @JvmField val dialogFlow = dialogState
     @JvmField val loadingState = dialogState
     /** The no-network alert */
     @JvmField val errorFlow = Q6.j0_2(false)
