@@ -80,19 +80,19 @@ public final class DeviceListContent extends k_2 implements e_2 {
     public final a0_2 menuVisible;
     public final a_2 onAdd;
     public final c_2 onEditDevice;
-    public final a_2 onRemovePage;
+    public final a_2 onHelpersChanged;
     public final c_2 onTunePage;
     public final SubscriptionViewModel viewModel;
     public final SubscriptionUiState viewState;
-    public final t0_2 viewerState;
+    public final t0_2 scrollState;
     public final a0_2 contentTracker;
 
-    public DeviceListContent(a0_2 contentTracker, b1.h_2 constraintScope, a_2 onRemovePage, t0_2 viewerState, SubscriptionUiState viewState, a_2 onAdd, c_2 onTunePage, a0_2 menuVisible, SubscriptionViewModel viewModel, c_2 onEditDevice) {
+    public DeviceListContent(a0_2 contentTracker, b1.h_2 constraintScope, a_2 onHelpersChanged, t0_2 scrollState, SubscriptionUiState viewState, a_2 onAdd, c_2 onTunePage, a0_2 menuVisible, SubscriptionViewModel viewModel, c_2 onEditDevice) {
         super(2);
         this.contentTracker = contentTracker;
         this.constraintScope = constraintScope;
-        this.onRemovePage = onRemovePage;
-        this.viewerState = viewerState;
+        this.onHelpersChanged = onHelpersChanged;
+        this.scrollState = scrollState;
         this.viewState = viewState;
         this.onAdd = onAdd;
         this.onTunePage = onTunePage;
@@ -128,8 +128,8 @@ public final class DeviceListContent extends k_2 implements e_2 {
             Y2.k_2 rectangle = K.a;
             b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(columnModifier, background, rectangle);
             w.t0_2 vertical = w.t0_2.Vertical;
-            // The column scrolls vertically with viewerState.
-            b0.o_2 scrollModifier = androidx.compose.foundation.gestures.a_2.h(backgroundModifier, this.viewerState, vertical, false, false, null, 60);
+            // The column scrolls vertically with scrollState.
+            b0.o_2 scrollModifier = androidx.compose.foundation.gestures.a_2.h(backgroundModifier, this.scrollState, vertical, false, false, null, 60);
             float spacing = 10;
             // Children of the column are spaced 10 apart.
             s_2 columnPolicy = z.q_2.a(z.i.g(spacing), b0.b_2.H, composer, 6);
@@ -479,7 +479,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             composer.r(false);
             // Constraint helpers changed while composing: notify the owner.
             if (constraintScope.b != helpersHash) {
-                P.d_2.g(this.onRemovePage, composer);
+                P.d_2.g(this.onHelpersChanged, composer);
             }
             return unit;
         }
