@@ -19,19 +19,19 @@ import screens.DeviceListScreenKt;
 public final class ListContentLambda implements e_2 {
     public final int changed;
     public final o_2 modifier;
-    public final a_2 onDeleteRequested;
-    public final a_2 onEditRequested;
-    public final c_2 onPrimaryAction;
-    public final c_2 onSecondaryAction;
+    public final a_2 onBack;
+    public final a_2 onAdd;
+    public final c_2 onTunePage;
+    public final c_2 onEditDevice;
     public final SubscriptionViewModel viewModel;
 
-    public ListContentLambda(o_2 modifier, SubscriptionViewModel viewModel, c_2 onPrimaryAction, c_2 onSecondaryAction, a_2 onEditRequested, a_2 onDeleteRequested, int changed) {
+    public ListContentLambda(o_2 modifier, SubscriptionViewModel viewModel, c_2 onTunePage, c_2 onEditDevice, a_2 onAdd, a_2 onBack, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onEditRequested = onEditRequested;
-        this.onDeleteRequested = onDeleteRequested;
+        this.onTunePage = onTunePage;
+        this.onEditDevice = onEditDevice;
+        this.onAdd = onAdd;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
@@ -39,7 +39,7 @@ public final class ListContentLambda implements e_2 {
     public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         // Bit 0 of the changed flags is always forced on before they pass through d_2.Y.
-        DeviceListScreenKt.DeviceListScreen(this.modifier, this.viewModel, this.onPrimaryAction, this.onSecondaryAction, this.onEditRequested, this.onDeleteRequested, composer, d_2.Y(this.changed | 1));
+        DeviceListScreenKt.DeviceListScreen(this.modifier, this.viewModel, this.onTunePage, this.onEditDevice, this.onAdd, this.onBack, composer, d_2.Y(this.changed | 1));
         return x_2.a;
     }
 }
