@@ -27,26 +27,26 @@ public final class SpinnerAnimationJob extends u6.i implements B6.e_2 {
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
-    SpinnerAnimationJob job = (SpinnerAnimationJob) f((y_2) p1, (s6.d_2) p2);
+  public final Object i(Object scope, Object completion) {
+    SpinnerAnimationJob job = (SpinnerAnimationJob) f((y_2) scope, (s6.d_2) completion);
     x_2 unit = x_2.a;
     job.p(unit);
     return unit;
   }
 
   @Override
-  public final Object p(Object $result) {
-    o6.a_2.e($result);
-    y_2 $this$launch = (y_2) scope;
+  public final Object p(Object result) {
+    o6.a_2.e(result);
+    y_2 launchScope = (y_2) scope;
     ProgressState state = this.state;
 
     state.getClass();
-    j_2.f($this$launch, "scope");
+    j_2.f(launchScope, "scope");
 
     // Indices 0 to 4 must match the entries in state.values and the five dots drawn by
     // SpinnerScreen.
     for (int i = 0; i < 5; i++) {
-      B_2.t($this$launch, null, null, new ProgressAnimation(i, state, null), 3);
+      B_2.t(launchScope, null, null, new ProgressAnimation(i, state, null), 3);
     }
 
     // Returns right after launching. The animations keep running in the scope.

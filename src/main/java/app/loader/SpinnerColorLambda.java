@@ -21,19 +21,19 @@ public final class SpinnerColorLambda implements B6.e_2 {
 
   public SpinnerColorLambda(long color,
                             o_2 modifier,
-                            int $changed) {
+                            int changed) {
     this.color = color;
     this.modifier = modifier;
-    this.changedFlags = $changed;
+    this.changedFlags = changed;
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
-    q_2 $composer = (q_2) p1;
-    ((Integer) p2).getClass();
+  public final Object i(Object composerArg, Object flagsArg) {
+    q_2 composer = (q_2) composerArg;
+    ((Integer) flagsArg).getClass();
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
-    int $changed = d_2.Y(changedFlags | 1);
-    SpinnerKt.SpinnerDot(color, modifier, (q_2) $composer, $changed);
+    int changed = d_2.Y(changedFlags | 1);
+    SpinnerKt.SpinnerDot(color, modifier, (q_2) composer, changed);
     return x_2.a;
   }
 }

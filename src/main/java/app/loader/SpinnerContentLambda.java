@@ -23,21 +23,21 @@ public final class SpinnerContentLambda implements B6.e_2 {
 
   public SpinnerContentLambda(
       o_2 modifier,
-      float strokeWidth, int  $changed,
-      int  $default) {
+      float strokeWidth, int  changed,
+      int  defaults) {
     this.modifier = modifier;
     this.strokeWidth = strokeWidth;
-    this.changedFlags = $changed;
-    this.defaultFlags = $default;
+    this.changedFlags = changed;
+    this.defaultFlags = defaults;
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
-    q_2 $composer = (q_2) p1;
-    ((Integer) p2).intValue();
+  public final Object i(Object composerArg, Object flagsArg) {
+    q_2 composer = (q_2) composerArg;
+    ((Integer) flagsArg).intValue();
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
-    int $changed = d_2.Y(changedFlags | 1);
-    SpinnerKt.Spinner(modifier, strokeWidth, (q_2) $composer, $changed, defaultFlags);
+    int changed = d_2.Y(changedFlags | 1);
+    SpinnerKt.Spinner(modifier, strokeWidth, (q_2) composer, changed, defaultFlags);
     return x_2.a;
   }
 }

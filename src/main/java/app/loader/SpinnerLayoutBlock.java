@@ -35,14 +35,14 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
   }
 
   @Override
-  public final Object l(Object p1) {
-    O_2 $this$layout = (O_2) p1;
+  public final Object l(Object scopeArg) {
+    O_2 placementScope = (O_2) scopeArg;
 
     List $places = this.places;
     ProgressState $state = this.state;
     j_2.f($places, "$places");
     j_2.f($state, "$state");
-    j_2.f($this$layout, "$this$layout");
+    j_2.f(placementScope, "$this$layout");
 
     long size = this.size;
     // The radius is half the smaller side, so a 200x100 size gives 50.
@@ -69,7 +69,7 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
 
       // The x offset is shifted left by the spacing converted through d3.a_2.H. The last argument
       // drops by one per index.
-      $this$layout.f(placeable, (int) (x - d3.a_2.H(spacing)), y,  d3.a_2.H(spacing) - index);
+      placementScope.f(placeable, (int) (x - d3.a_2.H(spacing)), y,  d3.a_2.H(spacing) - index);
 
       index = i;
     }

@@ -29,16 +29,16 @@ public final class SpinnerMeasurePolicy implements G_2 {
   }
 
   @Override
-  public final H_2 b(I_2 $this$Layout, List measurables, long constraints) {
+  public final H_2 b(I_2 measureScope, List measurables, long constraints) {
 
-    j_2.f($this$Layout, "$this$Layout");
+    j_2.f(measureScope, "$this$Layout");
     j_2.f(measurables, "measures");
     // Every child is measured against the same constraints derived from the parent's.
     long childConstraints = W0.a_2.a(constraints, 0, 0, 0, 0, 10);
-    Iterable   $this$map = (Iterable) measurables;
-    ArrayList placeables = new ArrayList<>(n_2.I0($this$map, 10));
+    Iterable   measurableList = (Iterable) measurables;
+    ArrayList placeables = new ArrayList<>(n_2.I0(measurableList, 10));
 
-    for (Object item : $this$map) {
+    for (Object item : measurableList) {
       placeables.add(((F_2) item).c(childConstraints));
     }
     // The layout's own size is read from the incoming constraints, not from the children.
@@ -46,7 +46,7 @@ public final class SpinnerMeasurePolicy implements G_2 {
     int height = W0.a_2.g(constraints);
     // The block gets the same constraints and derives its radius from the same width and height.
     SpinnerLayoutBlock block = new SpinnerLayoutBlock(constraints, placeables, this.state, this.spacing);
-    return $this$Layout.i(width, height, u_2.w, block);
+    return measureScope.i(width, height, u_2.w, block);
   }
 
   /**
