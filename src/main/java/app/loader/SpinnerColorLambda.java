@@ -33,7 +33,7 @@ public final class SpinnerColorLambda implements B6.e_2 {
     ((Integer) flagsArg).getClass();
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
     int changed = d_2.Y(changedFlags | 1);
-    SpinnerKt.SpinnerDot(color, modifier, (q_2) composer, changed);
+    SpinnerKt.SpinnerDot(color, modifier, composer, changed);
     return x_2.a;
   }
 }

@@ -37,7 +37,7 @@ public final class SpinnerContentLambda implements B6.e_2 {
     ((Integer) flagsArg).intValue();
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
     int changed = d_2.Y(changedFlags | 1);
-    SpinnerKt.Spinner(modifier, strokeWidth, (q_2) composer, changed, defaultFlags);
+    SpinnerKt.Spinner(modifier, strokeWidth, composer, changed, defaultFlags);
     return x_2.a;
   }
 }

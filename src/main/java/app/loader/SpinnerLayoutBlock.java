@@ -38,10 +38,8 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
   public final Object l(Object scopeArg) {
     O_2 placementScope = (O_2) scopeArg;
 
-    List $places = this.places;
-    ProgressState $state = this.state;
-    j_2.f($places, "$places");
-    j_2.f($state, "$state");
+    j_2.f(this.places, "$places");
+    j_2.f(this.state, "$state");
     j_2.f(placementScope, "$this$layout");
 
     long size = this.size;
@@ -50,7 +48,7 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
 
     int index = 0;
     // Placeables are matched by position with state.values, which needs at least as many entries.
-    for (Object item : $places) {
+    for (Object item : this.places) {
       int i =  index + 1;
       if (index < 0) {
         p6.m_2.H0();
@@ -59,7 +57,7 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
 
       P_2 placeable = (P_2)  item;
 
-      float angle = ((Number) ((a0_2) $state.values.get(index)).getValue()).floatValue();
+      float angle = ((Number) ((a0_2) this.state.values.get(index)).getValue()).floatValue();
 
       // Angle 0 is top centre, and growing angles move clockwise. With radius 50, angle 0 gives
       // (50, 0) and π/2 gives (100, 50).

@@ -35,10 +35,9 @@ public final class SpinnerMeasurePolicy implements G_2 {
     j_2.f(measurables, "measures");
     // Every child is measured against the same constraints derived from the parent's.
     long childConstraints = W0.a_2.a(constraints, 0, 0, 0, 0, 10);
-    Iterable   measurableList = (Iterable) measurables;
-    ArrayList placeables = new ArrayList<>(n_2.I0(measurableList, 10));
+    ArrayList placeables = new ArrayList<>(n_2.I0(measurables, 10));
 
-    for (Object item : measurableList) {
+    for (Object item : measurables) {
       placeables.add(((F_2) item).c(childConstraints));
     }
     // The layout's own size is read from the incoming constraints, not from the children.

@@ -60,28 +60,28 @@ public final class SpinnerScreen implements B6.e_2 {
       SpinnerMeasurePolicy policy = new SpinnerMeasurePolicy(state, sw);
       int currCompositeKeyHash = composer.P_3;
       l0_2 localMap = composer.n();
-      o_2 composeModifierChain = b0.a_2.d(((q_2) composer), wrapped);
+      o_2 composeModifierChain = b0.a_2.d(composer, wrapped);
       j_2.a.getClass();
       n_2 factory = A0.i.b;
 
       /* Layout */
-      if (!(((q_2) composer).a instanceof P.e_2)) {
+      if (!(composer.a instanceof P.e_2)) {
         d_2.I();
         throw null;
       }
 
-      ((q_2) composer).Y();
+      composer.Y();
       // While O is true a new node is built from factory. Otherwise the existing node is reused.
-      if (((q_2) composer).O) {
-        ((q_2) composer).m((factory));
+      if (composer.O) {
+        composer.m((factory));
       } else {
-        ((q_2) composer).h0();
+        composer.h0();
       }
 
       d_2.U(A0.i.e, composer, policy);
       d_2.U(A0.i.d, composer, localMap);
       A0.h_2 updateBlockValue = A0.i.f;
-      if (((q_2) composer).O || !C6.j_2.a(((q_2) composer).K(), currCompositeKeyHash)) {
+      if (composer.O || !C6.j_2.a(composer.K(), currCompositeKeyHash)) {
         I_2.x(currCompositeKeyHash, composer, currCompositeKeyHash, updateBlockValue);
       }
 
@@ -93,7 +93,7 @@ public final class SpinnerScreen implements B6.e_2 {
       for (int i = 0; i < 5; i++) {
         o_2 spinnerShape = androidx.compose.foundation.layout.c_2.e(d3.a_2.H(sw));
 
-        long c = ((h5.b_2) ((q_2) composer).l(h5.a_2.a)).d();
+        long c = ((h5.b_2) composer.l(h5.a_2.a)).d();
 
         // Alpha is |angle/2π − 0.6| + 0.6. Angle 0 gives 1.2, π gives 0.7, 2π gives 1.0, and the
         // minimum 0.6 comes at 0.6 of a turn.
@@ -103,8 +103,8 @@ public final class SpinnerScreen implements B6.e_2 {
         SpinnerKt.SpinnerDot(c, composeModifierChain2, composer, 0);
       }
 
-      ((q_2) composer).r(false);
-      ((q_2) composer).r(true);
+      composer.r(false);
+      composer.r(true);
     } else {
       composer.P();
     }

@@ -39,7 +39,7 @@ public final class SpinnerSwitchLambda implements B6.e_2 {
         B6.e_2 content = (B6.e_2) this.content;
         j_2.f(content, "$content");
         // Here index carries the changed flags, not a dot position, and bit 0 is set before d_2.Y.
-        a.a_2.e((X.a_2) content, (q_2) composer, d_2.Y(this.index | 1));
+        a.a_2.e((X.a_2) content, composer, d_2.Y(this.index | 1));
         return x_2.a;
       }
     }
