@@ -26,82 +26,82 @@ import app.util.AppUtils;
 
 /**
  * Forwards its captured arguments to one of three row drawers, chosen by variant. The runtime
- * types of $state and $content must match that variant, or the casts throw ClassCastException.
+ * types of state and content must match that variant, or the casts throw ClassCastException.
  */
 public final class ComposeContentLambda implements e_2 {
-    public final o6.e_2 $content;
+    public final o6.e_2 content;
     public final int variant;
-    public final Object $state;
-    public final boolean $withBottomDivider;
-    public final int $changed;
-    public final int $default;
+    public final Object state;
+    public final boolean withBottomDivider;
+    public final int changed;
+    public final int defaults;
     public final o_2 modifier;
 
     /**
-     * This constructor always sets variant 2, so $state is a DoubleControllerButtonState and
-     * $content a c_2.
+     * This constructor always sets variant 2, so state is a DoubleControllerButtonState and
+     * content a c_2.
      */
-    public ComposeContentLambda(o_2 composeModifierChain, DoubleControllerButtonState state, boolean z, c_2 function1, int i, int i2) {
+    public ComposeContentLambda(o_2 modifier, DoubleControllerButtonState state, boolean withBottomDivider, c_2 content, int changed, int defaults) {
         this.variant = 2;
-        this.modifier = composeModifierChain;
-        this.$state = state;
-        this.$withBottomDivider = z;
-        this.$content = function1;
-        this.$changed = i;
-        this.$default = i2;
+        this.modifier = modifier;
+        this.state = state;
+        this.withBottomDivider = withBottomDivider;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         // The second argument is unboxed but never used. It must still be a non-null Integer.
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+        q_2 composer = (q_2) composerArg;
+        ((Integer) flagsArg).intValue();
         switch (this.variant) {
             case 0:
                 o_2 modifier = this.modifier;
-                boolean z = this.$withBottomDivider;
-                Object obj3 = this.$state;
+                boolean z = this.withBottomDivider;
+                Object obj3 = this.state;
                 j_2.f((RowItemState) obj3, "$state");
-                a_2 function0 = (a_2) this.$content;
-                // Sets the lowest bit before the d_2.Y call; for example, $changed 6 becomes 7.
-                int iUpdateChangedFlags = d_2.Y(this.$changed | 1);
-                int i = this.$default;
+                a_2 function0 = (a_2) this.content;
+                // Sets the lowest bit before the d_2.Y call; for example, changed 6 becomes 7.
+                int iUpdateChangedFlags = d_2.Y(this.changed | 1);
+                int i = this.defaults;
                 AppUtils.drawItem(modifier, z, (RowItemState) obj3, function0, composer, iUpdateChangedFlags, i);
                 return x_2.a;
             case 1:
                 o_2 modifier2 = this.modifier;
-                boolean z2 = this.$withBottomDivider;
-                Object obj4 = this.$state;
+                boolean z2 = this.withBottomDivider;
+                Object obj4 = this.state;
                 j_2.f((MessageResource) obj4, "$state");
-                a_2 function02 = (a_2) this.$content;
-                int iUpdateChangedFlags2 = d_2.Y(this.$changed | 1);
-                int i2 = this.$default;
+                a_2 function02 = (a_2) this.content;
+                int iUpdateChangedFlags2 = d_2.Y(this.changed | 1);
+                int i2 = this.defaults;
                 CheckableRowKt.drawCheckableRow(modifier2, z2, (MessageResource) obj4, function02, composer, iUpdateChangedFlags2, i2);
                 return x_2.a;
             default:
                 o_2 modifier3 = this.modifier;
-                Object obj5 = this.$state;
-                boolean z3 = this.$withBottomDivider;
-                c_2 function1 = (c_2) this.$content;
-                int iUpdateChangedFlags3 = d_2.Y(this.$changed | 1);
-                int i3 = this.$default;
+                Object obj5 = this.state;
+                boolean z3 = this.withBottomDivider;
+                c_2 function1 = (c_2) this.content;
+                int iUpdateChangedFlags3 = d_2.Y(this.changed | 1);
+                int i3 = this.defaults;
                 B_2.c(modifier3, (DoubleControllerButtonState) obj5, z3, function1, composer, iUpdateChangedFlags3, i3);
                 return x_2.a;
         }
     }
 
     /**
-     * The caller picks the variant: 0 expects a RowItemState as obj, 1 a MessageResource, and
-     * both need an a_2. A variant of 2 or more reaches the default branch, which casts $content to
+     * The caller picks the variant: 0 expects a RowItemState as state, 1 a MessageResource, and
+     * both need an a_2. A variant of 2 or more reaches the default branch, which casts content to
      * c_2.
      */
-    public ComposeContentLambda(o_2 composeModifierChain, boolean z, Object obj, a_2 function0, int i, int i2, int i3) {
-        this.variant = i3;
-        this.modifier = composeModifierChain;
-        this.$withBottomDivider = z;
-        this.$state = obj;
-        this.$content = function0;
-        this.$changed = i;
-        this.$default = i2;
+    public ComposeContentLambda(o_2 modifier, boolean withBottomDivider, Object state, a_2 content, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.withBottomDivider = withBottomDivider;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -55,36 +55,36 @@ import z.n_2;
  * to the others. It always returns x_2.a.
  */
 public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
-    public final a0_2 $resultState;
-    public final h_2 $buttonController;
-    public final B6.a_2 $onDisposed;
-    public final DoubleControllerButtonState $state;
-    public final B6.c_2 $onButtonClick;
-    public final boolean $isExpanded;
+    public final a0_2 remeasureTrigger;
+    public final h_2 layoutScope;
+    public final B6.a_2 onHelpersChanged;
+    public final DoubleControllerButtonState state;
+    public final B6.c_2 onButtonClick;
+    public final boolean isExpanded;
 
-    public DoubleControllerButtonContent(a0_2 resultState, h_2 buttonController, B6.a_2 onDisposed, DoubleControllerButtonState state, B6.c_2 onButtonClick, boolean isExpanded) {
+    public DoubleControllerButtonContent(a0_2 remeasureTrigger, h_2 layoutScope, B6.a_2 onHelpersChanged, DoubleControllerButtonState state, B6.c_2 onButtonClick, boolean isExpanded) {
         super(2);
-        this.$resultState = resultState;
-        this.$buttonController = buttonController;
-        this.$onDisposed = onDisposed;
-        this.$state = state;
-        this.$onButtonClick = onButtonClick;
-        this.$isExpanded = isExpanded;
+        this.remeasureTrigger = remeasureTrigger;
+        this.layoutScope = layoutScope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.state = state;
+        this.onButtonClick = onButtonClick;
+        this.isExpanded = isExpanded;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object i(Object composerArg, Object flagsArg) {
+        q_2 composer = (q_2) composerArg;
         // Only the low two bits of the second argument are tested. For example, 6 & 3 = 2, which
         // together with composer.A() skips the whole body and only calls composer.P().
-        int changed = ((Number) obj2).intValue() & 3;
+        int changed = ((Number) flagsArg).intValue() & 3;
         x_2 unit = x_2.a;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {
-            // resultState is set on every full pass, before any layout is built.
-            this.$resultState.setValue(unit);
-            h_2 scope = this.$buttonController;
+            // remeasureTrigger is set on every full pass, before any layout is built.
+            this.remeasureTrigger.setValue(unit);
+            h_2 scope = this.layoutScope;
             // Captured before scope.h() so the check at the end can tell whether this pass changed
             // scope.b.
             int previousHelpersHash = scope.b;
@@ -139,8 +139,8 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             // Effects launched while a button is pressed
             composer.U(228815908);
             boolean downIsPressed = (Boolean) downPressed.getValue();
-            B6.c_2 onButtonClick = this.$onButtonClick;
-            DoubleControllerButtonState state = this.$state;
+            B6.c_2 onButtonClick = this.onButtonClick;
+            DoubleControllerButtonState state = this.state;
             // The down effect is only launched while the down box reads as pressed. Its block is
             // rebuilt only when state or onButtonClick changed, or nothing was stored yet.
             if (downIsPressed) {
@@ -199,7 +199,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             long upColor = ((i0.t_2) upBackground.getValue()).a;
             Y2.k_2 shape = K.a;
             o_2 upWithBackground = androidx.compose.foundation.a_2.a(upFilled, upColor, shape);
-            boolean isExpanded = this.$isExpanded;
+            boolean isExpanded = this.isExpanded;
             o_2 upClickable;
             // When expanded, the click goes through the variant that takes upInteraction, with tag
             // 0. When collapsed, it uses the other variant with tag 1. The down box mirrors this
@@ -411,7 +411,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             composer.r(false);
             // Notify when the layout helpers changed during this composition
             if (scope.b != previousHelpersHash) {
-                P.d_2.g(this.$onDisposed, composer);
+                P.d_2.g(this.onHelpersChanged, composer);
             }
         }
         return unit;
