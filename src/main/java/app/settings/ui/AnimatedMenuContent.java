@@ -33,15 +33,15 @@ public final class AnimatedMenuContent implements B6.f {
 	public final B6.c_2 onSecondary;
 	public final B6.c_2 onTertiary;
 	public final B6.c_2 onSelect;
-	public final a0_2 colorScheme;
+	public final a0_2 expanded;
 
-	public AnimatedMenuContent(DeviceToolbarState menuItems, B6.c_2 onPrimary, B6.c_2 onSecondary, B6.c_2 onTertiary, B6.c_2 onSelect, a0_2 colorScheme) {
+	public AnimatedMenuContent(DeviceToolbarState menuItems, B6.c_2 onPrimary, B6.c_2 onSecondary, B6.c_2 onTertiary, B6.c_2 onSelect, a0_2 expanded) {
 		this.menuItems = menuItems;
 		this.onPrimary = onPrimary;
 		this.onSecondary = onSecondary;
 		this.onTertiary = onTertiary;
 		this.onSelect = onSelect;
-		this.colorScheme = colorScheme;
+		this.expanded = expanded;
 	}
 
 	@Override
@@ -115,13 +115,13 @@ public final class AnimatedMenuContent implements B6.f {
 			composer.U(1206979779);
 
 			B6.c_2 localOnSelect = this.onSelect;
-			a0_2 colorScheme = this.colorScheme;
+			a0_2 expanded = this.expanded;
 			// The non-short-circuit | makes both composer.g calls run on every pass, which keeps
 			// the slot sequence the same.
-			boolean changed = composer.g(localOnSelect) | composer.g(colorScheme);
+			boolean changed = composer.g(localOnSelect) | composer.g(expanded);
 			Object ref = composer.K();
 			if (changed || ref == key) {
-				ref = new SelectHandler(localOnSelect, 1, colorScheme);
+				ref = new SelectHandler(localOnSelect, 1, expanded);
 				composer.e0(ref);
 			}
 

@@ -33,33 +33,33 @@ import theme.TypographyKt;
  * A two-argument body (composer, flags), which is why the superclass is given arity 2.
  */
 public final class TopBarContent extends C6.k_2 implements B6.e_2 {
-	public final a0_2 scope;
-	public final b1.h_2 state;
-	public final B6.a_2 onSearch;
+	public final a0_2 remeasureTrigger;
+	public final b1.h_2 layoutScope;
+	public final B6.a_2 onHelpersChanged;
 	public final DeviceToolbarState content;
-	public final a0_2 screenSettings;
-	public final int iconSize;
-	public final P.q_2 navController;
+	public final a0_2 menuExpanded;
+	public final int changed;
+	public final P.q_2 parentComposer;
 	public final B6.a_2 onBack;
 	public final B6.a_2 onMenu;
-	public final T0_2 colorScheme;
+	public final T0_2 rotation;
 	public final B6.c_2 onTitle;
 	public final B6.c_2 onSubtitle;
 	public final B6.c_2 onAction;
 	public final B6.c_2 onClose;
 
-	public TopBarContent(a0_2 scope, b1.h_2 state, B6.a_2 onSearch, DeviceToolbarState content, a0_2 screenSettings, int iconSize, P.q_2 navController, B6.a_2 onBack, B6.a_2 onMenu, m0_2 colorScheme, B6.c_2 onTitle, B6.c_2 onSubtitle, B6.c_2 onAction, B6.c_2 onClose) {
+	public TopBarContent(a0_2 remeasureTrigger, b1.h_2 layoutScope, B6.a_2 onHelpersChanged, DeviceToolbarState content, a0_2 menuExpanded, int changed, P.q_2 parentComposer, B6.a_2 onBack, B6.a_2 onMenu, m0_2 rotation, B6.c_2 onTitle, B6.c_2 onSubtitle, B6.c_2 onAction, B6.c_2 onClose) {
 		super(2);
-		this.scope = scope;
-		this.state = state;
-		this.onSearch = onSearch;
+		this.remeasureTrigger = remeasureTrigger;
+		this.layoutScope = layoutScope;
+		this.onHelpersChanged = onHelpersChanged;
 		this.content = content;
-		this.screenSettings = screenSettings;
-		this.iconSize = iconSize;
-		this.navController = navController;
+		this.menuExpanded = menuExpanded;
+		this.changed = changed;
+		this.parentComposer = parentComposer;
 		this.onBack = onBack;
 		this.onMenu = onMenu;
-		this.colorScheme = colorScheme;
+		this.rotation = rotation;
 		this.onTitle = onTitle;
 		this.onSubtitle = onSubtitle;
 		this.onAction = onAction;
@@ -76,23 +76,23 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 		if ((flags & 0x3) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
-			this.scope.setValue(o6.x_2.a);
+			this.remeasureTrigger.setValue(o6.x_2.a);
 
-			b1.h_2 state = this.state;
-			// The counter is read before state.h() so that the check at the end can tell whether
+			b1.h_2 layoutScope = this.layoutScope;
+			// The counter is read before layoutScope.h() so that the check at the end can tell whether
 			// it moved during this pass.
-			int id = state.b;
-			state.h();
+			int id = layoutScope.b;
+			layoutScope.h();
 			composer.U(970500759);
 
-			b1.b_2 ref = state.f();
+			b1.b_2 ref = layoutScope.f();
 			composer.U(31303079);
 			Object ref2 = composer.K();
 
-			U_2 caller = P.m_2.a;
+			U_2 empty = P.m_2.a;
 			// A slot equal to P.m_2.a means nothing is stored yet; the constant block is stored
 			// once with e0 and reused on later passes.
-			if (ref2 == caller) {
+			if (ref2 == empty) {
 				ref2 = ConstraintBlock.ConstraintStyleStart;
 				composer.e0(ref2);
 			}
@@ -100,8 +100,8 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			b1.g_2 modifier = Q4.h_2.u(composer, false, ref, (B6.c_2) ref2);
 
 			DeviceToolbarState localContent = this.content;
-			a0_2 localDrawerSettings = this.screenSettings;
-			b0.o_2 modifier2 = androidx.compose.foundation.a_2.c(modifier, false, null, new ClickHandler(localContent, 0, localDrawerSettings), 7);
+			a0_2 localMenuExpanded = this.menuExpanded;
+			b0.o_2 modifier2 = androidx.compose.foundation.a_2.c(modifier, false, null, new ClickHandler(localContent, 0, localMenuExpanded), 7);
 
 			String label = localContent.title;
 
@@ -109,12 +109,12 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			U0_2 theme = ColorsKt.LocalColors;
 			Z0_2.a(label, modifier2, ((AppColors) composer.l(theme)).text(), 0, null, null, null, 0, null, new U0.i(3), 0, 2, false, 1, 0, null, font, composer, 0, 3120, 54776);
-			b1.b_2 ref3 = state.f();
+			b1.b_2 ref3 = layoutScope.f();
 
 			composer.U(31327193);
 			Object ref4 = composer.K();
 
-			if (ref4 == caller) {
+			if (ref4 == empty) {
 				ref4 = ConstraintBlock.ConstraintStyleCenter;
 				composer.e0(ref4);
 			}
@@ -136,7 +136,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			// holds the expanded flag that drives the menu below
 			T0_2 expandedState;
 			if (localContent.hasDevices) {
-				b1.b_2 ref6 = state.f();
+				b1.b_2 ref6 = layoutScope.f();
 
 				composer.U(31388596);
 				// The constraint captures ref, so it is rebuilt whenever composer.g reports ref
@@ -144,7 +144,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 				boolean changed = composer.g(ref);
 				Object ref7 = composer.K();
 
-				if (changed || ref7 == caller) {
+				if (changed || ref7 == empty) {
 					ref7 = new RefConstraint(ref, 2);
 					composer.e0(ref7);
 				}
@@ -154,11 +154,11 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 				b0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.m(new b1.g_2(ref6, block));
 				composer.U(31398537);
-				boolean changed2 = composer.g(localDrawerSettings);
+				boolean changed2 = composer.g(localMenuExpanded);
 				Object ref8 = composer.K();
 
-				if (changed2 || ref8 == caller) {
-					ref8 = new ToggleStateAction(localDrawerSettings, 0);
+				if (changed2 || ref8 == empty) {
+					ref8 = new ToggleStateAction(localMenuExpanded, 0);
 					composer.e0(ref8);
 				}
 				B6.a_2 toggleAction = (B6.a_2) ref8;
@@ -166,7 +166,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 				composer.r(false);
 				b0.o_2 modifier5 = androidx.compose.foundation.a_2.c(modifier4, false, null, toggleAction, 7);
 
-				float deg = ((Number) this.colorScheme.getValue()).floatValue();
+				float deg = ((Number) this.rotation.getValue()).floatValue();
 
 				// Rotation is only added for a non-zero angle; at 0 the modifier is passed through
 				// unchanged.
@@ -188,18 +188,18 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 				i0.l_2 n_ = new i0.l_2(iconColor, p, colorFilter);
 				// Both branches point expandedState at the same settings, so the menu below reads
 				// one flag whether or not the icon is drawn.
-				expandedState = localDrawerSettings;
+				expandedState = localMenuExpanded;
 
 				s2.c_2.a(imageBitmap, "ic_expand", modifier6, null, null, 0.0f, n_, composer, 56, 56);
 			} else {
-				expandedState = localDrawerSettings;
+				expandedState = localMenuExpanded;
 			}
 
 			composer.r(false);
 			composer.U(31410938);
 			Object object = composer.K();
 			boolean v = false;
-			if (object == caller) {
+			if (object == empty) {
 				object = new y.k_2();
 				composer.e0(object);
 			}
@@ -207,14 +207,14 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			composer.r(v);
 
-			T0_2 isSearching = s.t_2.f(interactionSource, composer);
+			T0_2 isPressed = s.t_2.f(interactionSource, composer);
 
-			b1.b_2 ref13 = state.f();
+			b1.b_2 ref13 = layoutScope.f();
 
 			composer.U(31418133);
 			Object ref14 = composer.K();
 
-			if (ref14 == caller) {
+			if (ref14 == empty) {
 				ref14 = ConstraintBlock.ConstraintStyleEnd;
 
 				composer.e0(ref14);
@@ -227,7 +227,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			long background;
 			// The pressed background is used only while the interaction source reports pressed;
 			// each branch opens its own group, closed below.
-			if ((Boolean) isSearching.getValue()) {
+			if ((Boolean) isPressed.getValue()) {
 				composer.U(974179125);
 				background = ((i0.t_2)((AppColors)composer.l(theme)).pressedBackground.getValue()).a;
 			} else {
@@ -239,11 +239,11 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			b0.o_2 modifier9 = androidx.compose.foundation.a_2.a(modifier8, background, E.e_2.a);
 
 			composer.U(31433785);
-			int value = this.iconSize;
+			int value = this.changed;
 			B6.a_2 navigate = this.onBack;
 
 			boolean shouldNavigate;
-			// Bits 0x1C00 of iconSize decide this. Example: 2048 gives 2048^3072=1024, not over
+			// Bits 0x1C00 of changed decide this. Example: 2048 gives 2048^3072=1024, not over
 			// 2048, so the second test is true; 0 gives 3072, so composer.g decides; 3072
 			// gives false.
 			if (((value & 7168) ^ 3072) > 2048 && composer.g(navigate)) {
@@ -254,7 +254,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			Object navigateAction = composer.K();
 			// The wrapper is rebuilt when shouldNavigate is true or nothing is stored yet;
 			// otherwise the stored one is reused.
-			if (shouldNavigate || navigateAction == caller) {
+			if (shouldNavigate || navigateAction == empty) {
 				navigateAction = new DelegatingAction(navigate, 2);
 				composer.e0(navigateAction);
 			}
@@ -297,13 +297,13 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			s2.c_2.a(imageBitmap2, "settings", modifier10, null, alignment, 0.0f, colorFilter2, composer, 24632, 40);
 
-			b1.b_2 ref15 = state.f();
+			b1.b_2 ref15 = layoutScope.f();
 
 			composer.U(31455015);
 			boolean changed4 = composer.g(ref);
 
 			Object ref16 = composer.K();
-			if (changed4 || ref16 == caller) {
+			if (changed4 || ref16 == empty) {
 				ref16 = new RefConstraint(ref, 3);
 				composer.e0(ref16);
 			}
@@ -317,19 +317,19 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			F_2 exit2 = A_2.a(null, 3);
 
 			B6.c_2 localOnClose = this.onClose;
-			a0_2 localSettings = this.screenSettings;
+			a0_2 localExpanded = this.menuExpanded;
 			DeviceToolbarState localContent2 = this.content;
 			B6.c_2 localOnTitle = this.onTitle;
 			B6.c_2 localOnSubtitle = this.onSubtitle;
 			B6.c_2 localOnAction = this.onAction;
 
-			androidx.compose.animation.a_2.b(switchTarget, modifier11, exit2, enter2, null, X.f.c(-704647486, new AnimatedMenuContent(localContent2, localOnTitle, localOnSubtitle, localOnAction, localOnClose, localSettings), composer), composer, 200064);
+			androidx.compose.animation.a_2.b(switchTarget, modifier11, exit2, enter2, null, X.f.c(-704647486, new AnimatedMenuContent(localContent2, localOnTitle, localOnSubtitle, localOnAction, localOnClose, localExpanded), composer), composer, 200064);
 
 			composer.r(false);
-			// If the counter read at the start moved during this pass, onSearch is handed to
+			// If the counter read at the start moved during this pass, onHelpersChanged is handed to
 			// P.d_2.g.
-			if (state.b != id) {
-				P.d_2.g(this.onSearch, composer);
+			if (layoutScope.b != id) {
+				P.d_2.g(this.onHelpersChanged, composer);
 			}
 		}
 
