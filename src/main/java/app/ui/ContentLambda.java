@@ -105,13 +105,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. Otherwise it recomposes in full.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.skipping()) {
                     ((MutableStateHolder) this.state).setValue(Unit.INSTANCE);
                     ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) this.scope;
                     // The generation is read before reset. If composition changes it, the callback
@@ -203,8 +203,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer4.skipping()) {
                     ((MutableStateHolder) this.state).setValue(Unit.INSTANCE);
                     ConstraintLayoutScope constraintLayoutScope3 = (ConstraintLayoutScope) this.scope;
                     int i3 = constraintLayoutScope3.generation;
@@ -276,8 +276,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.skipping()) {
                     ((MutableStateHolder) this.state).setValue(Unit.INSTANCE);
                     ConstraintLayoutScope constraintLayoutScope4 = (ConstraintLayoutScope) this.scope;
                     int i4 = constraintLayoutScope4.generation;
@@ -330,15 +330,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
                 // Restart path: bit 1 is set on the stored flags before they go back through
                 // updateChangedFlags.
                 androidx.compose.animation.a_2.c((VisibilityState) this.state, (ComposeModifierChain) this.scope, (EnterTransition) this.callback, (ExitTransition) this.model, (ComposableLambda) this.extra, composer6, ComposeFunctions.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
                 // Same restart pattern for the search bar, with each field cast back to the type
                 // its constructor stored.
                 SearchBarKt.SearchBar((SearchBarState) this.state, (ZeroArgFunction) this.callback, (ComposeModifierChain) this.scope, (SearchBarColors) this.model, (QueryChangeHandler) this.extra, composer7, ComposeFunctions.updateChangedFlags(this.flags | 1));
@@ -347,7 +347,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(VisibilityState visibilityState, ComposeModifierChain composeModifierChain, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, int i) {
+    public ContentLambda(VisibilityState visibilityState, ComposeModifierChain composeModifierChain, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, int flags) {
         super(2);
         this.variant = 3;
         this.state = visibilityState;
@@ -355,10 +355,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.scope = composeModifierChain;
         this.model = exitTransition;
         this.extra = composableLambda;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ContentLambda(SearchBarState searchBarState, ZeroArgFunction zeroArgFunction, ComposeModifierChain composeModifierChain, SearchBarColors searchBarColors, QueryChangeHandler queryChangeHandler, int i) {
+    public ContentLambda(SearchBarState searchBarState, ZeroArgFunction zeroArgFunction, ComposeModifierChain composeModifierChain, SearchBarColors searchBarColors, QueryChangeHandler queryChangeHandler, int flags) {
         super(2);
         this.variant = 4;
         this.state = searchBarState;
@@ -366,6 +366,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.scope = composeModifierChain;
         this.model = searchBarColors;
         this.extra = queryChangeHandler;
-        this.flags = i;
+        this.flags = flags;
     }
 }

@@ -93,17 +93,17 @@ public final class LoginContent extends k_2 implements B6.e_2 {
     }
 
     /**
-     * obj is cast to q_2 and obj2 to Number. If the low two bits of obj2 equal 2 and composer.A()
+     * composerArg is cast to q_2 and flagsArg to Number. If the low two bits of flagsArg equal 2 and composer.A()
      * is true, the body is skipped. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always runs
      * the body.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0:
                 {
-                    q_2 composer = (q_2) obj;
-                    int changed = ((Number) obj2).intValue() & 3;
+                    q_2 composer = (q_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue() & 3;
                     x_2 unit = x_2.a;
                     // On every pass that runs the body, first is set to unit before any layout
                     // work.
@@ -275,8 +275,8 @@ public final class LoginContent extends k_2 implements B6.e_2 {
             // fourth a Z.q_2 holder.
             case 1:
                 {
-                    q_2 composer = (q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    q_2 composer = (q_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
                         Object cachedTransform = composer.K();
@@ -356,8 +356,8 @@ public final class LoginContent extends k_2 implements B6.e_2 {
             // dialog, and extra the callback for the icon option.
             default:
                 {
-                    q_2 composer = (q_2) obj;
-                    int changed = ((Number) obj2).intValue() & 3;
+                    q_2 composer = (q_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue() & 3;
                     x_2 unit = x_2.a;
                     if (changed == 2 && composer.A()) {
                         composer.P();

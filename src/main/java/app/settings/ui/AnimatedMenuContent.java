@@ -45,9 +45,9 @@ public final class AnimatedMenuContent implements B6.f {
 	}
 
 	@Override
-	public final Object h(Object param1, Object param2, Object param3) {
+	public final Object h(Object scope, Object composerArg, Object flagsArg) {
 		P.q_2 composer;
-		composer = (P.q_2)param2;
+		composer = (P.q_2)composerArg;
 
 		b0.l_2 modifier = b0.l_2.b;
 

@@ -67,9 +67,9 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 	}
 
 	@Override
-	public final Object i(Object param1, Object param2) {
-		P.q_2 composer = (P.q_2)param1;
-		int flags = ((Number)param2).intValue();
+	public final Object i(Object composerArg, Object flagsArg) {
+		P.q_2 composer = (P.q_2)composerArg;
+		int flags = ((Number)flagsArg).intValue();
 
 		// When the low two flag bits equal 2 and composer.A() is true, the whole body is skipped
 		// through composer.P().

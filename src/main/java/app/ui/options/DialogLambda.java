@@ -40,19 +40,19 @@ public final class DialogLambda implements Function2 {
     public final Object selection;
     public final int variant;
 
-    public DialogLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.selection = obj3;
+    public DialogLambda(Object first, Object second, Object selection, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.selection = selection;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) flagsArg).intValue();
         int i = this.variant;
-        q_2 composer = (q_2) obj;
+        q_2 composer = (q_2) composerArg;
         switch (i) {
             case 0:
                 if ((intValue & 11) == 2 && composer.A()) {
@@ -76,7 +76,7 @@ public final class DialogLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                q_2 composer2 = (q_2) composerArg;
                 if ((intValue & 11) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -94,7 +94,7 @@ public final class DialogLambda implements Function2 {
                 }
                 return unit;
             default:
-                q_2 composer3 = (q_2) obj;
+                q_2 composer3 = (q_2) composerArg;
                 if ((intValue & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -110,20 +110,20 @@ public final class DialogLambda implements Function2 {
                     // read pairs with an e0 write in fixed order, so the blocks must not be
                     // reordered or made conditional.
                     Object rememberedValue2 = composer3.K();
-                    Object obj4 = P.m_2.a;
-                    if (rememberedValue2 == obj4) {
+                    Object empty = P.m_2.a;
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new b1.n_2(density);
                         composer3.e0(rememberedValue2);
                     }
                     b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
                     Object rememberedValue3 = composer3.K();
-                    if (rememberedValue3 == obj4) {
+                    if (rememberedValue3 == empty) {
                         rememberedValue3 = new b1.h_2();
                         composer3.e0(rememberedValue3);
                     }
                     b1.h_2 requesterState = (b1.h_2) rememberedValue3;
                     Object rememberedValue4 = composer3.K();
-                    if (rememberedValue4 == obj4) {
+                    if (rememberedValue4 == empty) {
                         // The false flag and the Unit state are created once and shared by
                         // Q4.e_2, Q4.f and ContentLambda.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
@@ -131,13 +131,13 @@ public final class DialogLambda implements Function2 {
                     }
                     a0_2 mutableState = (a0_2) rememberedValue4;
                     Object rememberedValue5 = composer3.K();
-                    if (rememberedValue5 == obj4) {
+                    if (rememberedValue5 == empty) {
                         rememberedValue5 = new b1.j_2(requesterState);
                         composer3.e0(rememberedValue5);
                     }
                     b1.j_2 observerState = (b1.j_2) rememberedValue5;
                     Object rememberedValue6 = composer3.K();
-                    if (rememberedValue6 == obj4) {
+                    if (rememberedValue6 == empty) {
                         rememberedValue6 = P.d_2.N(unit, U_2.y);
                         composer3.e0(rememberedValue6);
                     }
@@ -146,21 +146,21 @@ public final class DialogLambda implements Function2 {
                     // changes. The remaining remembered objects are never rebuilt by this code.
                     boolean changed = composer3.i(densityHolder) | composer3.e(257);
                     Object rememberedValue7 = composer3.K();
-                    if (changed || rememberedValue7 == obj4) {
+                    if (changed || rememberedValue7 == empty) {
                         Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 16);
                         composer3.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer3.K();
-                    if (rememberedValue8 == obj4) {
+                    if (rememberedValue8 == empty) {
                         rememberedValue8 = new Q4.f(mutableState, observerState, 16);
                         composer3.e0(rememberedValue8);
                     }
                     Function0 function02 = (Function0) rememberedValue8;
                     boolean changedInstance3 = composer3.i(densityHolder);
                     Object rememberedValue9 = composer3.K();
-                    if (changedInstance3 || rememberedValue9 == obj4) {
+                    if (changedInstance3 || rememberedValue9 == empty) {
                         rememberedValue9 = new Q4.g_2(densityHolder, 16);
                         composer3.e0(rememberedValue9);
                     }

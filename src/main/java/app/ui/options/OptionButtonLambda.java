@@ -23,23 +23,23 @@ public final class OptionButtonLambda implements Function2 {
     public final Function0 action;
     public final int variant;
 
-    public OptionButtonLambda(Function0 function0, int i) {
-        this.variant = i;
-        this.action = function0;
+    public OptionButtonLambda(Function0 action, int variant) {
+        this.variant = variant;
+        this.action = action;
     }
 
     // Each variant renders an icon button whose click is remembered per action.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         // Mask 11 again: only values such as 2 or 6, with bit 1 set and bits 0 and 3 clear, reach
         // the A() check. All other values build the button.
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) flagsArg).intValue();
         int i = this.variant;
         // Every variant reads the same action. Only the U key, the CallbackInvoker tag and the
         // rendered singleton differ.
         Function0 function0 = this.action;
-        q_2 composer = (q_2) obj;
+        q_2 composer = (q_2) composerArg;
         switch (i) {
             case 0:
                 if ((intValue & 11) == 2 && composer.A()) {

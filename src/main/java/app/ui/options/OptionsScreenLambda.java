@@ -51,22 +51,22 @@ public final class OptionsScreenLambda implements Function2 {
     /**
      * Here the variant sits between the two payloads, unlike the other lambdas in this package.
      */
-    public OptionsScreenLambda(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.content = obj;
-        this.option = obj2;
+    public OptionsScreenLambda(Object content, int variant, Object option) {
+        this.variant = variant;
+        this.content = content;
+        this.option = option;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         // Mask 11 keeps bits 0, 1 and 3. Only a value with bit 1 alone among them, such as 2 or 6,
         // reaches the A() check; every other value builds the content.
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) flagsArg).intValue();
         int i3 = this.variant;
         switch (i3) {
             case 0:
-                q_2 composer = (q_2) obj;
+                q_2 composer = (q_2) composerArg;
                 // Nothing changed and the composer may skip this group.
                 if ((intValue & 11) == 2 && composer.A()) {
                     composer.P();
@@ -90,7 +90,7 @@ public final class OptionsScreenLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                q_2 composer2 = (q_2) composerArg;
                 if ((intValue & 11) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -104,20 +104,20 @@ public final class OptionsScreenLambda implements Function2 {
                     // Successive K() reads return successive stored values, each filled by e0 when
                     // empty. These blocks must keep the same order and run on every pass.
                     Object rememberedValue2 = composer2.K();
-                    Object obj3 = P.m_2.a;
-                    if (rememberedValue2 == obj3) {
+                    Object empty = P.m_2.a;
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new b1.n_2(density);
                         composer2.e0(rememberedValue2);
                     }
                     b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
                     Object rememberedValue3 = composer2.K();
-                    if (rememberedValue3 == obj3) {
+                    if (rememberedValue3 == empty) {
                         rememberedValue3 = new b1.h_2();
                         composer2.e0(rememberedValue3);
                     }
                     b1.h_2 requesterState = (b1.h_2) rememberedValue3;
                     Object rememberedValue4 = composer2.K();
-                    if (rememberedValue4 == obj3) {
+                    if (rememberedValue4 == empty) {
                         // Starts false and is shared by Q4.e_2 and Q4.f together with
                         // observerState.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
@@ -125,13 +125,13 @@ public final class OptionsScreenLambda implements Function2 {
                     }
                     a0_2 mutableState = (a0_2) rememberedValue4;
                     Object rememberedValue5 = composer2.K();
-                    if (rememberedValue5 == obj3) {
+                    if (rememberedValue5 == empty) {
                         rememberedValue5 = new b1.j_2(requesterState);
                         composer2.e0(rememberedValue5);
                     }
                     b1.j_2 observerState = (b1.j_2) rememberedValue5;
                     Object rememberedValue6 = composer2.K();
-                    if (rememberedValue6 == obj3) {
+                    if (rememberedValue6 == empty) {
                         rememberedValue6 = P.d_2.N(unit, U_2.y);
                         composer2.e0(rememberedValue6);
                     }
@@ -140,21 +140,21 @@ public final class OptionsScreenLambda implements Function2 {
                     // remembered objects in this branch are created once and never rebuilt here.
                     boolean changed2 = composer2.i(densityHolder) | composer2.e(257);
                     Object rememberedValue7 = composer2.K();
-                    if (changed2 || rememberedValue7 == obj3) {
+                    if (changed2 || rememberedValue7 == empty) {
                         Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 10);
                         composer2.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer2.K();
-                    if (rememberedValue8 == obj3) {
+                    if (rememberedValue8 == empty) {
                         rememberedValue8 = new Q4.f(mutableState, observerState, 10);
                         composer2.e0(rememberedValue8);
                     }
                     Function0 function02 = (Function0) rememberedValue8;
                     boolean changedInstance2 = composer2.i(densityHolder);
                     Object rememberedValue9 = composer2.K();
-                    if (changedInstance2 || rememberedValue9 == obj3) {
+                    if (changedInstance2 || rememberedValue9 == empty) {
                         rememberedValue9 = new Q4.g_2(densityHolder, 10);
                         composer2.e0(rememberedValue9);
                     }
@@ -168,7 +168,7 @@ public final class OptionsScreenLambda implements Function2 {
                 }
                 return unit;
             default:
-                q_2 composer3 = (q_2) obj;
+                q_2 composer3 = (q_2) composerArg;
                 if ((intValue & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {

@@ -17,7 +17,7 @@ public final class PreferenceCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PreferenceCollector(this.holder, continuation);
     }
 
@@ -26,17 +26,17 @@ public final class PreferenceCollector extends SuspendLambda implements Function
      * Unit is returned directly.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PreferenceCollector collector = (PreferenceCollector) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        PreferenceCollector collector = (PreferenceCollector) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before holder.b() runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.holder.b();
         return Unit.INSTANCE;
     }
