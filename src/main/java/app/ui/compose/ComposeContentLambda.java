@@ -58,34 +58,16 @@ public final class ComposeContentLambda implements e_2 {
         ((Integer) flagsArg).intValue();
         switch (this.variant) {
             case 0:
-                o_2 modifier = this.modifier;
-                boolean z = this.withBottomDivider;
-                Object obj3 = this.state;
-                j_2.f((RowItemState) obj3, "$state");
-                a_2 function0 = (a_2) this.content;
+                j_2.f((RowItemState) this.state, "$state");
                 // Sets the lowest bit before the d_2.Y call; for example, changed 6 becomes 7.
-                int iUpdateChangedFlags = d_2.Y(this.changed | 1);
-                int i = this.defaults;
-                AppUtils.drawItem(modifier, z, (RowItemState) obj3, function0, composer, iUpdateChangedFlags, i);
+                AppUtils.drawItem(this.modifier, this.withBottomDivider, (RowItemState) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
                 return x_2.a;
             case 1:
-                o_2 modifier2 = this.modifier;
-                boolean z2 = this.withBottomDivider;
-                Object obj4 = this.state;
-                j_2.f((MessageResource) obj4, "$state");
-                a_2 function02 = (a_2) this.content;
-                int iUpdateChangedFlags2 = d_2.Y(this.changed | 1);
-                int i2 = this.defaults;
-                CheckableRowKt.drawCheckableRow(modifier2, z2, (MessageResource) obj4, function02, composer, iUpdateChangedFlags2, i2);
+                j_2.f((MessageResource) this.state, "$state");
+                CheckableRowKt.drawCheckableRow(this.modifier, this.withBottomDivider, (MessageResource) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
                 return x_2.a;
             default:
-                o_2 modifier3 = this.modifier;
-                Object obj5 = this.state;
-                boolean z3 = this.withBottomDivider;
-                c_2 function1 = (c_2) this.content;
-                int iUpdateChangedFlags3 = d_2.Y(this.changed | 1);
-                int i3 = this.defaults;
-                B_2.c(modifier3, (DoubleControllerButtonState) obj5, z3, function1, composer, iUpdateChangedFlags3, i3);
+                B_2.c(this.modifier, (DoubleControllerButtonState) this.state, this.withBottomDivider, (c_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
                 return x_2.a;
         }
     }

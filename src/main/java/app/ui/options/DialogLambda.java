@@ -51,9 +51,8 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) flagsArg).intValue();
-        int i = this.variant;
         q_2 composer = (q_2) composerArg;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 if ((intValue & 11) == 2 && composer.A()) {
                     composer.P();
@@ -76,100 +75,98 @@ public final class DialogLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) composerArg;
-                if ((intValue & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((intValue & 11) == 2 && composer.A()) {
+                    composer.P();
                 } else {
                     U0_2 colorsLocal = AppColorsLocal.Instance;
-                    long primary = ((AppColors) composer2.l(colorsLocal)).primary();
-                    long onPrimary = ((AppColors) composer2.l(colorsLocal)).onPrimary();
+                    long primary = ((AppColors) composer.l(colorsLocal)).primary();
+                    long onPrimary = ((AppColors) composer.l(colorsLocal)).onPrimary();
                     // second becomes the confirm button and selection the dismiss button, through
                     // OptionButtonLambda variants 7 and 8. first goes straight to H_2.a.
-                    X.a_2 confirmButton = X.f.c(-2103457554, new OptionButtonLambda((Function0) this.second, 7), composer2);
-                    X.a_2 dismissButton = X.f.c(-916480212, new OptionButtonLambda((Function0) this.selection, 8), composer2);
+                    X.a_2 confirmButton = X.f.c(-2103457554, new OptionButtonLambda((Function0) this.second, 7), composer);
+                    X.a_2 dismissButton = X.f.c(-916480212, new OptionButtonLambda((Function0) this.selection, 8), composer);
                     X.a_2 title = DialogSingletons.lambda3;
                     X.a_2 text = DialogSingletons.lambda4;
-                    H_2.a((Function0) this.first, confirmButton, null, dismissButton, null, title, text, null, primary, 0L, onPrimary, 0L, 0.0F, null, composer2, 1772592, 0,
+                    H_2.a((Function0) this.first, confirmButton, null, dismissButton, null, title, text, null, primary, 0L, onPrimary, 0L, 0.0F, null, composer, 1772592, 0,
                             14996);
                 }
                 return unit;
             default:
-                q_2 composer3 = (q_2) composerArg;
-                if ((intValue & 11) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((intValue & 11) == 2 && composer.A()) {
+                    composer.P();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The caller's modifier is combined with fillElement through b before z.c_2.e,
                     // so the fill is applied on every call.
                     o_2 withLayout = z.c_2.e(((o_2) this.first).b(fillElement));
-                    composer3.U(-1003410150);
-                    composer3.U(212064437);
-                    composer3.r(false);
-                    W0.b_2 density = (W0.b_2) composer3.l(x0.f);
+                    composer.U(-1003410150);
+                    composer.U(212064437);
+                    composer.r(false);
+                    W0.b_2 density = (W0.b_2) composer.l(x0.f);
                     // This uses the same slot sequence as OptionsScreenLambda variant 1. Each K()
                     // read pairs with an e0 write in fixed order, so the blocks must not be
                     // reordered or made conditional.
-                    Object rememberedValue2 = composer3.K();
+                    Object rememberedValue2 = composer.K();
                     Object empty = P.m_2.a;
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new b1.n_2(density);
-                        composer3.e0(rememberedValue2);
+                        composer.e0(rememberedValue2);
                     }
                     b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
-                    Object rememberedValue3 = composer3.K();
+                    Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new b1.h_2();
-                        composer3.e0(rememberedValue3);
+                        composer.e0(rememberedValue3);
                     }
                     b1.h_2 requesterState = (b1.h_2) rememberedValue3;
-                    Object rememberedValue4 = composer3.K();
+                    Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == empty) {
                         // The false flag and the Unit state are created once and shared by
                         // Q4.e_2, Q4.f and ContentLambda.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
-                        composer3.e0(rememberedValue4);
+                        composer.e0(rememberedValue4);
                     }
                     a0_2 mutableState = (a0_2) rememberedValue4;
-                    Object rememberedValue5 = composer3.K();
+                    Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new b1.j_2(requesterState);
-                        composer3.e0(rememberedValue5);
+                        composer.e0(rememberedValue5);
                     }
                     b1.j_2 observerState = (b1.j_2) rememberedValue5;
-                    Object rememberedValue6 = composer3.K();
+                    Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = P.d_2.N(unit, U_2.y);
-                        composer3.e0(rememberedValue6);
+                        composer.e0(rememberedValue6);
                     }
                     a0_2 mutableState2 = (a0_2) rememberedValue6;
                     // Only the measure policy and the click lambda are rebuilt when densityHolder
                     // changes. The remaining remembered objects are never rebuilt by this code.
-                    boolean changed = composer3.i(densityHolder) | composer3.e(257);
-                    Object rememberedValue7 = composer3.K();
+                    boolean changed = composer.i(densityHolder) | composer.e(257);
+                    Object rememberedValue7 = composer.K();
                     if (changed || rememberedValue7 == empty) {
                         Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 16);
-                        composer3.e0(measureLambda);
+                        composer.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
-                    Object rememberedValue8 = composer3.K();
+                    Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new Q4.f(mutableState, observerState, 16);
-                        composer3.e0(rememberedValue8);
+                        composer.e0(rememberedValue8);
                     }
                     Function0 function02 = (Function0) rememberedValue8;
-                    boolean changedInstance3 = composer3.i(densityHolder);
-                    Object rememberedValue9 = composer3.K();
+                    boolean changedInstance3 = composer.i(densityHolder);
+                    Object rememberedValue9 = composer.K();
                     if (changedInstance3 || rememberedValue9 == empty) {
                         rememberedValue9 = new Q4.g_2(densityHolder, 16);
-                        composer3.e0(rememberedValue9);
+                        composer.e0(rememberedValue9);
                     }
                     // Tag 16 and ContentLambda variant 2 select the dialog forms. ScreenActions
                     // and the Function1 come from second and selection.
                     y0.U_2.a(H0.k_2.a(withLayout, false, (Function1) rememberedValue9),
-                            X.f.c(1200550679, new ContentLambda(mutableState2, requesterState, function02, (ScreenActions) this.second, (Function1) this.selection, 2), composer3),
-                            measurePolicy, composer3, 48);
-                    composer3.r(false);
+                            X.f.c(1200550679, new ContentLambda(mutableState2, requesterState, function02, (ScreenActions) this.second, (Function1) this.selection, 2), composer),
+                            measurePolicy, composer, 48);
+                    composer.r(false);
                 }
                 return unit;
         }

@@ -35,12 +35,11 @@ public final class OptionButtonLambda implements Function2 {
         // Mask 11 again: only values such as 2 or 6, with bit 1 set and bits 0 and 3 clear, reach
         // the A() check. All other values build the button.
         int intValue = ((Number) flagsArg).intValue();
-        int i = this.variant;
         // Every variant reads the same action. Only the U key, the CallbackInvoker tag and the
         // rendered singleton differ.
         Function0 function0 = this.action;
         q_2 composer = (q_2) composerArg;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 if ((intValue & 11) == 2 && composer.A()) {
                     composer.P();

@@ -63,8 +63,7 @@ public final class OptionsScreenLambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. Only a value with bit 1 alone among them, such as 2 or 6,
         // reaches the A() check; every other value builds the content.
         int intValue = ((Number) flagsArg).intValue();
-        int i3 = this.variant;
-        switch (i3) {
+        switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;
                 // Nothing changed and the composer may skip this group.
