@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import app.R;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -448,7 +450,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     composerE.endReplaceableGroup(false);
 
                     ModifierBox clickModifier = androidx.compose.foundation.a_2.c(backBlockRef, false, null, clickRef, 7);
-                    PainterRes backIcon = PainterResources.painterResource(2131165360, composerE);
+                    PainterRes backIcon = PainterResources.painterResource(R.drawable.ic_back, composerE);
                     CompositionLocal themeA = ThemeColorsKt.LocalColors;
                     IconKt.Icon(backIcon, "back", clickModifier, null, null, 0.0F,
                             ColorKt.tint(((ThemeColors) composerE.consume(themeA)).primary()),
@@ -469,7 +471,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     b1.g_2 headerBlock = Q4.h_2.u(composerE, false, headerRef, (Function1) pinTitleObj);
 
                     SearchState searchState = (SearchState) bottomBar;
-                    String searchLabel = UiKt.stringResource(2131820828, composerE);
+                    String searchLabel = UiKt.stringResource(R.string.search_devices, composerE);
                     TextStyle bodyA = ((ThemeTypography) composerE.consume(ThemeTypographyKt.LocalTypography)).title();
                     TextComposable.Text(searchLabel, headerBlock,
                             ((ThemeColors) composerE.consume(themeA)).primary(), 0L, null, null, null, 0L, null, null,
@@ -519,7 +521,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                         composerE.endReplaceableGroup(false);
 
                         ModifierBox refreshModifier = androidx.compose.foundation.a_2.c(refreshBlockRef, false, null, refreshClick, 7);
-                        PainterRes refreshIcon = PainterResources.painterResource(2131165394, composerE);
+                        PainterRes refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, composerE);
                         IconKt.Icon(refreshIcon, "refresh", refreshModifier, null, null, 0.0F,
                                 ColorKt.tint(((ThemeColors) composerE.consume(themeA)).secondary()),
                                 composerE, 56, 56);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.R;
+
 import search.QueryChangeHandler;
 
 import app.scaffold.TextComposable;
@@ -142,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ButtonOption buttonOption = (ButtonOption) this.model;
                     // Throws NullPointerException before any drawing if the model is null.
                     buttonOption.getClass();
-                    Painter painterResource = ResourceHelpers.painterResource(2131165398, composer);
+                    Painter painterResource = ResourceHelpers.painterResource(R.drawable.ic_device_row, composer);
                     CompositionLocal compositionLocal = LocalThemeColors.Local;
                     ImageComposable.Image(painterResource, "icon", composeModifierPadding, null, contentScale, 0.0f, ColorFilters.tint(((ThemeColors) composer.consume(compositionLocal)).iconColor()), composer, 24632, 40);
                     composer.startReplaceableGroup(-1368941757);
@@ -240,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue5;
                         composer4.setEnabled(false);
                         ComposeModifierChain composeModifierClickable = androidx.compose.foundation.a_2.c(constrainedModifier2, false, null, zeroArgFunction, 7);
-                        Painter painterResource2 = ResourceHelpers.painterResource(2131165360, composer4);
+                        Painter painterResource2 = ResourceHelpers.painterResource(R.drawable.ic_back, composer4);
                         long jSurfaceColor = ((ThemeColors) composer4.consume(compositionLocal2)).surfaceColor();
                         // API level 29 and up builds the filter through the factory. Older
                         // releases get a PorterDuffColorFilter from the ARGB int and mode 5.
@@ -297,7 +299,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ConstrainedModifier constrainedModifier4 = EffectUtils.rememberConstraint(composer5, false, constraintReferenceCreateRef7, (ConstrainFunction) objRememberedValue7);
                     // The top bar always shows the back button. Its title comes from a string
                     // resource, and flags are shifted into the position the callee expects.
-                    TextUnitModels.TopBar(constrainedModifier4, new BackButtonState(ComposeHelpers.stringResource(2131820617, composer5), true), (ZeroArgFunction) this.model, null, null, null, null, null, composer5, (this.flags << 3) & 896, 248);
+                    TextUnitModels.TopBar(constrainedModifier4, new BackButtonState(ComposeHelpers.stringResource(R.string.connect_title, composer5), true), (ZeroArgFunction) this.model, null, null, null, null, null, composer5, (this.flags << 3) & 896, 248);
                     composer5.startReplaceableGroup(1104230975);
                     boolean zChangedInstance3 = composer5.changedInstance(constraintReferenceCreateRef7);
                     Object objRememberedValue8 = composer5.rememberedValue();
@@ -319,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ConstrainedModifier constrainedModifier5 = EffectUtils.rememberConstraint(composer5, false, constraintReferenceCreateRef9, (ConstrainFunction) objRememberedValue9);
                     ((LoadingState) this.extra).getClass();
-                    TextComposable.Text(ComposeHelpers.stringResource(2131820817, composer5), constrainedModifier5, ((ThemeColors) composer5.consume(LocalThemeColors.Local)).buttonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer5.consume(LocalThemeTextStyles.Local)).primary(), composer5, 0, 0, 65528);
+                    TextComposable.Text(ComposeHelpers.stringResource(R.string.connecting, composer5), constrainedModifier5, ((ThemeColors) composer5.consume(LocalThemeColors.Local)).buttonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer5.consume(LocalThemeTextStyles.Local)).primary(), composer5, 0, 0, 65528);
                     composer5.setEnabled(false);
                     if (constraintLayoutScope4.generation != i4) {
                         ComposeFunctions.sideEffect((ZeroArgFunction) this.callback, composer5);

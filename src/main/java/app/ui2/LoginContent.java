@@ -479,7 +479,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                                     ConstraintHelpers.constrainElement(composer, false, buttonRef,
                                             (B6.c_2) cachedButtonBlock),
                                     Float.NaN, 56).b(androidx.compose.foundation.layout.c_2.a);
-                            ButtonLabel buttonLabel = new ButtonLabel(2131820843);
+                            ButtonLabel buttonLabel = new ButtonLabel(R.string.choose_device_button);
                             composer.U(-1667069608);
                             Object cachedOpenDialog = composer.K();
                             if (cachedOpenDialog == empty) {

@@ -225,7 +225,7 @@ public class PurchaseSheetContent implements Lambda3 {
                         }
                         RuntimeOps.update(NodeOps.setModifier, composer, materialized);
                         UiModifier firstModifier = ComposeSupport.weight(root, 1.0F);
-                        IconResource firstIcon = new IconResource(2131165372);
+                        IconResource firstIcon = new IconResource(R.drawable.ic_key_f1);
                         ContextScope contextScope = (ContextScope) taskScope;
                         // onConfirm is read here as the option callback. Each DialogButtonAction
                         // receives it together with its own index.
@@ -234,9 +234,9 @@ public class PurchaseSheetContent implements Lambda3 {
                         Lambda0 action = onAction;
                         // one button per option index 0..3
                         SheetButtons.iconButton(firstModifier, firstIcon, new DialogButtonAction(contextScope, sheetController, action, callback, 0), composer, 0);
-                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(2131165373), new DialogButtonAction(contextScope, sheetController, action, callback, 1), composer, 0);
-                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(2131165374), new DialogButtonAction(contextScope, sheetController, action, callback, 2), composer, 0);
-                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(2131165375), new DialogButtonAction(contextScope, sheetController, action, callback, 3), composer, 0);
+                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(R.drawable.ic_key_f2), new DialogButtonAction(contextScope, sheetController, action, callback, 1), composer, 0);
+                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(R.drawable.ic_key_f3), new DialogButtonAction(contextScope, sheetController, action, callback, 2), composer, 0);
+                        SheetButtons.iconButton(ComposeSupport.weight(root, 1.0F), new IconResource(R.drawable.ic_key_f4), new DialogButtonAction(contextScope, sheetController, action, callback, 3), composer, 0);
                         // Closes the row node begun at startReusableNode. All four buttons are its
                         // children.
                         composer.endGroup(true);

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 import activity.BackDispatcherCallback;
 
 import android.content.Context;
@@ -352,10 +354,10 @@ public abstract class AppUtils {
     public static final ViewTagHolder getOrCreateViewTag(View view) {
         // Exactly one holder per view. It is created on first use and stored under this tag id, so
         // later calls return the same instance.
-        ViewTagHolder tag = (ViewTagHolder) view.getTag(2131296585);
+        ViewTagHolder tag = (ViewTagHolder) view.getTag(R.id.view_tag_holder);
         if (tag == null) {
             tag = new ViewTagHolder();
-            view.setTag(2131296585, tag);
+            view.setTag(R.id.view_tag_holder, tag);
         }
         return tag;
     }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.R;
+
 import P.U_2;
 import P.a0_2;
 import P.l0_2;
@@ -147,7 +149,7 @@ public final class AnimatedMenuContent implements B6.f {
 
 		composer.r(false);
 
-		T3.b_2.H(modifier6, true, new ButtonState(2131820828), (B6.a_2)ref2, composer, 54, 0);
+		T3.b_2.H(modifier6, true, new ButtonState(R.string.search_devices), (B6.a_2)ref2, composer, 54, 0);
 		z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
 
 		long color = ((i0.t_2)((AppColors)composer.l(ColorsKt.LocalColors)).divider.getValue()).a;

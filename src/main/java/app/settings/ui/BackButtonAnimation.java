@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.R;
+
 import P.T0_2;
 import P.U_2;
 import android.graphics.PorterDuffColorFilter;
@@ -78,7 +80,7 @@ public final class BackButtonAnimation implements B6.f {
         J_2 contentScale = y0.j_2.b;
         Integer num = deviceToolbarState.leftIcon;
         // With no left icon, a fixed drawable resource is used.
-        n0.b_2 painter = d3.a_2.W(num != null ? num.intValue() : 2131165360, composer);
+        n0.b_2 painter = d3.a_2.W(num != null ? num.intValue() : R.drawable.ic_back, composer);
         composer.U(1846538571);
         i0.l_2 colorFilter;
         // An enabled icon is drawn untinted. A disabled one is tinted with the theme's h() color.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.R;
+
 import J0.J_2;
 
 import M.Z0_2;
@@ -171,7 +173,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 				// Rotation is only added for a non-zero angle; at 0 the modifier is passed through
 				// unchanged.
 				b0.o_2 modifier6 = deg == 0.0f ? modifier5 : androidx.compose.ui.graphics.a_2.b(modifier5, 0.0f, 0.0f, 0.0f, 0.0f, deg, null, false, 130815);
-				int icon = 2131165358;
+				int icon = R.drawable.ic_expand;
 				n0.b_2 imageBitmap = d3.a_2.W(icon, composer);
 				long iconColor = ((AppColors) composer.l(theme)).icon();
 
@@ -271,7 +273,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			// The highlighted flag picks the icon, and only a highlighted icon gets an accent
 			// tint; otherwise colorFilter2 stays null.
-			int icon2 = dynamic ? 2131165361 : 2131165396;
+			int icon2 = dynamic ? R.drawable.ic_settings_accent : R.drawable.ic_settings;
 
 			n0.b_2 imageBitmap2 = d3.a_2.W(icon2, composer);
 
