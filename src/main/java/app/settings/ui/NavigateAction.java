@@ -6,9 +6,9 @@ public final class NavigateAction implements B6.a_2 {
 	public final int index;
 	public final B6.c_2 navigate;
 
-	public NavigateAction(int index, B6.c_2 param2) {
+	public NavigateAction(int index, B6.c_2 navigate) {
 		this.index = index;
-		this.navigate = param2;
+		this.navigate = navigate;
 	}
 
 	/** Another version's form, called by app.ui2.LoginContent (which nothing starts); payload is not kept. */

@@ -14,14 +14,14 @@ public final class CallbackInvoker implements a_2 {
     public final int variant;
     public final a_2 callback;
 
-    public CallbackInvoker(a_2 function0, int i) {
-        this.variant = i;
-        this.callback = function0;
+    public CallbackInvoker(a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     /** A plain Kotlin callback, run through its invoke. */
-    public CallbackInvoker(kotlin.jvm.functions.Function0 function0, int i) {
-        this(function0 instanceof a_2 ? (a_2) function0 : function0::invoke, i);
+    public CallbackInvoker(kotlin.jvm.functions.Function0 callback, int variant) {
+        this(callback instanceof a_2 ? (a_2) callback : callback::invoke, variant);
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class ActionLambda implements Function0 {
     public final Object third;
     public final int variant;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -18,19 +18,19 @@ public final class DialogStateSetter implements Function1 {
     public final a0_2 state;
     public final int variant;
 
-    public DialogStateSetter(a0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public DialogStateSetter(a0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         a0_2 mutableState = this.state;
         switch (i) {
             case 0:
-                A_2 textFieldValue = (A_2) obj;
+                A_2 textFieldValue = (A_2) value;
                 Intrinsics.checkNotNullParameter(mutableState, "$text$delegate");
                 // The null checks fail before the state is written, so a null never replaces the
                 // current value.
@@ -38,13 +38,13 @@ public final class DialogStateSetter implements Function1 {
                 mutableState.setValue(textFieldValue);
                 return unit;
             case 1:
-                ButtonOption buttonOption = (ButtonOption) obj;
+                ButtonOption buttonOption = (ButtonOption) value;
                 Intrinsics.checkNotNullParameter(mutableState, "$openDeleteAlertDialog$delegate");
                 Intrinsics.checkNotNullParameter(buttonOption, "option");
                 mutableState.setValue(buttonOption);
                 return unit;
             default:
-                ButtonOption buttonOption2 = (ButtonOption) obj;
+                ButtonOption buttonOption2 = (ButtonOption) value;
                 Intrinsics.checkNotNullParameter(mutableState, "$openEditAlertDialog$delegate");
                 Intrinsics.checkNotNullParameter(buttonOption2, "option");
                 mutableState.setValue(buttonOption2);
