@@ -214,12 +214,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(924930161);
                     composer4.startReplaceableGroup(1415309096);
                     BackButtonState backButtonState = (BackButtonState) this.model;
-                    boolean z2 = backButtonState.isBackButtonVisible;
                     ComposerKey composerKey2 = ComposerCompanion.Empty;
                     CompositionLocal compositionLocal2 = LocalThemeColors.Local;
                     // The back image and its click handler are composed only when the button is
                     // visible.
-                    if (z2) {
+                    if (backButtonState.isBackButtonVisible) {
                         ConstraintReference constraintReferenceCreateRef5 = constraintLayoutScope3.createRef();
                         composer4.startReplaceableGroup(1415312289);
                         Object objRememberedValue4 = composer4.rememberedValue();

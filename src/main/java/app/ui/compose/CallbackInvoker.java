@@ -102,19 +102,16 @@ public final class CallbackInvoker implements a_2 {
             // Variant 24 uses the name "$onOkRequest"; variant 23 and the default both use
             // "$onDismissRequest".
             case 23:
-                a_2 function0 = this.callback;
-                j_2.f(function0, "$onDismissRequest");
-                function0.c();
+                j_2.f(this.callback, "$onDismissRequest");
+                this.callback.c();
                 return x_2.a;
             case 24:
-                a_2 function02 = this.callback;
-                j_2.f(function02, "$onOkRequest");
-                function02.c();
+                j_2.f(this.callback, "$onOkRequest");
+                this.callback.c();
                 return x_2.a;
             default:
-                a_2 function03 = this.callback;
-                j_2.f(function03, "$onDismissRequest");
-                function03.c();
+                j_2.f(this.callback, "$onDismissRequest");
+                this.callback.c();
                 return x_2.a;
         }
     }

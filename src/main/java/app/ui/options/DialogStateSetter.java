@@ -26,9 +26,8 @@ public final class DialogStateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
         a0_2 mutableState = this.state;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 A_2 textFieldValue = (A_2) value;
                 Intrinsics.checkNotNullParameter(mutableState, "$text$delegate");
