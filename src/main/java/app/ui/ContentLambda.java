@@ -124,20 +124,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // compositions, or remembered values are read from the wrong slot.
                     composer.startReplaceableGroup(511908282);
                     ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) constraintLayoutScope.getChildScope().scope;
-                    ConstraintReference constraintReferenceCreateRef = constraintLayoutScope2.createRef();
-                    ConstraintReference constraintReferenceCreateRef2 = constraintLayoutScope2.createRef();
-                    ConstraintReference constraintReferenceCreateRef3 = constraintLayoutScope2.createRef();
-                    ConstraintReference constraintReferenceCreateRef4 = constraintLayoutScope2.createRef();
+                    ConstraintReference iconRef = constraintLayoutScope2.createRef();
+                    ConstraintReference labelRef = constraintLayoutScope2.createRef();
+                    ConstraintReference markRef = constraintLayoutScope2.createRef();
+                    ConstraintReference innerIconRef = constraintLayoutScope2.createRef();
                     composer.startReplaceableGroup(-1368958407);
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object iconBlock = composer.rememberedValue();
                     ComposerKey composerKey = ComposerCompanion.Empty;
                     // Empty marks the first composition. The shared start block is stored once and
                     // reused afterwards.
-                    if (objRememberedValue == composerKey) {
-                        objRememberedValue = ConstrainLambda.startConstraint;
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (iconBlock == composerKey) {
+                        iconBlock = ConstrainLambda.startConstraint;
+                        composer.updateRememberedValue(iconBlock);
                     }
-                    ConstrainedModifier constrainedModifier = EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRef, (ConstrainFunction) objRememberedValue);
+                    ConstrainedModifier constrainedModifier = EffectUtils.rememberConstraint(composer, false, iconRef, (ConstrainFunction) iconBlock);
                     float size = 24;
                     ComposeModifierChain composeModifierPadding = androidx.compose.foundation.layout.c_2.g(constrainedModifier, size);
                     ContentScale contentScale = ContentScales.fit;
@@ -148,49 +148,49 @@ public final class ContentLambda extends Lambda implements Function2 {
                     CompositionLocal compositionLocal = LocalThemeColors.Local;
                     ImageComposable.Image(painterResource, "icon", composeModifierPadding, null, contentScale, 0.0f, ColorFilters.tint(((ThemeColors) composer.consume(compositionLocal)).iconColor()), composer, 24632, 40);
                     composer.startReplaceableGroup(-1368941757);
-                    int i2 = this.flags & 112;
-                    boolean z = i2 == 32;
+                    int optionFlags = this.flags & 112;
+                    boolean optionChanged = optionFlags == 32;
                     Composer composer2 = (Composer) this.extra;
                     // The label constraint is rebuilt whenever any referenced constraint instance
                     // changes, or when (flags & 112) equals 32.
-                    boolean zChangedInstance = composer2.changedInstance(constraintReferenceCreateRef3) | z | composer2.changedInstance(constraintReferenceCreateRef4) | composer2.changedInstance(constraintReferenceCreateRef);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChangedInstance || objRememberedValue2 == composerKey) {
-                        objRememberedValue2 = new RenderNodeLegacy(buttonOption, constraintReferenceCreateRef3, constraintReferenceCreateRef4, constraintReferenceCreateRef);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean labelKeysChanged = composer2.changedInstance(markRef) | optionChanged | composer2.changedInstance(innerIconRef) | composer2.changedInstance(iconRef);
+                    Object labelBlock = composer.rememberedValue();
+                    if (labelKeysChanged || labelBlock == composerKey) {
+                        labelBlock = new RenderNodeLegacy(buttonOption, markRef, innerIconRef, iconRef);
+                        composer.updateRememberedValue(labelBlock);
                     }
-                    ConstrainedModifier constrainedModifierRememberConstraint = EffectUtils.rememberConstraint(composer, false, constraintReferenceCreateRef2, (ConstrainFunction) objRememberedValue2);
+                    ConstrainedModifier labelModifier = EffectUtils.rememberConstraint(composer, false, labelRef, (ConstrainFunction) labelBlock);
                     TextStyle textStylePrimary = ((ThemeTextStyles) composer.consume(LocalThemeTextStyles.Local)).primary();
-                    long jContentColor = ((ThemeColors) composer.consume(compositionLocal)).contentColor();
-                    TextComposable.Text(buttonOption.label, constrainedModifierRememberConstraint, jContentColor, 0L, null, null, null, 0L, null, new IntegerOption(5), 0L, 2, false, 1, 0, null, textStylePrimary, composer, 0, 3120, 54776);
+                    long labelColor = ((ThemeColors) composer.consume(compositionLocal)).contentColor();
+                    TextComposable.Text(buttonOption.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, new IntegerOption(5), 0L, 2, false, 1, 0, null, textStylePrimary, composer, 0, 3120, 54776);
                     composer.startReplaceableGroup(-1368915035);
                     // This block depends only on the fourth reference and the same flag test, so
                     // changes to the other references keep the cached instance.
-                    boolean zChangedInstance2 = composer2.changedInstance(constraintReferenceCreateRef4) | (i2 == 32);
+                    boolean markKeysChanged = composer2.changedInstance(innerIconRef) | (optionFlags == 32);
                     Object visibleConstraint = composer.rememberedValue();
-                    if (zChangedInstance2 || visibleConstraint == composerKey) {
-                        visibleConstraint = new RenderNodeApi24(buttonOption, 0, constraintReferenceCreateRef4);
+                    if (markKeysChanged || visibleConstraint == composerKey) {
+                        visibleConstraint = new RenderNodeApi24(buttonOption, 0, innerIconRef);
                         composer.updateRememberedValue(visibleConstraint);
                     }
                     composer.setEnabled(false);
-                    ComposeModifierChain visibleModifier = androidx.compose.foundation.layout.c_2.m(new ConstrainedModifier(constraintReferenceCreateRef3, (ConstrainFunction) visibleConstraint));
-                    EnterTransition enterTransitionEnterTransition = TransitionDefaults.enterTransition(null, 3);
-                    ExitTransition exitTransitionExitTransition = TransitionDefaults.exitTransition(null, 3);
+                    ComposeModifierChain visibleModifier = androidx.compose.foundation.layout.c_2.m(new ConstrainedModifier(markRef, (ConstrainFunction) visibleConstraint));
+                    EnterTransition enterTransition = TransitionDefaults.enterTransition(null, 3);
+                    ExitTransition exitTransition = TransitionDefaults.exitTransition(null, 3);
                     ComposableLambda composableLambda = ComposableSingletons.lambda1;
-                    androidx.compose.animation.a_2.b(buttonOption.visible, visibleModifier, enterTransitionEnterTransition, exitTransitionExitTransition, null, composableLambda, composer, 200064);
+                    androidx.compose.animation.a_2.b(buttonOption.visible, visibleModifier, enterTransition, exitTransition, null, composableLambda, composer, 200064);
                     composer.startReplaceableGroup(-1368879396);
                     // The trailing icon and its remembered end block exist only when hasSecondary
                     // is set. This slot is therefore conditional inside its own group.
                     if (buttonOption.hasSecondary) {
                         composer.startReplaceableGroup(-1368875803);
-                        Object objRememberedValue3 = composer.rememberedValue();
-                        if (objRememberedValue3 == composerKey) {
-                            objRememberedValue3 = ConstrainLambda.endConstraint;
-                            composer.updateRememberedValue(objRememberedValue3);
+                        Object innerIconBlock = composer.rememberedValue();
+                        if (innerIconBlock == composerKey) {
+                            innerIconBlock = ConstrainLambda.endConstraint;
+                            composer.updateRememberedValue(innerIconBlock);
                         }
-                        ConstrainFunction constrainFunction = (ConstrainFunction) objRememberedValue3;
+                        ConstrainFunction constrainFunction = (ConstrainFunction) innerIconBlock;
                         composer.setEnabled(false);
-                        ComposeModifierChain composeModifierPadding2 = androidx.compose.foundation.layout.c_2.g(new ConstrainedModifier(constraintReferenceCreateRef4, constrainFunction), size);
+                        ComposeModifierChain composeModifierPadding2 = androidx.compose.foundation.layout.c_2.g(new ConstrainedModifier(innerIconRef, constrainFunction), size);
                         ImageComposable.Image(ResourceHelpers.painterResource(buttonOption.innerIcon, composer), "go_inner", composeModifierPadding2, null, null, 0.0f, ColorFilters.tint(((ThemeColors) composer.consume(compositionLocal)).goIconColor()), composer, 56, 56);
                     }
                     composer.setEnabled(false);
@@ -219,52 +219,52 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The back image and its click handler are composed only when the button is
                     // visible.
                     if (backButtonState.isBackButtonVisible) {
-                        ConstraintReference constraintReferenceCreateRef5 = constraintLayoutScope3.createRef();
+                        ConstraintReference backRef = constraintLayoutScope3.createRef();
                         composer4.startReplaceableGroup(1415312289);
-                        Object objRememberedValue4 = composer4.rememberedValue();
-                        if (objRememberedValue4 == composerKey2) {
-                            objRememberedValue4 = ConstraintBlock.ConstraintStyleNone;
-                            composer4.updateRememberedValue(objRememberedValue4);
+                        Object backBlock = composer4.rememberedValue();
+                        if (backBlock == composerKey2) {
+                            backBlock = ConstraintBlock.ConstraintStyleNone;
+                            composer4.updateRememberedValue(backBlock);
                         }
-                        ConstrainFunction constrainFunction2 = (ConstrainFunction) objRememberedValue4;
+                        ConstrainFunction constrainFunction2 = (ConstrainFunction) backBlock;
                         composer4.setEnabled(false);
-                        ConstrainedModifier constrainedModifier2 = new ConstrainedModifier(constraintReferenceCreateRef5, constrainFunction2);
+                        ConstrainedModifier constrainedModifier2 = new ConstrainedModifier(backRef, constrainFunction2);
                         composer4.startReplaceableGroup(1415318353);
                         // The click action is recreated only when (flags & 896) equals 256, or on
                         // first composition.
-                        boolean z3 = (this.flags & 896) == 256;
-                        Object objRememberedValue5 = composer4.rememberedValue();
-                        if (z3 || objRememberedValue5 == composerKey2) {
-                            objRememberedValue5 = new DelegatingAction((ZeroArgFunction) this.extra, 0);
-                            composer4.updateRememberedValue(objRememberedValue5);
+                        boolean onBackChanged = (this.flags & 896) == 256;
+                        Object backAction = composer4.rememberedValue();
+                        if (onBackChanged || backAction == composerKey2) {
+                            backAction = new DelegatingAction((ZeroArgFunction) this.extra, 0);
+                            composer4.updateRememberedValue(backAction);
                         }
-                        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue5;
+                        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) backAction;
                         composer4.setEnabled(false);
                         ComposeModifierChain composeModifierClickable = androidx.compose.foundation.a_2.c(constrainedModifier2, false, null, zeroArgFunction, 7);
                         Painter painterResource2 = ResourceHelpers.painterResource(R.drawable.ic_back, composer4);
-                        long jSurfaceColor = ((ThemeColors) composer4.consume(compositionLocal2)).surfaceColor();
+                        long backTint = ((ThemeColors) composer4.consume(compositionLocal2)).surfaceColor();
                         // API level 29 and up builds the filter through the factory. Older
                         // releases get a PorterDuffColorFilter from the ARGB int and mode 5.
-                        ImageComposable.Image(painterResource2, "back", composeModifierClickable, null, null, 0.0f, new TintColorFilter(jSurfaceColor, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.Instance.createFilter(jSurfaceColor, 5) : new PorterDuffColorFilter(ColorKt.toArgbInt(jSurfaceColor), ColorKt.toPorterDuffMode(5))), composer4, 56, 56);
+                        ImageComposable.Image(painterResource2, "back", composeModifierClickable, null, null, 0.0f, new TintColorFilter(backTint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.Instance.createFilter(backTint, 5) : new PorterDuffColorFilter(ColorKt.toArgbInt(backTint), ColorKt.toPorterDuffMode(5))), composer4, 56, 56);
                     }
                     composer4.setEnabled(false);
                     composer4.startReplaceableGroup(1415328285);
                     // A null title leaves out the title text and its reference entirely.
                     if (backButtonState.title != null) {
-                        ConstraintReference constraintReferenceCreateRef6 = constraintLayoutScope3.createRef();
+                        ConstraintReference titleRef = constraintLayoutScope3.createRef();
                         composer4.startReplaceableGroup(1415331278);
-                        Object objRememberedValue6 = composer4.rememberedValue();
-                        if (objRememberedValue6 == composerKey2) {
-                            objRememberedValue6 = ConstraintBlock.ConstraintStylePreferWrap;
-                            composer4.updateRememberedValue(objRememberedValue6);
+                        Object titleBlock = composer4.rememberedValue();
+                        if (titleBlock == composerKey2) {
+                            titleBlock = ConstraintBlock.ConstraintStylePreferWrap;
+                            composer4.updateRememberedValue(titleBlock);
                         }
-                        ConstrainFunction constrainFunction3 = (ConstrainFunction) objRememberedValue6;
+                        ConstrainFunction constrainFunction3 = (ConstrainFunction) titleBlock;
                         composer4.setEnabled(false);
-                        ConstrainedModifier constrainedModifier3 = new ConstrainedModifier(constraintReferenceCreateRef6, constrainFunction3);
+                        ConstrainedModifier constrainedModifier3 = new ConstrainedModifier(titleRef, constrainFunction3);
                         TextStyle textStyleSecondary = ((ThemeTextStyles) composer4.consume(LocalThemeTextStyles.Local)).secondary();
-                        long jContentColor2 = ((ThemeColors) composer4.consume(compositionLocal2)).contentColor();
+                        long titleColor = ((ThemeColors) composer4.consume(compositionLocal2)).contentColor();
                         IntegerOption integerOption = new IntegerOption(3);
-                        TextComposable.Text(backButtonState.title, constrainedModifier3, jContentColor2, 0L, null, null, null, 0L, null, integerOption, 0L, 2, false, 1, 0, null, textStyleSecondary, composer4, 0, 3120, 54776);
+                        TextComposable.Text(backButtonState.title, constrainedModifier3, titleColor, 0L, null, null, null, 0L, null, integerOption, 0L, 2, false, 1, 0, null, textStyleSecondary, composer4, 0, 3120, 54776);
                     }
                     composer4.setEnabled(false);
                     composer4.setEnabled(false);
@@ -285,40 +285,40 @@ public final class ContentLambda extends Lambda implements Function2 {
                     constraintLayoutScope4.reset();
                     composer5.startReplaceableGroup(-129113014);
                     ConstraintLayoutScope constraintLayoutScope5 = (ConstraintLayoutScope) constraintLayoutScope4.getChildScope().scope;
-                    ConstraintReference constraintReferenceCreateRef7 = constraintLayoutScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef8 = constraintLayoutScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef9 = constraintLayoutScope5.createRef();
+                    ConstraintReference topBarRef = constraintLayoutScope5.createRef();
+                    ConstraintReference spacerRef = constraintLayoutScope5.createRef();
+                    ConstraintReference textRef = constraintLayoutScope5.createRef();
                     composer5.startReplaceableGroup(1104216721);
-                    Object objRememberedValue7 = composer5.rememberedValue();
+                    Object topBarBlock = composer5.rememberedValue();
                     ComposerKey composerKey3 = ComposerCompanion.Empty;
-                    if (objRememberedValue7 == composerKey3) {
-                        objRememberedValue7 = ConstraintBlocks.wrapConstraints;
-                        composer5.updateRememberedValue(objRememberedValue7);
+                    if (topBarBlock == composerKey3) {
+                        topBarBlock = ConstraintBlocks.wrapConstraints;
+                        composer5.updateRememberedValue(topBarBlock);
                     }
-                    ConstrainedModifier constrainedModifier4 = EffectUtils.rememberConstraint(composer5, false, constraintReferenceCreateRef7, (ConstrainFunction) objRememberedValue7);
+                    ConstrainedModifier constrainedModifier4 = EffectUtils.rememberConstraint(composer5, false, topBarRef, (ConstrainFunction) topBarBlock);
                     // The top bar always shows the back button. Its title comes from a string
                     // resource, and flags are shifted into the position the callee expects.
                     TextUnitModels.TopBar(constrainedModifier4, new BackButtonState(ComposeHelpers.stringResource(R.string.connect_title, composer5), true), (ZeroArgFunction) this.model, null, null, null, null, null, composer5, (this.flags << 3) & 896, 248);
                     composer5.startReplaceableGroup(1104230975);
-                    boolean zChangedInstance3 = composer5.changedInstance(constraintReferenceCreateRef7);
-                    Object objRememberedValue8 = composer5.rememberedValue();
-                    if (zChangedInstance3 || objRememberedValue8 == composerKey3) {
-                        objRememberedValue8 = new ConstrainAnchorLambda(constraintReferenceCreateRef7, 12);
-                        composer5.updateRememberedValue(objRememberedValue8);
+                    boolean topBarRefChanged = composer5.changedInstance(topBarRef);
+                    Object spacerBlock = composer5.rememberedValue();
+                    if (topBarRefChanged || spacerBlock == composerKey3) {
+                        spacerBlock = new ConstrainAnchorLambda(topBarRef, 12);
+                        composer5.updateRememberedValue(spacerBlock);
                     }
                     composer5.setEnabled(false);
                     // The 69-unit spacer is anchored to the top bar's reference, and the text
                     // below is anchored to the spacer. Each block is rebuilt only when its anchor
                     // reference changes.
-                    ComposeHelpers.Spacer(androidx.compose.foundation.layout.c_2.g(new ConstrainedModifier(constraintReferenceCreateRef8, (ConstrainFunction) objRememberedValue8), 69), 0.0f, composer5, 0, 2);
+                    ComposeHelpers.Spacer(androidx.compose.foundation.layout.c_2.g(new ConstrainedModifier(spacerRef, (ConstrainFunction) spacerBlock), 69), 0.0f, composer5, 0, 2);
                     composer5.startReplaceableGroup(1104239662);
-                    boolean zChangedInstance4 = composer5.changedInstance(constraintReferenceCreateRef8);
-                    Object objRememberedValue9 = composer5.rememberedValue();
-                    if (zChangedInstance4 || objRememberedValue9 == composerKey3) {
-                        objRememberedValue9 = new ConstrainAnchorLambda(constraintReferenceCreateRef8, 13);
-                        composer5.updateRememberedValue(objRememberedValue9);
+                    boolean spacerRefChanged = composer5.changedInstance(spacerRef);
+                    Object textBlock = composer5.rememberedValue();
+                    if (spacerRefChanged || textBlock == composerKey3) {
+                        textBlock = new ConstrainAnchorLambda(spacerRef, 13);
+                        composer5.updateRememberedValue(textBlock);
                     }
-                    ConstrainedModifier constrainedModifier5 = EffectUtils.rememberConstraint(composer5, false, constraintReferenceCreateRef9, (ConstrainFunction) objRememberedValue9);
+                    ConstrainedModifier constrainedModifier5 = EffectUtils.rememberConstraint(composer5, false, textRef, (ConstrainFunction) textBlock);
                     ((LoadingState) this.extra).getClass();
                     TextComposable.Text(ComposeHelpers.stringResource(R.string.connecting, composer5), constrainedModifier5, ((ThemeColors) composer5.consume(LocalThemeColors.Local)).buttonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer5.consume(LocalThemeTextStyles.Local)).primary(), composer5, 0, 0, 65528);
                     composer5.setEnabled(false);
