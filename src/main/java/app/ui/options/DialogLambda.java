@@ -112,13 +112,13 @@ public final class DialogLambda implements Function2 {
                         rememberedValue2 = new b1.n_2(density);
                         composer.e0(rememberedValue2);
                     }
-                    b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
+                    b1.n_2 measurer = (b1.n_2) rememberedValue2;
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new b1.h_2();
                         composer.e0(rememberedValue3);
                     }
-                    b1.h_2 requesterState = (b1.h_2) rememberedValue3;
+                    b1.h_2 layoutScope = (b1.h_2) rememberedValue3;
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == empty) {
                         // The false flag and the Unit state are created once and shared by
@@ -126,45 +126,45 @@ public final class DialogLambda implements Function2 {
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
                         composer.e0(rememberedValue4);
                     }
-                    a0_2 mutableState = (a0_2) rememberedValue4;
+                    a0_2 needsUpdate = (a0_2) rememberedValue4;
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new b1.j_2(requesterState);
+                        rememberedValue5 = new b1.j_2(layoutScope);
                         composer.e0(rememberedValue5);
                     }
-                    b1.j_2 observerState = (b1.j_2) rememberedValue5;
+                    b1.j_2 constraintSet = (b1.j_2) rememberedValue5;
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = P.d_2.N(unit, U_2.y);
                         composer.e0(rememberedValue6);
                     }
-                    a0_2 mutableState2 = (a0_2) rememberedValue6;
-                    // Only the measure policy and the click lambda are rebuilt when densityHolder
+                    a0_2 remeasureTrigger = (a0_2) rememberedValue6;
+                    // Only the measure policy and the click lambda are rebuilt when measurer
                     // changes. The remaining remembered objects are never rebuilt by this code.
-                    boolean changed = composer.i(densityHolder) | composer.e(257);
+                    boolean changed = composer.i(measurer) | composer.e(257);
                     Object rememberedValue7 = composer.K();
                     if (changed || rememberedValue7 == empty) {
-                        Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 16);
+                        Q4.e_2 measureLambda = new Q4.e_2(remeasureTrigger, measurer, constraintSet, needsUpdate, 16);
                         composer.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new Q4.f(mutableState, observerState, 16);
+                        rememberedValue8 = new Q4.f(needsUpdate, constraintSet, 16);
                         composer.e0(rememberedValue8);
                     }
-                    Function0 function02 = (Function0) rememberedValue8;
-                    boolean changedInstance3 = composer.i(densityHolder);
+                    Function0 onHelpersChanged = (Function0) rememberedValue8;
+                    boolean changedInstance3 = composer.i(measurer);
                     Object rememberedValue9 = composer.K();
                     if (changedInstance3 || rememberedValue9 == empty) {
-                        rememberedValue9 = new Q4.g_2(densityHolder, 16);
+                        rememberedValue9 = new Q4.g_2(measurer, 16);
                         composer.e0(rememberedValue9);
                     }
                     // Tag 16 and ContentLambda variant 2 select the dialog forms. ScreenActions
                     // and the Function1 come from second and selection.
                     y0.U_2.a(H0.k_2.a(withLayout, false, (Function1) rememberedValue9),
-                            X.f.c(1200550679, new ContentLambda(mutableState2, requesterState, function02, (ScreenActions) this.second, (Function1) this.selection, 2), composer),
+                            X.f.c(1200550679, new ContentLambda(remeasureTrigger, layoutScope, onHelpersChanged, (ScreenActions) this.second, (Function1) this.selection, 2), composer),
                             measurePolicy, composer, 48);
                     composer.r(false);
                 }

@@ -108,60 +108,60 @@ public final class OptionsScreenLambda implements Function2 {
                         rememberedValue2 = new b1.n_2(density);
                         composer2.e0(rememberedValue2);
                     }
-                    b1.n_2 densityHolder = (b1.n_2) rememberedValue2;
+                    b1.n_2 measurer = (b1.n_2) rememberedValue2;
                     Object rememberedValue3 = composer2.K();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new b1.h_2();
                         composer2.e0(rememberedValue3);
                     }
-                    b1.h_2 requesterState = (b1.h_2) rememberedValue3;
+                    b1.h_2 layoutScope = (b1.h_2) rememberedValue3;
                     Object rememberedValue4 = composer2.K();
                     if (rememberedValue4 == empty) {
                         // Starts false and is shared by Q4.e_2 and Q4.f together with
-                        // observerState.
+                        // constraintSet.
                         rememberedValue4 = P.d_2.N(Boolean.FALSE, U_2.B);
                         composer2.e0(rememberedValue4);
                     }
-                    a0_2 mutableState = (a0_2) rememberedValue4;
+                    a0_2 needsUpdate = (a0_2) rememberedValue4;
                     Object rememberedValue5 = composer2.K();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new b1.j_2(requesterState);
+                        rememberedValue5 = new b1.j_2(layoutScope);
                         composer2.e0(rememberedValue5);
                     }
-                    b1.j_2 observerState = (b1.j_2) rememberedValue5;
+                    b1.j_2 constraintSet = (b1.j_2) rememberedValue5;
                     Object rememberedValue6 = composer2.K();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = P.d_2.N(unit, U_2.y);
                         composer2.e0(rememberedValue6);
                     }
-                    a0_2 mutableState2 = (a0_2) rememberedValue6;
-                    // Rebuilt when densityHolder or the e(257) check reports a change. The other
+                    a0_2 remeasureTrigger = (a0_2) rememberedValue6;
+                    // Rebuilt when measurer or the e(257) check reports a change. The other
                     // remembered objects in this branch are created once and never rebuilt here.
-                    boolean changed2 = composer2.i(densityHolder) | composer2.e(257);
+                    boolean changed2 = composer2.i(measurer) | composer2.e(257);
                     Object rememberedValue7 = composer2.K();
                     if (changed2 || rememberedValue7 == empty) {
-                        Q4.e_2 measureLambda = new Q4.e_2(mutableState2, densityHolder, observerState, mutableState, 10);
+                        Q4.e_2 measureLambda = new Q4.e_2(remeasureTrigger, measurer, constraintSet, needsUpdate, 10);
                         composer2.e0(measureLambda);
                         rememberedValue7 = measureLambda;
                     }
                     G_2 measurePolicy = (G_2) rememberedValue7;
                     Object rememberedValue8 = composer2.K();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new Q4.f(mutableState, observerState, 10);
+                        rememberedValue8 = new Q4.f(needsUpdate, constraintSet, 10);
                         composer2.e0(rememberedValue8);
                     }
-                    Function0 function02 = (Function0) rememberedValue8;
-                    boolean changedInstance2 = composer2.i(densityHolder);
+                    Function0 onHelpersChanged = (Function0) rememberedValue8;
+                    boolean changedInstance2 = composer2.i(measurer);
                     Object rememberedValue9 = composer2.K();
                     if (changedInstance2 || rememberedValue9 == empty) {
-                        rememberedValue9 = new Q4.g_2(densityHolder, 10);
+                        rememberedValue9 = new Q4.g_2(measurer, 10);
                         composer2.e0(rememberedValue9);
                     }
                     // Tag 10 on Q4.e_2, Q4.f and Q4.g_2 and tag 1 on
                     // ContentLambda select this screen's variants. DialogLambda builds the same
                     // chain with 16 and 2.
                     y0.U_2.a(H0.k_2.a(background, false, (Function1) rememberedValue9),
-                            X.f.c(1200550679, new ContentLambda(mutableState2, requesterState, function02, (ActionHandler) this.content, (Function0) this.option, 1), composer2),
+                            X.f.c(1200550679, new ContentLambda(remeasureTrigger, layoutScope, onHelpersChanged, (ActionHandler) this.content, (Function0) this.option, 1), composer2),
                             measurePolicy, composer2, 48);
                     composer2.r(false);
                 }
