@@ -22,26 +22,21 @@ public final class PathGroup extends VectorElement {
     public final float dashPhase;
 
 
-    /**
-     * Parameter names differ from the fields they set. transform goes to startOffset, prev to
-     * endOffset, dashPhase to stopOffset and next to dashPhase, so callers must pass arguments by
-     * position.
-     */
-    public PathGroup(String name, List elements, int tileMode, i0.o_2 brush, float transform, i0.o_2 endBrush, float prev, float dashPhase, int startIndex, int endIndex, float strokeWidth, float miterLimit, float joinRadius, float next) {
+    public PathGroup(String name, List elements, int tileMode, i0.o_2 startBrush, float startOffset, i0.o_2 endBrush, float endOffset, float stopOffset, int startIndex, int endIndex, float strokeWidth, float miterLimit, float joinRadius, float dashPhase) {
         this.name = name;
         this.elements = elements;
         this.tileMode = tileMode;
-        this.startBrush = brush;
-        this.startOffset = transform;
+        this.startBrush = startBrush;
+        this.startOffset = startOffset;
         this.endBrush = endBrush;
-        this.endOffset = prev;
-        this.stopOffset = dashPhase;
+        this.endOffset = endOffset;
+        this.stopOffset = stopOffset;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.strokeWidth = strokeWidth;
         this.miterLimit = miterLimit;
         this.joinRadius = joinRadius;
-        this.dashPhase = next;
+        this.dashPhase = dashPhase;
     }
     
     @Override 
