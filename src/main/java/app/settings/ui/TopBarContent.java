@@ -133,7 +133,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			composer.U(31385049);
 			i0.m_2 helper = i0.m_2.a;
 
-			int p = 5;
+			int tintMode = 5;
 
 			// holds the expanded flag that drives the menu below
 			T0_2 expandedState;
@@ -179,20 +179,20 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 				ColorFilter colorFilter;
 				// From SDK 29 the filter comes from helper; older versions build a
-				// PorterDuffColorFilter from the converted color and mode p.
+				// PorterDuffColorFilter from the converted color and mode tintMode.
 				if (Build.VERSION.SDK_INT >= 29) {
-					colorFilter = helper.a(iconColor, p);
+					colorFilter = helper.a(iconColor, tintMode);
 				} else {
 					int color = K.C(iconColor);
-					PorterDuff.Mode mode = K.F(p);
+					PorterDuff.Mode mode = K.F(tintMode);
 					colorFilter = new PorterDuffColorFilter(color, mode);
 				}
-				i0.l_2 n_ = new i0.l_2(iconColor, p, colorFilter);
+				i0.l_2 iconTint = new i0.l_2(iconColor, tintMode, colorFilter);
 				// Both branches point expandedState at the same settings, so the menu below reads
 				// one flag whether or not the icon is drawn.
 				expandedState = localMenuExpanded;
 
-				s2.c_2.a(imageBitmap, "ic_expand", modifier6, null, null, 0.0f, n_, composer, 56, 56);
+				s2.c_2.a(imageBitmap, "ic_expand", modifier6, null, null, 0.0f, iconTint, composer, 56, 56);
 			} else {
 				expandedState = localMenuExpanded;
 			}
@@ -263,17 +263,17 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			composer.r(v);
 			B6.a_2 navigate2 = (B6.a_2)navigateAction;
 
-			int clickDelay = 28;
+			int clickableDefaults = 28;
 
-			b0.o_2 modifier10 = androidx.compose.foundation.a_2.b(modifier9, interactionSource, null, v, navigate2, clickDelay);
+			b0.o_2 modifier10 = androidx.compose.foundation.a_2.b(modifier9, interactionSource, null, v, navigate2, clickableDefaults);
 
 			y0.J_2 alignment = y0.j_2.b;
 
-			boolean dynamic = localContent.isEnabled;
+			boolean highlighted = localContent.isEnabled;
 
 			// The highlighted flag picks the icon, and only a highlighted icon gets an accent
 			// tint; otherwise colorFilter2 stays null.
-			int icon2 = dynamic ? R.drawable.ic_settings_accent : R.drawable.ic_settings;
+			int icon2 = highlighted ? R.drawable.ic_settings_accent : R.drawable.ic_settings;
 
 			n0.b_2 imageBitmap2 = d3.a_2.W(icon2, composer);
 
@@ -281,18 +281,18 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			i0.l_2 colorFilter2 = null;
 
-			if (dynamic) {
+			if (highlighted) {
 				long tintColor = ((AppColors)composer.l(theme)).accent();
 				ColorFilter filter;
 
 				if (Build.VERSION.SDK_INT >= 29) {
-					filter = helper.a(tintColor, p);
+					filter = helper.a(tintColor, tintMode);
 				} else {
 					int color = K.C(tintColor);
-					PorterDuff.Mode mode = K.F(p);
+					PorterDuff.Mode mode = K.F(tintMode);
 					filter = new PorterDuffColorFilter(color, mode);
 				}
-				colorFilter2 = new i0.l_2(tintColor, p, filter);
+				colorFilter2 = new i0.l_2(tintColor, tintMode, filter);
 			}
 
 			composer.r(false);
