@@ -67,11 +67,11 @@ public final class AnimatedMenuContent implements B6.f {
 		float spacing2 = 8.0f;
 
 		z.f arrangement = z.i.g(spacing2);
-		b0.e_2 padding2 = b0.b_2.I;
-		z.s_2 measure = z.q_2.a(arrangement, padding2, composer, 54);
-		int boundMode = composer.P_3;
+		b0.e_2 alignment = b0.b_2.I;
+		z.s_2 measure = z.q_2.a(arrangement, alignment, composer, 54);
+		int compositeKeyHash = composer.P_3;
 
-		l0_2 lock = composer.n();
+		l0_2 localMap = composer.n();
 
 		b0.o_2 modifier5 = b0.a_2.d(composer, modifier4);
 
@@ -95,12 +95,12 @@ public final class AnimatedMenuContent implements B6.f {
 
 		P.d_2.U(A0.i.e, composer, measure);
 
-		P.d_2.U(A0.i.d, composer, lock);
+		P.d_2.U(A0.i.d, composer, localMap);
 
 		A0.h_2 hashSetter = A0.i.f;
-		// The hash is written only while inserting or when the stored slot differs from boundMode.
-		if (composer.O || !C6.j_2.a(composer.K(), boundMode)) {
-			I_2.x(boundMode, composer, boundMode, hashSetter);
+		// The hash is written only while inserting or when the stored slot differs from compositeKeyHash.
+		if (composer.O || !C6.j_2.a(composer.K(), compositeKeyHash)) {
+			I_2.x(compositeKeyHash, composer, compositeKeyHash, hashSetter);
 		}
 
 		P.d_2.U(A0.i.c, composer, modifier5);
@@ -109,7 +109,7 @@ public final class AnimatedMenuContent implements B6.f {
 		// An empty item list draws no rows, but the spacer, button and divider below are still
 		// drawn.
 		Iterator iterator = ((Iterable) this.menuItems.devices).iterator();
-		U_2 key = P.m_2.a;
+		U_2 empty = P.m_2.a;
 
 		for (; iterator.hasNext();) {
 			ButtonOption menuItem = (ButtonOption)iterator.next();
@@ -122,7 +122,7 @@ public final class AnimatedMenuContent implements B6.f {
 			// the slot sequence the same.
 			boolean changed = composer.g(localOnSelect) | composer.g(expanded);
 			Object ref = composer.K();
-			if (changed || ref == key) {
+			if (changed || ref == empty) {
 				ref = new SelectHandler(localOnSelect, 1, expanded);
 				composer.e0(ref);
 			}
@@ -142,7 +142,7 @@ public final class AnimatedMenuContent implements B6.f {
 		boolean changed2 = composer.g(localOnPrimary);
 
 		Object ref2 = composer.K();
-		if (changed2 || ref2 == key) {
+		if (changed2 || ref2 == empty) {
 			ref2 = new NavigateAction(0, localOnPrimary);
 			composer.e0(ref2);
 		}
@@ -154,13 +154,13 @@ public final class AnimatedMenuContent implements B6.f {
 
 		long color = ((i0.t_2)((AppColors)composer.l(ColorsKt.LocalColors)).divider.getValue()).a;
 
-		int borderWidth = 32;
+		int dividerWidth = 32;
 
 		// The 32 becomes the divider width; its height is 4.
-		float w = (float)borderWidth;
+		float w = (float)dividerWidth;
 
-		z.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, w, 4), color, K.a).b(new HorizontalAlignElement(padding2)), composer, 0);
-		// Closes the node group opened before the measure, lock and modifier were set.
+		z.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, w, 4), color, K.a).b(new HorizontalAlignElement(alignment)), composer, 0);
+		// Closes the node group opened before the measure policy, locals and modifier were set.
 		composer.r(true);
 
 		return o6.x_2.a;
