@@ -25,10 +25,10 @@ public final class BackButtonAnimation implements B6.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        s.q_2 AnimatedVisibility = (s.q_2) scopeArg;
+        s.q_2 visibilityScope = (s.q_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
-        C6.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        C6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         // Every U call in this method is paired with a later r(false), and the pairs nest. Adding
         // or dropping either half of a pair shifts every pairing after it.
         composer.U(1846497857);
@@ -40,9 +40,9 @@ public final class BackButtonAnimation implements B6.f {
             rememberedValue = new y.k_2();
             composer.e0(rememberedValue);
         }
-        y.k_2 visibilityState = (y.k_2) rememberedValue;
+        y.k_2 interactionSource = (y.k_2) rememberedValue;
         composer.r(false);
-        T0_2 rememberVisibility = s.t_2.f(visibilityState, composer);
+        T0_2 isPressed = s.t_2.f(interactionSource, composer);
         composer.U(1846506605);
         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(b0.l_2.b, 48);
         composer.U(1846507513);
@@ -52,7 +52,7 @@ public final class BackButtonAnimation implements B6.f {
         if (deviceToolbarState.isEnabled) {
             long backgroundColor;
             // the background follows the pressed state of the button
-            if ((Boolean) rememberVisibility.getValue()) {
+            if ((Boolean) isPressed.getValue()) {
                 composer.U(1295313343);
                 backgroundColor = ((i0.t_2) ((h5.b_2) composer.l(h5.a_2.a)).j.getValue()).a;
             } else {
@@ -76,7 +76,7 @@ public final class BackButtonAnimation implements B6.f {
         }
         B6.a_2 action2 = (B6.a_2) rememberedValue2;
         composer.r(false);
-        b0.o_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, visibilityState, null, false, action2, 28);
+        b0.o_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, action2, 28);
         J_2 contentScale = y0.j_2.b;
         Integer num = deviceToolbarState.leftIcon;
         // With no left icon, a fixed drawable resource is used.

@@ -267,7 +267,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			b0.o_2 modifier10 = androidx.compose.foundation.a_2.b(modifier9, interactionSource, null, v, navigate2, clickableDefaults);
 
-			y0.J_2 alignment = y0.j_2.b;
+			y0.J_2 contentScale = y0.j_2.b;
 
 			boolean highlighted = localContent.isEnabled;
 
@@ -297,7 +297,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 
 			composer.r(false);
 
-			s2.c_2.a(imageBitmap2, "settings", modifier10, null, alignment, 0.0f, colorFilter2, composer, 24632, 40);
+			s2.c_2.a(imageBitmap2, "settings", modifier10, null, contentScale, 0.0f, colorFilter2, composer, 24632, 40);
 
 			b1.b_2 ref15 = layoutScope.f();
 
