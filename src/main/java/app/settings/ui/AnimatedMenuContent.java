@@ -108,7 +108,7 @@ public final class AnimatedMenuContent implements B6.f {
 		composer.U(1843038620);
 		// An empty item list draws no rows, but the spacer, button and divider below are still
 		// drawn.
-		Iterator iterator = ((Iterable) this.menuItems.devices).iterator();
+		Iterator iterator = this.menuItems.devices.iterator();
 		U_2 empty = P.m_2.a;
 
 		for (; iterator.hasNext();) {
