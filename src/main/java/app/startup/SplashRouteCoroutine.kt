@@ -12,12 +12,12 @@ import kotlinx.coroutines.withContext
 suspend fun splashRoute(activity: SplashActivity) {
     // The splash stays on screen for two seconds before the preference is read.
     delay(2000L)
-    val onboardedFlag = withContext(
+    val firstLaunch = withContext(
         Dispatchers.IO,
         PreferenceReadCoroutine(activity.preferencesInteractor.repository, null)
     )
     // Only true opens onboarding.
-    val target = when (onboardedFlag) {
+    val target = when (firstLaunch) {
         true -> Intent(activity, OnboardingActivity::class.java)
         else -> Intent(activity, RemoteControllerActivity::class.java)
     }
