@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import C6.j_2;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public final class DeviceToolbarState implements DialogState, finder.FinderResul
         this.isEnabled = isEnabled;
         // devices must be non-null here. hasDevices is computed once, so later changes to a
         // mutable list do not update it.
-        this.hasDevices = !((Collection) devices).isEmpty();
+        this.hasDevices = !devices.isEmpty();
     }
 
     // bit 4 of the mask keeps the left icon, bit 32 keeps the enabled flag
