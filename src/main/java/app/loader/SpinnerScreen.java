@@ -20,11 +20,11 @@ import spinner.SpinnerKt;
 public final class SpinnerScreen implements B6.e_2 {
   public final o_2 modifier;
 
-      public final float strokeWidth;
+      public final float dotSize;
 
-  public SpinnerScreen(o_2 modifier, float strokeWidth) {
+  public SpinnerScreen(o_2 modifier, float dotSize) {
     this.modifier = modifier;
-    this.strokeWidth = strokeWidth;
+    this.dotSize = dotSize;
   }
 
   @Override
@@ -56,8 +56,8 @@ public final class SpinnerScreen implements B6.e_2 {
       // recomposition.
       d_2.e(new SpinnerAnimationJob(state, null), composer, x_2.a);
       o_2 wrapped = androidx.compose.foundation.layout.c_2.g(modifier, 69);
-      float sw = strokeWidth;
-      SpinnerMeasurePolicy policy = new SpinnerMeasurePolicy(state, sw);
+      float dotSize = this.dotSize;
+      SpinnerMeasurePolicy policy = new SpinnerMeasurePolicy(state, dotSize);
       int currCompositeKeyHash = composer.P_3;
       l0_2 localMap = composer.n();
       o_2 composeModifierChain = b0.a_2.d(composer, wrapped);
@@ -91,7 +91,7 @@ public final class SpinnerScreen implements B6.e_2 {
 
       // The five dots must line up with the five launched animations and state.values entries.
       for (int i = 0; i < 5; i++) {
-        o_2 spinnerShape = androidx.compose.foundation.layout.c_2.e(d3.a_2.H(sw));
+        o_2 spinnerShape = androidx.compose.foundation.layout.c_2.e(d3.a_2.H(dotSize));
 
         long c = ((h5.b_2) composer.l(h5.a_2.a)).d();
 
