@@ -56,7 +56,6 @@ public final class SpinnerScreen implements B6.e_2 {
       // recomposition.
       d_2.e(new SpinnerAnimationJob(state, null), composer, x_2.a);
       o_2 wrapped = androidx.compose.foundation.layout.c_2.g(modifier, 69);
-      float dotSize = this.dotSize;
       SpinnerMeasurePolicy policy = new SpinnerMeasurePolicy(state, dotSize);
       int currCompositeKeyHash = composer.P_3;
       l0_2 localMap = composer.n();
