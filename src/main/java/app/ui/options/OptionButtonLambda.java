@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one action, rendered by H_2.d with a fixed singleton per variant. Variants 0 to 6 use
  * OptionSingletons lambda2 to lambda8, 7 and 8 use DialogSingletons lambda1 and lambda2, 9 uses
- * ScreenSingletons lambda1, and 10 and any other value use ComposableSingletons lambda2 and
- * lambda3.
+ * ScreenSingletons lambda1, and 10 and any other value use ComposableSingletons sendButtonText
+ * and cancelButtonText.
  */
 public final class OptionButtonLambda implements Function2 {
     public final Function0 action;
