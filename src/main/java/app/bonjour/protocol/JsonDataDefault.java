@@ -11,8 +11,8 @@ public final class JsonDataDefault {
     public final String devId;
     public final Integer rcCode;
 
-    public JsonDataDefault(int i, String str, String str2) {
-        this(str, (i & 2) != 0 ? null : str2, null);
+    public JsonDataDefault(int defaultsMask, String devId, String devDescription) {
+        this(devId, (defaultsMask & 2) != 0 ? null : devDescription, null);
     }
 
     @Override
@@ -44,32 +44,32 @@ public final class JsonDataDefault {
     }
 
     /**
-     * Used by the serializer. In i, bit 1 means devId was read, 2 devDescription and 4 rcCode. An
+     * Used by the serializer. In seenFields, bit 1 means devId was read, 2 devDescription and 4 rcCode. An
      * optional field whose bit is clear stays null, whatever value was passed.
      */
-    public JsonDataDefault(int i, String str, String str2, Integer num) {
+    public JsonDataDefault(int seenFields, String devId, String devDescription, Integer rcCode) {
         // Without bit 1 no object is built: the constructor throws after the S_2.f call.
-        if (1 != (i & 1)) {
-            S_2.f(i, 1, JsonDataDefaultSerializer.descriptor);
+        if (1 != (seenFields & 1)) {
+            S_2.f(seenFields, 1, JsonDataDefaultSerializer.descriptor);
             throw null;
         }
-        this.devId = str;
-        if ((i & 2) == 0) {
+        this.devId = devId;
+        if ((seenFields & 2) == 0) {
             this.devDescription = null;
         } else {
-            this.devDescription = str2;
+            this.devDescription = devDescription;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.rcCode = null;
         } else {
-            this.rcCode = num;
+            this.rcCode = rcCode;
         }
     }
 
-    public JsonDataDefault(String str, String str2, Integer num) {
-        j_2.f(str, "devId");
-        this.devId = str;
-        this.devDescription = str2;
-        this.rcCode = num;
+    public JsonDataDefault(String devId, String devDescription, Integer rcCode) {
+        j_2.f(devId, "devId");
+        this.devId = devId;
+        this.devDescription = devDescription;
+        this.rcCode = rcCode;
     }
 }

@@ -61,34 +61,34 @@ public final class JsonDataDefaultSerializer implements A_2 {
         j_2.f(decoder, "decoder");
         U_2 classDescriptorBuilder = descriptor;
         a7.a_2 compositeDecoderBeginStructure = decoder.E(classDescriptorBuilder);
-        int i = 0;
-        String strDecodeStringElement = null;
-        String str = null;
-        Integer num = null;
-        boolean z = true;
-        // Reads elements in any order until index -1. Each index sets one bit in i: 0 sets 1, 1
-        // sets 2, 2 sets 4, so a full record gives 7. Any other index throws X6.h_2.
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.u(classDescriptorBuilder);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
+        int seenFields = 0;
+        String devId = null;
+        String devDescription = null;
+        Integer rcCode = null;
+        boolean reading = true;
+        // Reads elements in any order until index -1. Each index sets one bit in seenFields: 0 sets
+        // 1, 1 sets 2, 2 sets 4, so a full record gives 7. Any other index throws X6.h_2.
+        while (reading) {
+            int index = compositeDecoderBeginStructure.u(classDescriptorBuilder);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // If an index repeats, the later dev_id replaces the earlier one. For the optional
                 // elements, the previous value is passed into the call.
-                strDecodeStringElement = compositeDecoderBeginStructure.D(classDescriptorBuilder, 0);
-                i |= 1;
-            } else if (iDecodeElementIndex == 1) {
-                str = (String) compositeDecoderBeginStructure.c(classDescriptorBuilder, 1, e0_2.a, str);
-                i |= 2;
+                devId = compositeDecoderBeginStructure.D(classDescriptorBuilder, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                devDescription = (String) compositeDecoderBeginStructure.c(classDescriptorBuilder, 1, e0_2.a, devDescription);
+                seenFields |= 2;
             } else {
-                if (iDecodeElementIndex != 2) {
-                    throw new X6.h_2(iDecodeElementIndex);
+                if (index != 2) {
+                    throw new X6.h_2(index);
                 }
-                num = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 2, F_2.a, num);
-                i |= 4;
+                rcCode = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 2, F_2.a, rcCode);
+                seenFields |= 4;
             }
         }
         compositeDecoderBeginStructure.t(classDescriptorBuilder);
-        return new JsonDataDefault(i, strDecodeStringElement, str, num);
+        return new JsonDataDefault(seenFields, devId, devDescription, rcCode);
     }
 }

@@ -50,52 +50,52 @@ public final class JsonDataKeyboard {
     /**
      * This constructor always leaves rcCode null; only the decoding path can set it.
      */
-    public JsonDataKeyboard(String str, String str2, Integer num, Integer num2, Integer num3) {
-        j_2.f(str, "devId");
-        this.devId = str;
-        this.devDescription = str2;
+    public JsonDataKeyboard(String devId, String devDescription, Integer kbKeyCode, Integer meta, Integer ucode) {
+        j_2.f(devId, "devId");
+        this.devId = devId;
+        this.devDescription = devDescription;
         this.rcCode = null;
-        this.kbKeyCode = num;
-        this.meta = num2;
-        this.ucode = num3;
+        this.kbKeyCode = kbKeyCode;
+        this.meta = meta;
+        this.ucode = ucode;
     }
 
     /**
-     * Bits in i: 1 devId, 2 devDescription, 4 rcCode, 8 kbKeyCode, 16 meta, 32 ucode. A field
-     * whose bit is clear is null even if a value was passed; for example, i = 9 keeps only devId
+     * Bits in seenFields: 1 devId, 2 devDescription, 4 rcCode, 8 kbKeyCode, 16 meta, 32 ucode. A field
+     * whose bit is clear is null even if a value was passed; for example, seenFields = 9 keeps only devId
      * and kbKeyCode.
      */
-    public JsonDataKeyboard(int i, String str, String str2, Byte b9, Integer num, Integer num2, Integer num3) {
+    public JsonDataKeyboard(int seenFields, String devId, String devDescription, Byte rcCode, Integer kbKeyCode, Integer meta, Integer ucode) {
         // Without bit 1 the constructor throws after S_2.f, and no object exists.
-        if (1 != (i & 1)) {
-            S_2.f(i, 1, JsonDataKeyboardSerializer.descriptor);
+        if (1 != (seenFields & 1)) {
+            S_2.f(seenFields, 1, JsonDataKeyboardSerializer.descriptor);
             throw null;
         }
-        this.devId = str;
-        if ((i & 2) == 0) {
+        this.devId = devId;
+        if ((seenFields & 2) == 0) {
             this.devDescription = null;
         } else {
-            this.devDescription = str2;
+            this.devDescription = devDescription;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.rcCode = null;
         } else {
-            this.rcCode = b9;
+            this.rcCode = rcCode;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.kbKeyCode = null;
         } else {
-            this.kbKeyCode = num;
+            this.kbKeyCode = kbKeyCode;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.meta = null;
         } else {
-            this.meta = num2;
+            this.meta = meta;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.ucode = null;
         } else {
-            this.ucode = num3;
+            this.ucode = ucode;
         }
     }
 }

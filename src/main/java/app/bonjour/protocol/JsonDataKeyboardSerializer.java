@@ -76,51 +76,51 @@ public final class JsonDataKeyboardSerializer implements A_2 {
         j_2.f(decoder, "decoder");
         U_2 classDescriptorBuilder = descriptor;
         a7.a_2 compositeDecoderBeginStructure = decoder.E(classDescriptorBuilder);
-        int i = 0;
-        String strDecodeStringElement = null;
-        String str = null;
-        Byte b9 = null;
-        Integer num = null;
-        Integer num2 = null;
-        Integer num3 = null;
-        boolean z = true;
-        // Loops until index -1, in any element order. Index n sets bit 1 << n in i, so all six
-        // elements give 63 and dev_id alone gives 1. An index above 5 throws X6.h_2.
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.u(classDescriptorBuilder);
-            switch (iDecodeElementIndex) {
+        int seenFields = 0;
+        String devId = null;
+        String devDescription = null;
+        Byte rcCode = null;
+        Integer kbKeyCode = null;
+        Integer meta = null;
+        Integer ucode = null;
+        boolean reading = true;
+        // Loops until index -1, in any element order. Index n sets bit 1 << n in seenFields, so all
+        // six elements give 63 and dev_id alone gives 1. An index above 5 throws X6.h_2.
+        while (reading) {
+            int index = compositeDecoderBeginStructure.u(classDescriptorBuilder);
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    strDecodeStringElement = compositeDecoderBeginStructure.D(classDescriptorBuilder, 0);
-                    i |= 1;
+                    devId = compositeDecoderBeginStructure.D(classDescriptorBuilder, 0);
+                    seenFields |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoderBeginStructure.c(classDescriptorBuilder, 1, e0_2.a, str);
-                    i |= 2;
+                    devDescription = (String) compositeDecoderBeginStructure.c(classDescriptorBuilder, 1, e0_2.a, devDescription);
+                    seenFields |= 2;
                     break;
                 case 2:
-                    b9 = (Byte) compositeDecoderBeginStructure.c(classDescriptorBuilder, 2, b7.i.a, b9);
-                    i |= 4;
+                    rcCode = (Byte) compositeDecoderBeginStructure.c(classDescriptorBuilder, 2, b7.i.a, rcCode);
+                    seenFields |= 4;
                     break;
                 case 3:
-                    num = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 3, F_2.a, num);
-                    i |= 8;
+                    kbKeyCode = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 3, F_2.a, kbKeyCode);
+                    seenFields |= 8;
                     break;
                 case 4:
-                    num2 = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 4, F_2.a, num2);
-                    i |= 16;
+                    meta = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 4, F_2.a, meta);
+                    seenFields |= 16;
                     break;
                 case 5:
-                    num3 = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 5, F_2.a, num3);
-                    i |= 32;
+                    ucode = (Integer) compositeDecoderBeginStructure.c(classDescriptorBuilder, 5, F_2.a, ucode);
+                    seenFields |= 32;
                     break;
                 default:
-                    throw new X6.h_2(iDecodeElementIndex);
+                    throw new X6.h_2(index);
             }
         }
         compositeDecoderBeginStructure.t(classDescriptorBuilder);
-        return new JsonDataKeyboard(i, strDecodeStringElement, str, b9, num, num2, num3);
+        return new JsonDataKeyboard(seenFields, devId, devDescription, rcCode, kbKeyCode, meta, ucode);
     }
 }
