@@ -29,50 +29,50 @@ public final class KbRequest {
     }
 
     /**
-     * If cipher or guid is null, the payload is the plain UTF-8 JSON; otherwise it is the output
+     * If cipher or key is null, the payload is the plain UTF-8 JSON; otherwise it is the output
      * of cipher.encrypt. Both paths build the same layout.
      */
-    public final byte[] encode(Cipher cipher, String guid) {
+    public final byte[] encode(Cipher cipher, String key) {
         byte[] bytes;
-        byte[] bArrEncrypt;
+        byte[] payload;
         JsonDataKeyboard jsonDataKeyboard = this.json;
         Charset charset = utf8Charset;
-        if (cipher == null || guid == null) {
+        if (cipher == null || key == null) {
             c7.b_2 json = c7.b_2.d;
             json.getClass();
             bytes = json.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
             j_2.e(bytes, "getBytes(...)");
         } else {
-            c7.b_2 json2 = c7.b_2.d;
-            json2.getClass();
-            byte[] bytes2 = json2.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
-            j_2.e(bytes2, "getBytes(...)");
-            bArrEncrypt = cipher.encrypt(guid, bytes2);
+            c7.b_2 json = c7.b_2.d;
+            json.getClass();
+            byte[] jsonBytes = json.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
+            j_2.e(jsonBytes, "getBytes(...)");
+            payload = cipher.encrypt(key, jsonBytes);
             // The header text fits in offsets 6 to 37, so the payload starts at 38. Bytes 0 to 2
             // and 5 stay zero because Java zero-fills new arrays.
-            byte[] bArr = new byte[bArrEncrypt.length + 38];
-            bArr[3] = 1;
+            byte[] packet = new byte[payload.length + 38];
+            packet[3] = 1;
             // The cast keeps only the low 8 bits of the total length: 100 stays 100, 200 becomes
             // -56 and 300 becomes 44.
-            bArr[4] = (byte) bArr.length;
+            packet[4] = (byte) packet.length;
             MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
-            byte[] bytes3 = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
-            j_2.e(bytes3, "getBytes(...)");
-            k_2.M0(6, 0, bytes3.length, bytes3, bArr);
-            k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr);
-            return bArr;
+            byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
+            j_2.e(headerText, "getBytes(...)");
+            k_2.M0(6, 0, headerText.length, headerText, packet);
+            k_2.M0(38, 0, payload.length, payload, packet);
+            return packet;
         }
-        bArrEncrypt = bytes;
+        payload = bytes;
         // Packet: byte 3 is 1, byte 4 the total length, header text from offset 6, payload from offset 38.
-        byte[] bArr2 = new byte[bArrEncrypt.length + 38];
-        bArr2[3] = 1;
-        bArr2[4] = (byte) bArr2.length;
+        byte[] packet = new byte[payload.length + 38];
+        packet[3] = 1;
+        packet[4] = (byte) packet.length;
         MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
-        byte[] bytes32 = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
-        j_2.e(bytes32, "getBytes(...)");
-        k_2.M0(6, 0, bytes32.length, bytes32, bArr2);
-        k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr2);
-        return bArr2;
+        byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
+        j_2.e(headerText, "getBytes(...)");
+        k_2.M0(6, 0, headerText.length, headerText, packet);
+        k_2.M0(38, 0, payload.length, payload, packet);
+        return packet;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class Request {
      */
     public final byte[] encode(Cipher cipher, String key) {
         byte[] bytes;
-        byte[] bArrEncrypt;
+        byte[] payload;
         MessageType messageType = this.msgHeader;
         JsonDataDefault jsonDataDefault = this.json;
         Charset charset = utf8Charset;
@@ -45,34 +45,34 @@ public final class Request {
             bytes = json.b(JsonDataDefault.Companion.serializer(), jsonDataDefault).getBytes(charset);
             j_2.e(bytes, "getBytes(...)");
         } else {
-            c7.b_2 json2 = c7.b_2.d;
-            json2.getClass();
-            byte[] bytes2 = json2.b(JsonDataDefault.Companion.serializer(), jsonDataDefault).getBytes(charset);
-            j_2.e(bytes2, "getBytes(...)");
-            bArrEncrypt = cipher.encrypt(key, bytes2);
-            byte[] bArr = new byte[bArrEncrypt.length + 38];
-            bArr[3] = 1;
+            c7.b_2 json = c7.b_2.d;
+            json.getClass();
+            byte[] jsonBytes = json.b(JsonDataDefault.Companion.serializer(), jsonDataDefault).getBytes(charset);
+            j_2.e(jsonBytes, "getBytes(...)");
+            payload = cipher.encrypt(key, jsonBytes);
+            byte[] packet = new byte[payload.length + 38];
+            packet[3] = 1;
             // Only the low 8 bits of the total length are kept. For example, 38 header bytes plus
             // a 162-byte payload give 200, stored as -56.
-            bArr[4] = (byte) bArr.length;
+            packet[4] = (byte) packet.length;
             // messageType.text is expected to fit in the 32 bytes from offset 6 to 37. The payload
             // is copied at 38 after it.
-            byte[] bytes3 = messageType.text.getBytes(charset);
-            j_2.e(bytes3, "getBytes(...)");
-            k_2.M0(6, 0, bytes3.length, bytes3, bArr);
-            k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr);
-            return bArr;
+            byte[] headerText = messageType.text.getBytes(charset);
+            j_2.e(headerText, "getBytes(...)");
+            k_2.M0(6, 0, headerText.length, headerText, packet);
+            k_2.M0(38, 0, payload.length, payload, packet);
+            return packet;
         }
-        bArrEncrypt = bytes;
+        payload = bytes;
         // Packet: byte 3 is 1, byte 4 the total length, header text from offset 6, payload from offset 38.
-        byte[] bArr2 = new byte[bArrEncrypt.length + 38];
-        bArr2[3] = 1;
-        bArr2[4] = (byte) bArr2.length;
-        byte[] bytes32 = messageType.text.getBytes(charset);
-        j_2.e(bytes32, "getBytes(...)");
-        k_2.M0(6, 0, bytes32.length, bytes32, bArr2);
-        k_2.M0(38, 0, bArrEncrypt.length, bArrEncrypt, bArr2);
-        return bArr2;
+        byte[] packet = new byte[payload.length + 38];
+        packet[3] = 1;
+        packet[4] = (byte) packet.length;
+        byte[] headerText = messageType.text.getBytes(charset);
+        j_2.e(headerText, "getBytes(...)");
+        k_2.M0(6, 0, headerText.length, headerText, packet);
+        k_2.M0(38, 0, payload.length, payload, packet);
+        return packet;
     }
 
     @Override
