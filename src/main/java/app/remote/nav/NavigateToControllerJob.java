@@ -10,16 +10,16 @@ import o6.x_2;
  * Same shape as NavigateToRouteJob, but the destination is fixed and no route is captured.
  */
 public final class NavigateToControllerJob extends u6.i implements B6.e_2 {
-    public final D_2 $navController;
+    public final D_2 navController;
 
     public NavigateToControllerJob(D_2 navController, s6.d_2 continuation) {
         super(2, continuation);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
     public final s6.d_2 f(Object obj, s6.d_2 continuation) {
-        return new NavigateToControllerJob(this.$navController, continuation);
+        return new NavigateToControllerJob(this.navController, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NavigateToControllerJob extends u6.i implements B6.e_2 {
     public final Object p(Object obj) {
         o6.a_2.e(obj);
         // The destination is always the literal "controller/false". No caller input changes it.
-        D_2.l(this.$navController, "controller/false", null, 6);
+        D_2.l(this.navController, "controller/false", null, 6);
         return x_2.a;
     }
 }

@@ -11,18 +11,18 @@ import o6.x_2;
  * for each launch.
  */
 public final class NavigateToRouteJob extends u6.i implements B6.e_2 {
-    public final D_2 $navController;
-    public final String $route;
+    public final D_2 navController;
+    public final String route;
 
     public NavigateToRouteJob(D_2 navController, String route, s6.d_2 continuation) {
         super(2, continuation);
-        this.$navController = navController;
-        this.$route = route;
+        this.navController = navController;
+        this.route = route;
     }
 
     @Override
     public final s6.d_2 f(Object obj, s6.d_2 continuation) {
-        return new NavigateToRouteJob(this.$navController, this.$route, continuation);
+        return new NavigateToRouteJob(this.navController, this.route, continuation);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class NavigateToRouteJob extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object obj) {
         o6.a_2.e(obj);
-        String route = this.$route;
+        String route = this.route;
         // Nothing is awaited before this call, so the route opens in the job's first step.
-        D_2.l(this.$navController, route, null, 6);
+        D_2.l(this.navController, route, null, 6);
         return x_2.a;
     }
 }

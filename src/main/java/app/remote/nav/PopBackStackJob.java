@@ -10,16 +10,16 @@ import o6.x_2;
  * Suspend block that pops one entry from the controller. f builds a fresh copy for each launch.
  */
 public final class PopBackStackJob extends u6.i implements B6.e_2 {
-    public final D_2 $navController;
+    public final D_2 navController;
 
     public PopBackStackJob(D_2 navController, s6.d_2 continuation) {
         super(2, continuation);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
     public final s6.d_2 f(Object obj, s6.d_2 continuation) {
-        return new PopBackStackJob(this.$navController, continuation);
+        return new PopBackStackJob(this.navController, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PopBackStackJob extends u6.i implements B6.e_2 {
     public final Object p(Object obj) {
         o6.a_2.e(obj);
         // Nothing is awaited, so the pop happens in the job's first step.
-        this.$navController.m();
+        this.navController.m();
         return x_2.a;
     }
 }
