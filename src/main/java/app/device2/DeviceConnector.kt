@@ -134,8 +134,8 @@ class DeviceConnector(
 
     suspend fun sendKey(key: PairingRequest) {
         // Does nothing when no device is active.
-        val protocol = _activeDevice.value ?: return
-        if (protocol.isBonjour()) {
+        val device = _activeDevice.value ?: return
+        if (device.isBonjour()) {
             val keyCode = when (key) {
                 PairingRequest.UP -> KeyCode.KEY_UP
                 PairingRequest.DOWN -> KeyCode.KEY_DOWN
@@ -171,7 +171,7 @@ class DeviceConnector(
                 PairingRequest.POWER_ALT -> KeyCode.KEY_POWER
                 else -> error("unsupported key event==$key")
             }
-            bonjourProtocol.session().deliver(protocol, keyCode, true)
+            bonjourProtocol.session().deliver(device, keyCode, true)
         } else {
             // Digit keys carry no key code; they are sent through the symbol only
             val remoteKey = when (key) {
@@ -238,7 +238,7 @@ class DeviceConnector(
             }
             val udpClientSend = remoteStbProtocol.udpClient()
             withContext(Dispatchers.IO) {
-                PingSender(remoteKey, udpClientSend, protocol)
+                PingSender(remoteKey, udpClientSend, device)
             }
         }
     }
@@ -247,12 +247,12 @@ class DeviceConnector(
      * Passes the raw key code and flags through unchanged. On the UDP path the symbol is always 0.
      */
     suspend fun sendKeyCode(keyCode: Int, flags: Int) {
-        val protocol = _activeDevice.value ?: return
+        val device = _activeDevice.value ?: return
         val activeDevice = _activeDevice.value
         if (activeDevice?.isBonjour() == true) {
             val session = bonjourProtocol.session()
             withContext(Dispatchers.IO) {
-                PairingRequestJob(session, keyCode, flags, protocol).run()
+                PairingRequestJob(session, keyCode, flags, device).run()
             }
         } else {
             val remoteKey = PingMessage(
@@ -262,7 +262,7 @@ class DeviceConnector(
             )
             val udpClientSend = remoteStbProtocol.udpClient()
             withContext(Dispatchers.IO) {
-                PingSender(remoteKey, udpClientSend, protocol)
+                PingSender(remoteKey, udpClientSend, device)
             }
         }
     }
@@ -280,9 +280,9 @@ class DeviceConnector(
                     // can send to a broadcast address.
                     if (socket == null) socket = DatagramSocket().apply { broadcast = true }
                     try {
-                        val wfm =
+                        val wifiManager =
                             context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
-                        if (wfm?.isWifiEnabled == true) {
+                        if (wifiManager?.isWifiEnabled == true) {
                             val broadcastAddress = BroadcastClient.getBroadcastAddress()
                             if (!broadcastAddress?.hostAddress.isNullOrEmpty()) {
                                 // Cancels any earlier probe, so repeated calls never run two

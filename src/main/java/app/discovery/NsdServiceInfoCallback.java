@@ -100,10 +100,10 @@ public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallb
             return;
         }
         NsdDiscoveryManager manager = this.owner;
-        String id = (String)split.get(1);
+        String serial = (String)split.get(1);
         String alias = (String)split.get(0);
         manager.getClass();
-        Device device = NsdDiscoveryManager.toDevice(serviceInfo, id, alias);
+        Device device = NsdDiscoveryManager.toDevice(serviceInfo, serial, alias);
         // A copy is extended and then set, so the StateFlow receives a new list.
         List mutableList = CollectionsKt.toMutableList((Collection)this.owner.devicesFlow.getValue());
         mutableList.add(device);

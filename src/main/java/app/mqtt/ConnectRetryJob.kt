@@ -11,7 +11,7 @@ import java.net.Socket
 class ConnectRetryJob (
     private val session: SecureSession,
     private val fastPath: kotlin.Boolean,
-    private val request: Device,
+    private val device: Device,
     private val address: kotlin.String
 ){
     suspend fun CoroutineScope.retry(): kotlin.Boolean {
@@ -24,9 +24,9 @@ class ConnectRetryJob (
             }
 
             if (fastPath) {
-                val success: kotlin.Boolean = withContext<kotlin.Boolean>(Dispatchers.IO) { awaitSession(session, request, address) }
+                val success: kotlin.Boolean = withContext<kotlin.Boolean>(Dispatchers.IO) { awaitSession(session, device, address) }
                 if (success) {
-                    return withContext<kotlin.Boolean>(Dispatchers.IO) { openSession(session, request, address) }
+                    return withContext<kotlin.Boolean>(Dispatchers.IO) { openSession(session, device, address) }
                 } else {
                     // When the wait fails, the socket is closed and false is returned without
                     // trying to open the session.
@@ -35,7 +35,7 @@ class ConnectRetryJob (
                     return false
                 }
             } else {
-                return withContext<kotlin.Boolean>(Dispatchers.IO) { openSession(session, request, address) }
+                return withContext<kotlin.Boolean>(Dispatchers.IO) { openSession(session, device, address) }
             }
         } catch (e: Exception) {
             // Any failure is logged and then rethrown unchanged, so callers still see the original

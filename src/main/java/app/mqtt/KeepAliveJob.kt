@@ -14,7 +14,7 @@ class KeepAliveJob(
     private val isPing: Boolean,
     private val requestId: String,
     private val device: Device,
-    private val settings: KeySettings
+    private val keyCode: KeySettings
 ) {
     suspend fun run(): Boolean {
         try {
@@ -53,7 +53,7 @@ class KeepAliveJob(
 
             val msgReq = Request(
                 MessageType.MSG_RC_CODE_REQ,
-                JsonDataDefault(connection.keyStore.getToken(), connection.keyStore.getKey(), settings.code)
+                JsonDataDefault(connection.keyStore.getToken(), connection.keyStore.getKey(), keyCode.code)
             )
             val encodeMsgReq = msgReq.encode(connection.crypto, requestId)
             DeviceConnection.sendPacket(connection, device, encodeMsgReq)

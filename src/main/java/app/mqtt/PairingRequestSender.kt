@@ -9,7 +9,7 @@ import log.Logger
 
 class PairingRequestSender (
     private val session: SecureSession,
-    private val request: Device
+    private val device: Device
 ) {
     suspend fun send(): Boolean {
             // Any running channel job is cancelled before pairing starts. A null channel is
@@ -17,18 +17,18 @@ class PairingRequestSender (
             session.channel?.cancel()
             try {
                 val pairingType: MessageType = MessageType.MSG_PAIRING_REQ
-                val ks:KeyStore = session.keyStore
-                val storedId: String = ks.pairingId()
-                val currentNonce: String = ks.nextNonce()
+                val keyStore:KeyStore = session.keyStore
+                val storedId: String = keyStore.pairingId()
+                val currentNonce: String = keyStore.nextNonce()
 
                // The request carries the stored pairing id and a freshly drawn nonce, so each call
                // uses up one nonce from the key store.
                val jsonDataDefault :JsonDataDefault = JsonDataDefault(4, storedId, currentNonce)
-                val pingRequest:Request =    Request(pairingType,jsonDataDefault)
-                val  packet =pingRequest.encode(null, null)
+                val pairingRequest:Request =    Request(pairingType,jsonDataDefault)
+                val  packet =pairingRequest.encode(null, null)
                 Logger.a("try to send ${packet}")
                 // A null encoding throws here and is rethrown like any other send failure.
-                SecureSession.sendPacket(this.session, this.request, packet!!)
+                SecureSession.sendPacket(this.session, this.device, packet!!)
             } catch (e: Exception) {
                 e.printStackTrace()
                 throw e

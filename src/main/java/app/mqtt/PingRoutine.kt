@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import log.Logger
 
-class PingRoutine(private val connection: SecureSession, private val  options:Device, private val serverAddress:String) {
+class PingRoutine(private val connection: SecureSession, private val  device:Device, private val serverAddress:String) {
 
     suspend operator fun invoke(scope:CoroutineScope)  {
         // Any exception, including cancellation during delay, ends the loop and is only logged.
@@ -26,7 +26,7 @@ class PingRoutine(private val connection: SecureSession, private val  options:De
                     JsonDataDefault(connection.keyStore.getId(), null, null)
                 ).encode(connection.crypto,serverAddress)
 
-                connection.sendPacket(options, data)
+                connection.sendPacket(device, data)
                 val result = connection.openConnection()
                 // Error response is logged, pinging goes on
                 parseError( result )?.let {

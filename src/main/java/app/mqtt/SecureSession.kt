@@ -53,9 +53,9 @@ class SecureSession(
             return header + ByteArray((header[4].toInt() and 0xFF) - 38).also { input.readFully(it) }
         }
 
-        suspend fun sendPacket(requestService: SecureSession, device: Device, payload: ByteArray) {
+        suspend fun sendPacket(session: SecureSession, device: Device, payload: ByteArray) {
             withContext(Dispatchers.IO) {
-                sendRaw(requestService, device, payload)
+                sendRaw(session, device, payload)
             }
         }
     }
@@ -113,7 +113,7 @@ class SecureSession(
         return success
     }
 
-    suspend fun deliver(device: Device, request: KeyCode?,  statusCheck: Boolean): Boolean {
+    suspend fun deliver(device: Device, keyCode: KeyCode?,  statusCheck: Boolean): Boolean {
         // An empty ip is rejected before any connection attempt.
         if (device.ip.isEmpty()) {
             return false
@@ -121,21 +121,21 @@ class SecureSession(
         if (socket != null) {
             // With an open socket, the status check is forced on and the caller's flag is ignored.
             // It applies only after a fresh connect.
-            return sendKey(true, device.password, device, request)
+            return sendKey(true, device.password, device, keyCode)
         }
         val host = device.ip ?: return false
         connectTo(device.port, host)
         // A fresh connection always takes the slow path, opening without waiting for the session.
         val success = sendWithRetry(device, device.password, false)
         if (success) {
-            return sendKey(statusCheck, device.password, device, request)
+            return sendKey(statusCheck, device.password, device, keyCode)
         }
         return false
     }
 
-    private suspend fun sendKey(statusCheck: Boolean, address: String, device: Device, request: KeyCode?): Boolean =
+    private suspend fun sendKey(statusCheck: Boolean, address: String, device: Device, keyCode: KeyCode?): Boolean =
         withContext(Dispatchers.IO) {
-            sendKeyCode(this@SecureSession, statusCheck, address, device, request)
+            sendKeyCode(this@SecureSession, statusCheck, address, device, keyCode)
         }
 
     private suspend fun sendWithRetry(device: Device, address: String, fastPath: Boolean): Boolean =

@@ -40,5 +40,5 @@ suspend fun CoroutineScope.openSession(session: SecureSession, device: Device, a
 suspend fun CoroutineScope.startConnection(session: SecureSession, device: Device, address: String) =
     PingRoutine(session, device, address)(this)
 
-suspend fun sendKeyCode(session: SecureSession, statusCheck: Boolean, address: String, device: Device, request: KeyCode?) =
-    KeepAliveJob(session, statusCheck, address, device, request!!).run()
+suspend fun sendKeyCode(session: SecureSession, statusCheck: Boolean, address: String, device: Device, keyCode: KeyCode?) =
+    KeepAliveJob(session, statusCheck, address, device, keyCode!!).run()

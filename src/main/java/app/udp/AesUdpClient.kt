@@ -35,15 +35,15 @@ class AesUdpClient {
 
     var socket: DatagramSocket? = null
     var connected = false
-    var callback: kotlinx.coroutines.Job? = null
+    var timeoutJob: kotlinx.coroutines.Job? = null
 
     @Throws(IOException::class)
-    fun receiveDecrypted(receiver: DatagramPacket, pInvalueFromServer: String): String = try {
+    fun receiveDecrypted(receiver: DatagramPacket, key: String): String = try {
         socket?.receive(receiver)
         val responseData = receiver.data.copyOf(receiver.length)
         Logger.debug("responseData==$responseData")
         String(
-            decrypt(pInvalueFromServer, receiver.data.copyOf(receiver.length)), charset
+            decrypt(key, receiver.data.copyOf(receiver.length)), charset
         ).apply { Logger.debug(this) }
     } catch (e: Exception) {
         Logger.error(e)
@@ -52,11 +52,11 @@ class AesUdpClient {
     }
 
     @Throws(Exception::class)
-    suspend fun sendEncrypted(message: String, IPAddress: InetAddress, port: Int, aesKey: String) {
+    suspend fun sendEncrypted(message: String, address: InetAddress, port: Int, aesKey: String) {
         try {
             val sendData = message.toByteArray(charset)
             val encryptedData = encrypt(aesKey, sendData)
-            val sendPacket = DatagramPacket(encryptedData, encryptedData.size, IPAddress, port)
+            val sendPacket = DatagramPacket(encryptedData, encryptedData.size, address, port)
             withContext(Dispatchers.IO) { socket?.send(sendPacket) }
         } catch (e: Exception) {
             Logger.debug(e)

@@ -24,10 +24,10 @@ suspend fun CoroutineScope.PingRequest(
         val message = Json.encodeToString(PingResponse.serializer(), PingResponse())
         Logger.debug("message==$message")
         // Cancel any earlier timer so only one timeout job is active.
-        client.callback?.cancel()
+        client.timeoutJob?.cancel()
         // The timer is a child of the caller's scope, which waits for it to finish before
         // returning.
-        client.callback = launch(Dispatchers.IO) { PingTimeout() }
+        client.timeoutJob = launch(Dispatchers.IO) { PingTimeout() }
         val ip = InetAddress.getByName(device.ip)
         val port = device.port
         val key = client.padKey(password)
@@ -45,7 +45,7 @@ suspend fun CoroutineScope.PingRequest(
             val pingResponse = client.receiveDecrypted(packet, client.padKey(password))
             // Cancel the timer once a reply arrives. Otherwise the scope waits five seconds and
             // then fails.
-            client.callback?.cancel()
+            client.timeoutJob?.cancel()
             Logger.debug("pingResponse==$pingResponse")
             return when {
                 pingResponse.isEmpty() -> {

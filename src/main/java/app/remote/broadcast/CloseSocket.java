@@ -24,17 +24,17 @@ import u6.SuspendLambda;
  * logged and returned inside a Result instead of being thrown.
  */
 public final class CloseSocket extends SuspendLambda implements Function2 {
-    public final BroadcastClient discovery;
+    public final BroadcastClient client;
     public Object scope;
 
-    public CloseSocket(BroadcastClient discovery, Continuation continuation) {
+    public CloseSocket(BroadcastClient client, Continuation continuation) {
         super(2, continuation);
-        this.discovery = discovery;
+        this.client = client;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        CloseSocket closeSocket = new CloseSocket(this.discovery, continuation);
+        CloseSocket closeSocket = new CloseSocket(this.client, continuation);
         closeSocket.scope = scope;
         return closeSocket;
     }
@@ -43,16 +43,16 @@ public final class CloseSocket extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        BroadcastClient client = discovery;
+        BroadcastClient client = this.client;
         Object outcome;
         try {
             DatagramSocket socket = client.socket;
             if (socket != null) {
                 socket.close();
             }
-            Job byJob = client.job;
-            if (byJob != null) {
-                byJob.cancel((CancellationException) null);
+            Job job = client.job;
+            if (job != null) {
+                job.cancel((CancellationException) null);
             }
             // With the field null, a later SendPacket skips sending rather than opening a new
             // socket.

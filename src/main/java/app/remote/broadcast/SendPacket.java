@@ -22,19 +22,19 @@ import u6.SuspendLambda;
  * instead of being thrown.
  */
 public final class SendPacket extends SuspendLambda implements Function2 {
-    public final BroadcastClient discovery;
+    public final BroadcastClient client;
     public final DatagramPacket packet;
     public Object scope;
 
-    public SendPacket(BroadcastClient discovery, DatagramPacket packet, Continuation completion) {
+    public SendPacket(BroadcastClient client, DatagramPacket packet, Continuation completion) {
         super(2, completion);
-        this.discovery = discovery;
+        this.client = client;
         this.packet = packet;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        SendPacket sendPacket = new SendPacket(this.discovery, this.packet, completion);
+        SendPacket sendPacket = new SendPacket(this.client, this.packet, completion);
         sendPacket.scope = obj;
         return sendPacket;
     }
@@ -43,7 +43,7 @@ public final class SendPacket extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        BroadcastClient client = discovery;
+        BroadcastClient client = this.client;
         DatagramPacket packet = this.packet;
         Object outcome;
         try {
