@@ -57,16 +57,16 @@ public final class ConnectViewModel extends BaseViewModel {
         int unused = M6.a_2.z;
         this.timeoutSeconds = M6.a_2.c(g4.v0_2.T(30, M6.c_2.SECONDS));
         this.codeState = V_2.c(new A_2(6, 0L, ""));
-        String str = (String) savedStateHandle.b("device_id");
+        String deviceId = (String) savedStateHandle.b("device_id");
         // Missing saved-state arguments fall back to an empty id and name and the "Bonjour"
         // protocol.
-        this.initialDeviceId = str == null ? "" : str;
-        String str2 = (String) savedStateHandle.b("protocol");
+        this.initialDeviceId = deviceId == null ? "" : deviceId;
+        String protocolName = (String) savedStateHandle.b("protocol");
         // valueOf throws IllegalArgumentException when the saved string is not a ConnectionType
         // constant name.
-        this.protocol = ConnectionType.valueOf(str2 == null ? "Bonjour" : str2);
-        String str3 = (String) savedStateHandle.b("device_name");
-        this.initialDeviceName = str3 != null ? str3 : "";
+        this.protocol = ConnectionType.valueOf(protocolName == null ? "Bonjour" : protocolName);
+        String deviceName = (String) savedStateHandle.b("device_name");
+        this.initialDeviceName = deviceName != null ? deviceName : "";
         B_2.t(this, J_2.b, null, new StartServiceCoroutine(this, null), 2);
         // Cancel any running connection job before starting a new one.
         Job job = this.connectJob;
@@ -79,36 +79,36 @@ public final class ConnectViewModel extends BaseViewModel {
     }
 
 
-    public final void updateConnectState(String str, Integer num, ConnectionType connectionType) {
+    public final void updateConnectState(String title, Integer errorTextRes, ConnectionType connectionType) {
         ConnectState newConnectState;
         j0_2 uiState = this.uiState;
         // Only Bonjour gets the name text button. Both variants use the same primary button label
         // resource.
         if (connectionType == ConnectionType.Bonjour) {
-            newConnectState = new NewConnectState(str, this.nameState, new ButtonState(2131820815), num);
+            newConnectState = new NewConnectState(title, this.nameState, new ButtonState(2131820815), errorTextRes);
         } else {
-            newConnectState = new OldConnectState(str, new ButtonState(2131820815), num);
+            newConnectState = new OldConnectState(title, new ButtonState(2131820815), errorTextRes);
         }
         
         uiState.l(null, newConnectState);
     }
 
 
-    public final void updateCode(A_2 fileConnectSession) {
-        j_2.f(fileConnectSession, "code");
+    public final void updateCode(A_2 code) {
+        j_2.f(code, "code");
         Device device = this.session;
         // With no session, or a non-Bonjour device, the code is stored exactly as entered.
         if (device == null || !device.isBonjour()) {
             
-            this.codeState.l(null, fileConnectSession);
+            this.codeState.l(null, code);
             return;
         }
         // Locale.ROOT keeps upper-casing independent of the device locale, e.g. "ab12" becomes
         // "AB12". Fields b and c are carried over unchanged.
-        String upperCase = fileConnectSession.a.w.toUpperCase(Locale.ROOT);
+        String upperCase = code.a.w.toUpperCase(Locale.ROOT);
         j_2.e(upperCase, "toUpperCase(...)");
         
-        this.codeState.l(null, new A_2(new J0.f(6, upperCase, null), fileConnectSession.b, fileConnectSession.c));
+        this.codeState.l(null, new A_2(new J0.f(6, upperCase, null), code.b, code.c));
     }
 
 
