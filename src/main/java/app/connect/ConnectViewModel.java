@@ -54,7 +54,6 @@ public final class ConnectViewModel extends BaseViewModel {
         this.nameText = string2;
         this.nameState = V_2.c(new TextButtonState(string2, 2131165381));
         this.loadingState = V_2.c(Boolean.FALSE);
-        int unused = M6.a_2.z;
         this.timeoutSeconds = M6.a_2.c(g4.v0_2.T(30, M6.c_2.SECONDS));
         this.codeState = V_2.c(new A_2(6, 0L, ""));
         String deviceId = (String) savedStateHandle.b("device_id");
@@ -81,7 +80,6 @@ public final class ConnectViewModel extends BaseViewModel {
 
     public final void updateConnectState(String title, Integer errorTextRes, ConnectionType connectionType) {
         ConnectState newConnectState;
-        j0_2 uiState = this.uiState;
         // Only Bonjour gets the name text button. Both variants use the same primary button label
         // resource.
         if (connectionType == ConnectionType.Bonjour) {
@@ -90,7 +88,7 @@ public final class ConnectViewModel extends BaseViewModel {
             newConnectState = new OldConnectState(title, new ButtonState(2131820815), errorTextRes);
         }
         
-        uiState.l(null, newConnectState);
+        this.uiState.l(null, newConnectState);
     }
 
 

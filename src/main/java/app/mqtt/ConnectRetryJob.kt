@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger
-import java.net.Socket
 
 // Reconnects if needed, optionally waits for the session and then opens it.
 class ConnectRetryJob (
@@ -30,8 +29,7 @@ class ConnectRetryJob (
                 } else {
                     // When the wait fails, the socket is closed and false is returned without
                     // trying to open the session.
-                    val s: Socket? = session.socket
-                    s?.close()
+                    session.socket?.close()
                     return false
                 }
             } else {

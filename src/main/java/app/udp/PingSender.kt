@@ -16,11 +16,9 @@ suspend fun PingSender(
     device: Device
 ): Unit = run {
     val message = Json.encodeToString(PingMessage.serializer(), request)
-    val unused = AesUdpClient.charset
-    val password = device.password
     // This must finish first, because the check below reads the connected flag it sets.
     withContext(Dispatchers.IO) {
-        PingRequest(client, device, password)
+        PingRequest(client, device, device.password)
     }
     Logger.debug("send message==$message")
     when {

@@ -23,8 +23,6 @@ public final class KbRequest {
     }
 
     public KbRequest(JsonDataKeyboard jsonDataKeyboard) {
-        // Reads MessageType so that the enum is initialized.
-        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
         this.json = jsonDataKeyboard;
     }
 
@@ -55,7 +53,6 @@ public final class KbRequest {
             // The cast keeps only the low 8 bits of the total length: 100 stays 100, 200 becomes
             // -56 and 300 becomes 44.
             packet[4] = (byte) packet.length;
-            MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
             byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
             j_2.e(headerText, "getBytes(...)");
             k_2.M0(6, 0, headerText.length, headerText, packet);
@@ -67,7 +64,6 @@ public final class KbRequest {
         byte[] packet = new byte[payload.length + 38];
         packet[3] = 1;
         packet[4] = (byte) packet.length;
-        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
         byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
         j_2.e(headerText, "getBytes(...)");
         k_2.M0(6, 0, headerText.length, headerText, packet);
@@ -84,8 +80,6 @@ public final class KbRequest {
             return false;
         }
         KbRequest kbRequest = (KbRequest) other;
-        kbRequest.getClass();
-        MessageType pairingHeader = MessageType.MSG_PAIRING_REQ;
         return j_2.a(this.json, kbRequest.json);
     }
 

@@ -46,8 +46,7 @@ public final class BroadcastClient implements CoroutineScope {
         // Binds to a port chosen by the system. Broadcast must be enabled before packets can go to
         // a broadcast address.
         this.socket = new DatagramSocket();
-        DatagramSocket datagramSocket = this.socket;
-        datagramSocket.setBroadcast(true);
+        this.socket.setBroadcast(true);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.remote.broadcast;
 
 import B6.Function2;
 
-import N6.CoroutineScope;
-
 import java.net.DatagramSocket;
 import java.util.concurrent.CancellationException;
 
@@ -42,8 +40,6 @@ public final class CloseSocket extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        BroadcastClient client = this.client;
         Object outcome;
         try {
             DatagramSocket socket = client.socket;

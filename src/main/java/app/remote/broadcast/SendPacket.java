@@ -2,8 +2,6 @@ package app.remote.broadcast;
 
 import B6.Function2;
 
-import N6.CoroutineScope;
-
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 
@@ -42,9 +40,6 @@ public final class SendPacket extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        BroadcastClient client = this.client;
-        DatagramPacket packet = this.packet;
         Object outcome;
         try {
             DatagramSocket socket = client.socket;
@@ -52,8 +47,7 @@ public final class SendPacket extends SuspendLambda implements Function2 {
             // one. A null socket, as left by CloseSocket, is not recreated.
             if (socket != null && socket.isClosed()) {
                 client.socket = new DatagramSocket();
-                DatagramSocket datagramSocket = client.socket;
-                datagramSocket.setBroadcast(true);
+                client.socket.setBroadcast(true);
             }
             DatagramSocket socket2 = client.socket;
             if (socket2 != null) {

@@ -24,19 +24,16 @@ public final class ActivityAction implements B6.a_2 {
         // screen. Any value other than 0 or 1 takes the default branch.
         switch (this.mode) {
             case 0:
-                RemoteControllerActivity remoteControllerActivity = this.activity;
-                C6.j_2.f(remoteControllerActivity, "this$0");
-                RemoteControllerActivity.sendFeedbackEmail(remoteControllerActivity);
+                C6.j_2.f(this.activity, "this$0");
+                RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
             case 1:
-                RemoteControllerActivity remoteControllerActivity2 = this.activity;
-                C6.j_2.f(remoteControllerActivity2, "this$0");
-                RemoteControllerActivity.sendFeedbackEmail(remoteControllerActivity2);
+                C6.j_2.f(this.activity, "this$0");
+                RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
             default:
-                RemoteControllerActivity remoteControllerActivity3 = this.activity;
-                C6.j_2.f(remoteControllerActivity3, "this$0");
-                RemoteControllerActivity.sendFeedbackEmail(remoteControllerActivity3);
+                C6.j_2.f(this.activity, "this$0");
+                RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
         }
     }

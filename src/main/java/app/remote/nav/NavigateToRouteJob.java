@@ -36,9 +36,8 @@ public final class NavigateToRouteJob extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object obj) {
         o6.a_2.e(obj);
-        String route = this.route;
         // Nothing is awaited before this call, so the route opens in the job's first step.
-        D_2.l(this.navController, route, null, 6);
+        D_2.l(this.navController, this.route, null, 6);
         return x_2.a;
     }
 }
