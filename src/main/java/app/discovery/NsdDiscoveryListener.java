@@ -85,8 +85,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         if (this.owner.resolvedServices.isEmpty()) {
             MutableStateFlow<List<Device>> flow = this.owner.devicesFlow;
             EmptyList empty = EmptyList.INSTANCE;
-            flow.getClass();
-            flow.setValue((List) empty);
+            flow.setValue(empty);
         }
         String serviceName = service.getServiceName();
         Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
@@ -94,7 +93,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         // without '-' has no serial and matches no device.
         List split = StringsKt.split(serviceName, new String[]{"-"}, false, 0);
         List mutableList = CollectionsKt.toMutableList((Collection)this.owner.devicesFlow.getValue());
-        Iterator mutableIterator = ((List)mutableList).iterator();
+        Iterator mutableIterator = mutableList.iterator();
         // index ends at the first device whose serial matches, or at -1 if none does.
         int index = 0;
         while (true) {
@@ -108,11 +107,10 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             ++index;
         }
         if (index >= 0 && index < mutableList.size()) {
-            ((List)mutableList).remove(index);
+            mutableList.remove(index);
             // A copy is edited and then set, so the StateFlow receives a new list instead of one
             // changed in place.
             MutableStateFlow<List<Device>> flow = this.owner.devicesFlow;
-            flow.getClass();
             flow.setValue(mutableList);
         }
         NsdDiscoveryManager manager = this.owner;

@@ -53,15 +53,14 @@ public final class NsdDiscoveryManager {
     public final NsdResolveListener resolveListener;
 
     {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        this.scope = scope;
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.resolving = new AtomicBoolean(false);
         this.pendingServices = new ConcurrentLinkedQueue();
         // Synchronized because resolve callbacks add to it while onServiceLost iterates it under
         // its lock.
         List list = Collections.synchronizedList(new ArrayList());
         Intrinsics.checkNotNullExpressionValue(list, "synchronizedList(...)");
-        this.resolvedServices = (List)list;
+        this.resolvedServices = list;
         this.serviceType = "_mimetec_mobile_rc_service._tcp.";
     }
 
@@ -110,9 +109,9 @@ public final class NsdDiscoveryManager {
             }
 	} else {
             try {
-                NsdManager nsdManager2 = this.nsdManager;
-                if (nsdManager2 != null) {
-                    nsdManager2.resolveService(serviceInfo, this.resolveListener);
+                NsdManager nsdManager = this.nsdManager;
+                if (nsdManager != null) {
+                    nsdManager.resolveService(serviceInfo, this.resolveListener);
                 }
             } catch (IllegalArgumentException e) {
                 Logger.error(e);

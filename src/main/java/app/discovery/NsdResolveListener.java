@@ -81,7 +81,6 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
                     List mutableList = CollectionsKt.toMutableList((Collection) flow.getValue());
                     mutableList.add(device);
                     Logger.debug("_discoveredDeviceFlow.tryEmit(list) " + mutableList);
-                    flow.getClass();
                     flow.setValue(mutableList);
                 }
                 break;

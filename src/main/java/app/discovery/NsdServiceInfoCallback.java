@@ -99,17 +99,14 @@ public final class NsdServiceInfoCallback implements NsdManager.ServiceInfoCallb
         if (found != null) {
             return;
         }
-        NsdDiscoveryManager manager = this.owner;
         String serial = (String)split.get(1);
         String alias = (String)split.get(0);
-        manager.getClass();
         Device device = NsdDiscoveryManager.toDevice(serviceInfo, serial, alias);
         // A copy is extended and then set, so the StateFlow receives a new list.
         List mutableList = CollectionsKt.toMutableList((Collection)this.owner.devicesFlow.getValue());
         mutableList.add(device);
         Logger.debug("_discoveredDeviceFlow.tryEmit(list) " + mutableList);
         MutableStateFlow<List<Device>> flow = this.owner.devicesFlow;
-        flow.getClass();
         flow.setValue(mutableList);
     }
 }
