@@ -16,8 +16,8 @@ public final class ConstraintBlocks implements functions.ConstrainFunction, B6.F
     public static final ConstraintBlocks endConstraints = new ConstraintBlocks(4);
     public final int kind;
 
-    public ConstraintBlocks(int i) {
-        this.kind = i;
+    public ConstraintBlocks(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -47,17 +47,17 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final int changed;
     public final Function1 onNavigate;
 
-    public ContentComposable(a0_2 stateHolder, b1.h_2 constraintLayoutScope, Function0 function0, P.q_2 composer, NewConnectState newConnectState, ConnectViewModel connectViewModel, Function0 function02, int i, Function1 function1) {
+    public ContentComposable(a0_2 stateHolder, b1.h_2 constraintLayoutScope, Function0 onHelpersChanged, P.q_2 composer, NewConnectState state, ConnectViewModel viewModel, Function0 onBack, int changed, Function1 onNavigate) {
         super(2);
         this.contentTracker = stateHolder;
         this.scope = constraintLayoutScope;
-        this.onHelpersChanged = function0;
+        this.onHelpersChanged = onHelpersChanged;
         this.parentComposer = composer;
-        this.state = newConnectState;
-        this.viewModel = connectViewModel;
-        this.onBack = function02;
-        this.changed = i;
-        this.onNavigate = function1;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.onNavigate = onNavigate;
     }
 
     @Override

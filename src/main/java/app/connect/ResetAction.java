@@ -13,9 +13,9 @@ public final class ResetAction implements Function0 {
     public final int kind;
     public final ConnectViewModel viewModel;
 
-    public ResetAction(ConnectViewModel connectViewModel, int i) {
-        this.kind = i;
-        this.viewModel = connectViewModel;
+    public ResetAction(ConnectViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 public final class RetryAction implements Function0 {
     public final int kind;
     public final ConnectViewModel viewModel;
-    public final Function1 receiver;
+    public final Function1 navAction;
 
-    public RetryAction(ConnectViewModel connectViewModel, Function1 function1, int i) {
-        this.kind = i;
-        this.viewModel = connectViewModel;
-        this.receiver = function1;
+    public RetryAction(ConnectViewModel viewModel, Function1 navAction, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navAction = navAction;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onNavAction(this.receiver);
+                this.viewModel.onNavAction(this.navAction);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onNavAction(this.receiver);
+                this.viewModel.onNavAction(this.navAction);
                 return Unit.INSTANCE;
         }
     }

@@ -39,26 +39,26 @@ public final class Device {
 
     /**
      * Copies device, replacing only name and password. A set bit keeps the old value: 4 keeps
-     * name, 8 keeps password. For example, i = 4 swaps only the password and i = 12 gives an equal
-     * copy.
+     * name, 8 keeps password. For example, defaultsMask = 4 swaps only the password and
+     * defaultsMask = 12 gives an equal copy.
      */
-    public static Device copy(Device device, String name, String password, int i) {
+    public static Device copy(Device device, String name, String password, int defaultsMask) {
         String ip = device.ip;
         String type = device.type;
-        String n = (i & 4) != 0 ? device.name : name;
-        String password2 = (i & 8) != 0 ? device.password : password;
+        String newName = (defaultsMask & 4) != 0 ? device.name : name;
+        String newPassword = (defaultsMask & 8) != 0 ? device.password : password;
         int port = device.port;
         String serial = device.serial;
         d6.ConnectionType protocol = device.protocol;
         String stbType = device.stbType;
         device.getClass();
         j_2.f(type, "type");
-        j_2.f(n, "name");
-        j_2.f(password2, "password");
+        j_2.f(newName, "name");
+        j_2.f(newPassword, "password");
         j_2.f(serial, "serial");
         j_2.f(protocol, "protocol");
         j_2.f(stbType, "stbType");
-        return new Device(ip, type, n, password2, port, serial, protocol, stbType);
+        return new Device(ip, type, newName, newPassword, port, serial, protocol, stbType);
     }
 
     /**

@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 public final class DirectExecutor implements Executor {
     public final int kind;
 
-    public DirectExecutor(int i) {
-        this.kind = i;
+    public DirectExecutor(int kind) {
+        this.kind = kind;
     }
 
     @Override

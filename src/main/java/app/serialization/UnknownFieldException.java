@@ -7,11 +7,11 @@ public class UnknownFieldException extends SerializationException {
     /**
      * The message names the offending element index.
      */
-    public UnknownFieldException(int i) {
-        super(I_2.s("An unknown field for index ", i));
+    public UnknownFieldException(int index) {
+        super(I_2.s("An unknown field for index ", index));
     }
 
-    public UnknownFieldException(String str) {
-        super(str);
+    public UnknownFieldException(String message) {
+        super(message);
     }
 }
