@@ -3,6 +3,7 @@ package app.network;
 import C6.j_2;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 import app.util.ValueSupplier;
@@ -17,19 +18,19 @@ public final class NetworkMonitor {
     public NetworkMonitor(Context context) {
         j_2.f(context, "context");
         this.context = context;
-        NetworkRequest.Builder builderAddCapability = new NetworkRequest.Builder().addCapability(12);
-        // Capability 16 is added only on API 23 and above. Older versions register with capability
-        // 12 and transport 1 alone.
+        NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // VALIDATED is added only on API 23 and above. Older versions register with INTERNET and
+        // the Wi-Fi transport alone.
         if (Build.VERSION.SDK_INT >= 23) {
-            builderAddCapability.addCapability(16);
+            builder.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         }
-        NetworkRequest networkRequestBuild = builderAddCapability.addTransportType(1).build();
+        NetworkRequest networkRequest = builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build();
         NetworkAvailabilityCallback networkAvailabilityCallback = new NetworkAvailabilityCallback(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) o6.a_2.d(new ValueSupplier(4, this)).getValue();
         // If no ConnectivityManager is returned, no callback is registered and isConnected stays
         // false for the life of this monitor.
         if (connectivityManager != null) {
-            connectivityManager.registerNetworkCallback(networkRequestBuild, networkAvailabilityCallback);
+            connectivityManager.registerNetworkCallback(networkRequest, networkAvailabilityCallback);
         }
     }
 }
