@@ -30,9 +30,9 @@ public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionRunner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -8,16 +8,16 @@ import o6.Unit;
  * A coroutine body that calls b() on the focus requester once and returns without suspending.
  */
 public final class ResetLambda extends u6.i implements B6.Function2 {
-    public final g0.n_2 state;
+    public final g0.n_2 focusRequester;
 
     public ResetLambda(g0.n_2 focusRequester, s6.Continuation continuation) {
         super(2, continuation);
-        this.state = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final s6.Continuation create(Object obj, s6.Continuation continuation) {
-        return new ResetLambda(this.state, continuation);
+        return new ResetLambda(this.focusRequester, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ResetLambda extends u6.i implements B6.Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         o6.a_2.e(obj);
-        this.state.b();
+        this.focusRequester.b();
         return Unit.a;
     }
 }

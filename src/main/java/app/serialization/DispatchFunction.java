@@ -37,9 +37,9 @@ public final class DispatchFunction implements B6.c_2 {
     public final int kind;
     public final Object captured;
 
-    public DispatchFunction(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public DispatchFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override // B6.c_2

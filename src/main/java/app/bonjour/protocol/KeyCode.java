@@ -52,7 +52,7 @@ public enum KeyCode {
 
     public final int code;
 
-    KeyCode(int i) {
-        this.code = i;
+    KeyCode(int code) {
+        this.code = code;
     }
 }
