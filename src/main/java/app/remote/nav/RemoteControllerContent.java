@@ -83,72 +83,72 @@ public final class RemoteControllerContent implements B6.e_2 {
                     N6.y_2 coroutineScope = ((y_2) rememberedScope).w;
                     DispatchFunction dispatchFunction = new DispatchFunction(5, navController);
                     composer.U(667643392);
-                    Object rememberedDialog = composer.K();
+                    Object rememberedDeleteDialog = composer.K();
                     // Both dialog flags use neverEqualPolicy, so writing the same value again
                     // still counts as a change.
                     U_2 neverEqualPolicy = U_2.B;
-                    if (rememberedDialog == empty) {
-                        rememberedDialog = P.d_2.N(Boolean.FALSE, neverEqualPolicy);
-                        composer.e0(rememberedDialog);
+                    if (rememberedDeleteDialog == empty) {
+                        rememberedDeleteDialog = P.d_2.N(Boolean.FALSE, neverEqualPolicy);
+                        composer.e0(rememberedDeleteDialog);
                     }
-                    a0_2 dialogOpen = (a0_2) rememberedDialog;
+                    a0_2 openDeleteAlertDialog = (a0_2) rememberedDeleteDialog;
                     composer.r(false);
                     composer.U(667647808);
-                    Object rememberedSecondDialog = composer.K();
-                    if (rememberedSecondDialog == empty) {
-                        rememberedSecondDialog = P.d_2.N(Boolean.FALSE, neverEqualPolicy);
-                        composer.e0(rememberedSecondDialog);
+                    Object rememberedEditDialog = composer.K();
+                    if (rememberedEditDialog == empty) {
+                        rememberedEditDialog = P.d_2.N(Boolean.FALSE, neverEqualPolicy);
+                        composer.e0(rememberedEditDialog);
                     }
-                    a0_2 secondDialogOpen = (a0_2) rememberedSecondDialog;
+                    a0_2 openEditAlertDialog = (a0_2) rememberedEditDialog;
                     composer.r(false);
                     S6.e_2 scope = (S6.e_2) coroutineScope;
-                    // The argument order is secondDialogOpen then dialogOpen. Swapping them would
-                    // wire the callbacks to the wrong dialog.
-                    RemoteNavGraph remoteContentState = new RemoteNavGraph(dispatchFunction, scope, navController, remoteControllerActivity, secondDialogOpen, dialogOpen);
-                    E6.a_2.j(navController, route, null, null, null, null, null, null, null, null, remoteContentState, composer, 8, 0);
+                    // The argument order is openEditAlertDialog then openDeleteAlertDialog. Swapping them
+                    // would wire the callbacks to the wrong dialog.
+                    RemoteNavGraph navGraph = new RemoteNavGraph(dispatchFunction, scope, navController, remoteControllerActivity, openEditAlertDialog, openDeleteAlertDialog);
+                    E6.a_2.j(navController, route, null, null, null, null, null, null, null, null, navGraph, composer, 8, 0);
                     composer.U(667871941);
                     // The first dialog shows only while its flag is true. Its dismiss and confirm
                     // callbacks are built once and both get the same flag.
-                    if ((Boolean) dialogOpen.getValue()) {
+                    if ((Boolean) openDeleteAlertDialog.getValue()) {
                         composer.U(667876079);
                         Object rememberedDismiss = composer.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new a5.o_2(dialogOpen, 1);
+                            rememberedDismiss = new a5.o_2(openDeleteAlertDialog, 1);
                             composer.e0(rememberedDismiss);
                         }
-                        B6.a_2 function0 = (B6.a_2) rememberedDismiss;
+                        B6.a_2 onDismiss = (B6.a_2) rememberedDismiss;
                         composer.r(false);
                         composer.U(667879759);
                         Object rememberedConfirm = composer.K();
                         if (rememberedConfirm == empty) {
-                            rememberedConfirm = new a5.o_2(dialogOpen, 2);
+                            rememberedConfirm = new a5.o_2(openDeleteAlertDialog, 2);
                             composer.e0(rememberedConfirm);
                         }
-                        B6.a_2 function02 = (B6.a_2) rememberedConfirm;
+                        B6.a_2 onConfirm = (B6.a_2) rememberedConfirm;
                         composer.r(false);
-                        d3.a_2.d(function0, function02, composer, 54, 0);
+                        d3.a_2.d(onDismiss, onConfirm, composer, 54, 0);
                     }
                     composer.r(false);
                     // The second dialog works the same way, with its own flag and callback
                     // variants 3 and 4.
-                    if ((Boolean) secondDialogOpen.getValue()) {
+                    if ((Boolean) openEditAlertDialog.getValue()) {
                         composer.U(667889933);
                         Object rememberedDismiss2 = composer.K();
                         if (rememberedDismiss2 == empty) {
-                            rememberedDismiss2 = new a5.o_2(secondDialogOpen, 3);
+                            rememberedDismiss2 = new a5.o_2(openEditAlertDialog, 3);
                             composer.e0(rememberedDismiss2);
                         }
-                        B6.a_2 function03 = (B6.a_2) rememberedDismiss2;
+                        B6.a_2 onDismiss = (B6.a_2) rememberedDismiss2;
                         composer.r(false);
                         composer.U(667893549);
                         Object rememberedConfirm2 = composer.K();
                         if (rememberedConfirm2 == empty) {
-                            rememberedConfirm2 = new a5.o_2(secondDialogOpen, 4);
+                            rememberedConfirm2 = new a5.o_2(openEditAlertDialog, 4);
                             composer.e0(rememberedConfirm2);
                         }
-                        B6.a_2 function04 = (B6.a_2) rememberedConfirm2;
+                        B6.a_2 onConfirm = (B6.a_2) rememberedConfirm2;
                         composer.r(false);
-                        d3.a_2.e(function03, function04, composer, 54);
+                        d3.a_2.e(onDismiss, onConfirm, composer, 54);
                     }
                 } else {
                     // When skipping, none of the body above runs.
