@@ -43,10 +43,8 @@ public final class ConnectCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final Object p(Object obj) {
         o6.a_2.e(obj);
-        BuildersLaunch: {
-            // scope was set in f and is cast back to DeviceConnector here.
-            B_2.t(this.viewModel, J_2.b, null, new RefreshStateCoroutine(this.viewModel, (DeviceConnector) this.scope, null), 2);
-        }
+        // scope was set in f and is cast back to DeviceConnector here.
+        B_2.t(this.viewModel, J_2.b, null, new RefreshStateCoroutine(this.viewModel, (DeviceConnector) this.scope, null), 2);
         return x_2.a;
     }
 }
