@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun ConnectViewModel.connectionAttemptCoroutine(
-    protocol: DeviceConnector,
+    connector: DeviceConnector,
     device: Device,
     key: String,
     callback: (String?) -> Unit,
@@ -25,7 +25,7 @@ internal suspend fun ConnectViewModel.connectionAttemptCoroutine(
             } else {
                 device
             }
-        if (protocol.connectDevice(targetDevice, key, true, true)) {
+        if (connector.connectDevice(targetDevice, key, true, true)) {
             // callback is called only on success; every failure path leaves it uncalled.
             callback("controller/false")
         } else {
@@ -61,5 +61,5 @@ internal class ConnectionAttemptCoroutine(
     private val callback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (DeviceConnector) -> Unit {
-    override suspend fun invoke(protocol: DeviceConnector) = viewModel.connectionAttemptCoroutine(protocol, device, key) { callback(it) }
+    override suspend fun invoke(connector: DeviceConnector) = viewModel.connectionAttemptCoroutine(connector, device, key) { callback(it) }
 }

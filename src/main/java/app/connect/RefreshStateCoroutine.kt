@@ -5,16 +5,16 @@ import app.device2.DeviceConnector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ConnectViewModel.refreshStateCoroutine(protocol: DeviceConnector) {
+internal suspend fun ConnectViewModel.refreshStateCoroutine(connector: DeviceConnector) {
     // 强制清空OTPField中旧的验证码
     codeState.value = TextFieldValue("")
-    val connectDevice = protocol.findDevice(initialDeviceId, this.protocol)
+    val connectDevice = connector.findDevice(initialDeviceId, this.protocol)
 
     if (connectDevice != null) {
         if (connectDevice.isBonjour()) {
             // Only a thrown exception sets loading; a normal return, whatever its value, leaves it
             // unchanged.
-            if (runCatching { protocol.bonjourProtocol.client().pair(connectDevice) }.exceptionOrNull() != null) {
+            if (runCatching { connector.bonjourProtocol.client().pair(connectDevice) }.exceptionOrNull() != null) {
                 loadingState.value = true
             }
         }
@@ -32,8 +32,8 @@ internal suspend fun ConnectViewModel.refreshStateCoroutine(protocol: DeviceConn
 /** The form that Java builds with `new` and launches (the continuation argument is not used). */
 internal class RefreshStateCoroutine(
     private val viewModel: ConnectViewModel,
-    private val protocol: DeviceConnector,
+    private val connector: DeviceConnector,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshStateCoroutine(protocol)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshStateCoroutine(connector)
 }

@@ -27,8 +27,8 @@ suspend fun ConnectViewModel.startServiceCoroutine() {
 
             delay(interval)
         }
-    }.conflate().collect { seconds_left ->
-        val label = if (seconds_left <= 0) nameText else "$nameText (${seconds_left.toInt()})"
+    }.conflate().collect { secondsLeft ->
+        val label = if (secondsLeft <= 0) nameText else "$nameText (${secondsLeft.toInt()})"
         nameState.value = TextButtonState(label, 2131165381)
     }
 }
