@@ -98,8 +98,8 @@ public final class BroadcastClient implements CoroutineScope {
                     }
                 }
             }
-        } catch (SocketException exception2) {
-            Logger.logError(exception2.toString());
+        } catch (SocketException exception) {
+            Logger.logError(exception.toString());
             // An enumeration failure discards any candidate already found, and the result is null.
             candidate = null;
         }

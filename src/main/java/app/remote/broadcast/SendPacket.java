@@ -49,9 +49,9 @@ public final class SendPacket extends SuspendLambda implements Function2 {
                 client.socket = new DatagramSocket();
                 client.socket.setBroadcast(true);
             }
-            DatagramSocket socket2 = client.socket;
-            if (socket2 != null) {
-                socket2.send(packet);
+            DatagramSocket current = client.socket;
+            if (current != null) {
+                current.send(packet);
                 outcome = Unit.INSTANCE;
             } else {
                 // With no socket nothing is sent and the outcome is null.
