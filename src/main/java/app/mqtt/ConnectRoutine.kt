@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import log.Logger
 
-class ConnectRoutine(private val connection: SecureSession, private val credentials: Device, private val serverAddress:String) {
+class ConnectRoutine(private val connection: SecureSession, private val device: Device, private val serverAddress:String) {
 
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         // Stops an earlier timeout job so it cannot fail this attempt.
@@ -21,16 +21,16 @@ class ConnectRoutine(private val connection: SecureSession, private val credenti
             // Reconnects only when there is no socket or it is closed.
             connection.socket?.apply {
                 if ( isClosed ) {
-                    connection.connectTo( credentials.port, credentials.ip ?: "" )
+                    connection.connectTo( device.port, device.ip ?: "" )
                 }
-            } ?: connection.connectTo( credentials.port, credentials.ip ?: "" )
+            } ?: connection.connectTo( device.port, device.ip ?: "" )
 
             // The connect request is encoded without crypto, unlike the ping.
             val data = Request(
                 MessageType.MSG_CONNECT_REQ, JsonDataDefault(connection.keyStore.getId(), connection.keyStore.getModelName(), null)
             ).encode(null, null)
 
-            connection.sendPacket(credentials, data)
+            connection.sendPacket(device, data)
 
             val result = ObjectRef<ByteArray>()
             // Starts empty so the timeout job fails unless openConnection returns first.

@@ -35,11 +35,11 @@ class KeepAliveJob(
                 DeviceConnection.sendPacket(connection, device, encodePingReq)
 
                 val response = DeviceConnection.openConnection(connection)
-                val res = MessageCodec.decodeResponse(response)
+                val errorReply = MessageCodec.decodeResponse(response)
                 // A non-null plain decode is treated as an error reply. Its header becomes the
                 // exception.
-                res?.let {
-                    val msg = res.msgHeader
+                errorReply?.let {
+                    val msg = errorReply.msgHeader
                     Logger.error(PairingException(msg))
                     throw PairingException(msg)
                 }

@@ -47,11 +47,11 @@ class TryCompletePairJob(
             // success.
             connection.channel?.cancel()
 
-            val complete =
+            val errorReply =
                 MessageCodec.decodeResponse(encodedPayload = responseHolder.element)
             // A non-null plain decode means the device sent an error reply.
-            complete?.let {
-                val msg = complete.msgHeader
+            errorReply?.let {
+                val msg = errorReply.msgHeader
                 throw PairingException(msg)
             }
             val decodeSecure = MessageCodec.decodeSecure(

@@ -38,12 +38,12 @@ class AesUdpClient {
     var timeoutJob: kotlinx.coroutines.Job? = null
 
     @Throws(IOException::class)
-    fun receiveDecrypted(receiver: DatagramPacket, key: String): String = try {
-        socket?.receive(receiver)
-        val responseData = receiver.data.copyOf(receiver.length)
+    fun receiveDecrypted(packet: DatagramPacket, key: String): String = try {
+        socket?.receive(packet)
+        val responseData = packet.data.copyOf(packet.length)
         Logger.debug("responseData==$responseData")
         String(
-            decrypt(key, receiver.data.copyOf(receiver.length)), charset
+            decrypt(key, packet.data.copyOf(packet.length)), charset
         ).apply { Logger.debug(this) }
     } catch (e: Exception) {
         Logger.error(e)
