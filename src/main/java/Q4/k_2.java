@@ -23,7 +23,7 @@ public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object obj) {
         b1.a_2 constrainScope = (b1.a_2) obj;
         h_2.r(constrainScope.e, this.title.f, 8, 4);
-        h_2.r(constrainScope.g, (this.model.c ? this.link : this.button).d, 16, 4);
+        h_2.r(constrainScope.g, (this.model.showLink ? this.link : this.button).d, 16, 4);
         h_2.q(constrainScope.d, constrainScope.c.c, 16, 4);
         h_2.q(constrainScope.f, constrainScope.c.e, 16, 4);
         return kotlin.Unit.INSTANCE;

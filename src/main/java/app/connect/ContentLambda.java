@@ -257,7 +257,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     }
                     b1.g_2 imageModifier = Q4.h_2.u(composer2, false, imageRef, (B6.Function1) imageConstraints);
                     s5.b_2 model = (s5.b_2) this.item;
-                    s2.c_2.a(d3.a_2.W(model.e, composer2), "img", imageModifier, null, null, 0.0f, null, composer2, 56, 120);
+                    s2.c_2.a(d3.a_2.W(model.image, composer2), "img", imageModifier, null, null, 0.0f, null, composer2, 56, 120);
                     composer2.U(-1543372148);
                     boolean imageOrDescriptionChanged = composer2.g(imageRef) | composer2.g(descriptionRef);
                     Object titleConstraints = composer2.K();
@@ -266,7 +266,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                         composer2.e0(titleConstraints);
                     }
                     b1.g_2 titleModifier = Q4.h_2.u(composer2, false, titleRef, (B6.Function1) titleConstraints);
-                    String modelTitle = f3.g_2.Q(model.a, composer2);
+                    String modelTitle = f3.g_2.Q(model.title, composer2);
                     U0_2 typographyLocal2 = h5.g_2.a;
                     J_2 titleStyle = (J_2) ((h5.i) composer2.l(typographyLocal2)).e.getValue();
                     U0_2 colorsLocal2 = h5.a_2.a;
@@ -288,13 +288,13 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                         descriptionConstraints = constraints;
                     }
                     b1.g_2 descriptionModifier = Q4.h_2.u(composer2, false, descriptionRef, (B6.Function1) descriptionConstraints);
-                    String description = f3.g_2.Q(model.b, composer2);
+                    String description = f3.g_2.Q(model.description, composer2);
                     J_2 descriptionStyle = J_2.a(((h5.i) composer2.l(typographyLocal2)).c(), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     Z0_2.a(description, descriptionModifier, ((h5.b_2) composer2.l(colorsLocal2)).f(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, descriptionStyle, composer2, 0, 48, 63480);
                     composer2.U(-1543333351);
-                    // The link is drawn only when model.c is true. The group opened just above is
+                    // The link is drawn only when model.showLink is true. The group opened just above is
                     // closed by the r(false) after the block in both cases.
-                    if (model.c) {
+                    if (model.showLink) {
                         composer2.U(-1543329573);
                         boolean neighboursChanged = composer2.g(descriptionRef) | composer2.g(buttonRef2);
                         Object actionConstraints = composer2.K();
@@ -338,7 +338,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     }
                     B6.Function0 onButtonClick = (B6.Function0) buttonClick;
                     composer2.r(false);
-                    T3.b_2.H(buttonModifier2, false, model.d, onButtonClick, composer2, 0, 2);
+                    T3.b_2.H(buttonModifier2, false, model.button, onButtonClick, composer2, 0, 2);
                     composer2.r(false);
                     if (scope2.b != helpers2) {
                         P.d_2.g((B6.Function0) this.callback, composer2);
