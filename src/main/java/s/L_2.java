@@ -17,7 +17,7 @@ public final class L_2 {
      * onNavigate; the header's back runs onBack and the find-device dialog's support button
      * onFeedback.
      */
-    public static void a(b0.o_2 modifier, DeviceViewModel viewModel, B6.c_2 onNavigate, B6.a_2 onBack, B6.a_2 onFeedback,
+    public static void DeviceSearchScreen(b0.o_2 modifier, DeviceViewModel viewModel, B6.c_2 onNavigate, B6.a_2 onBack, B6.a_2 onFeedback,
             P.q_2 composer, int changed) {
         composer.U(-1776412307);
         if (modifier == null) {

@@ -65,7 +65,7 @@ public final class ComposableScreen implements B6.g_2 {
                 RemoteControllerActivity activity = (RemoteControllerActivity) this.extra;
                 ActivityAction activityAction = new ActivityAction(activity, 0);
 
-                s.L_2.a(null, null, this.navigateTo, scopeAction, activityAction, composer, 0);
+                s.L_2.DeviceSearchScreen(null, null, this.navigateTo, scopeAction, activityAction, composer, 0);
 
                 return x_2.a;
             }
