@@ -55,26 +55,26 @@ import layout.MeasuredLayout;
  */
 public final class CodeRowContent implements TernaryLambda {
     public final int variant;
-    public final Object $state;
+    public final Object state;
 
-    public CodeRowContent(int variant, Object obj) {
+    public CodeRowContent(int variant, Object state) {
         this.variant = variant;
-        this.$state = obj;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object content, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int variant = this.variant;
-        Object state = this.$state;
+        Object state = this.state;
         switch (variant) {
             case 0:
-                BinaryLambda it = (BinaryLambda) obj;
-                int $changed = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                BinaryLambda innerTextField = (BinaryLambda) content;
+                int changedBits = ((Number) changedArg).intValue();
+                KotlinIntrinsics.checkNotNullParameter(innerTextField, "it");
                 // When the incoming flags allow it and the composer is skipping, the previous
                 // output is kept and nothing is emitted.
-                if (($changed & 81) == 16 && composer.getSkipping()) {
+                if ((changedBits & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -163,9 +163,9 @@ public final class CodeRowContent implements TernaryLambda {
                 }
                 return UnitValue.INSTANCE;
             default:
-                VisibilityScope $this$AnimatedVisibility = (VisibilityScope) obj;
-                ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                VisibilityScope visibilityScope = (VisibilityScope) content;
+                ((Number) changedArg).intValue();
+                KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The background color is read from the theme on each composition.
                 ComposeModifierChain background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((GraphicsConstants) ((ThemeProvider) composer.consume(ThemeKeys.localTheme)).surfaceColor.getValue()).value, ShapeDefaults.rectangle);
                 composer.startReplaceableGroup(31267841);

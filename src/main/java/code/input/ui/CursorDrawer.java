@@ -35,8 +35,8 @@ public final class CursorDrawer implements UnaryLambda {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawContext scope = (DrawContext) obj;
+    public final Object invoke(Object drawScope) {
+        DrawContext scope = (DrawContext) drawScope;
         KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Content is drawn first so the underline lies on top of it.
         scope.drawContent();

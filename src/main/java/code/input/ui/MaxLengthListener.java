@@ -14,14 +14,14 @@ public final class MaxLengthListener implements UnaryLambda {
     public final int maxLength;
     public final UnaryLambda onTextChanged;
 
-    public MaxLengthListener(int maxLength, ResultHandler resultHandler) {
+    public MaxLengthListener(int maxLength, ResultHandler onTextChanged) {
         this.maxLength = maxLength;
-        this.onTextChanged = resultHandler;
+        this.onTextChanged = onTextChanged;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TextState textState = (TextState) obj;
+    public final Object invoke(Object value) {
+        TextState textState = (TextState) value;
         UnaryLambda unaryLambda = this.onTextChanged;
         KotlinIntrinsics.checkNotNullParameter(unaryLambda, "$onTextChanged");
         KotlinIntrinsics.checkNotNullParameter(textState, "it");
