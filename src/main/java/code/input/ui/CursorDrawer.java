@@ -20,18 +20,18 @@ import offsets.OffsetKt;
  * Draws a cell's content, then an underline.
  */
 public final class CursorDrawer implements UnaryLambda {
-    public final long backgroundColor;
-    public final long caretColor;
+    public final long mutedColor;
+    public final long accentColor;
     public final Character character;
-    public final boolean focused;
+    public final boolean isLast;
     public final boolean showIndicator;
 
-    public CursorDrawer(Character ch, boolean showIndicator, long caretColor, long backgroundColor, boolean focused) {
+    public CursorDrawer(Character ch, boolean showIndicator, long accentColor, long mutedColor, boolean isLast) {
         this.character = ch;
         this.showIndicator = showIndicator;
-        this.caretColor = caretColor;
-        this.backgroundColor = backgroundColor;
-        this.focused = focused;
+        this.accentColor = accentColor;
+        this.mutedColor = mutedColor;
+        this.isLast = isLast;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class CursorDrawer implements UnaryLambda {
         // Content is drawn first so the underline lies on top of it.
         scope.drawContent();
         Character ch = this.character;
-        long color = this.backgroundColor;
+        long color = this.mutedColor;
         DrawScopeOwner owner = scope.owner;
-        // An empty cell always gets the underline, in caretColor when showIndicator is set and
-        // otherwise in backgroundColor. A filled cell gets it only while focused, always in
-        // backgroundColor.
+        // An empty cell always gets the underline, in accentColor when showIndicator is set and
+        // otherwise in mutedColor. A filled cell gets it only when it is the last cell, always in
+        // mutedColor.
         if (ch == null) {
             if (this.showIndicator) {
-                color = this.caretColor;
+                color = this.accentColor;
             }
             // Underline across the bottom of the cell.
             float inset = 18;
@@ -62,7 +62,7 @@ public final class CursorDrawer implements UnaryLambda {
             float strokeWidth = scope.toPx(2.0F);
             int blendMode = DrawDefaults.defaultBlendMode;
             scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
-        } else if (this.focused) {
+        } else if (this.isLast) {
             float inset = 18;
             float bottomOffset = 13;
             long start = OffsetKt.offset(scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
