@@ -60,16 +60,14 @@ public final class CursorDrawer implements UnaryLambda {
             long end = OffsetKt.offset(SizeKt.getWidth(owner.getSize()) - scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
             // The stroke is 2 units wide, converted with toPx.
             float strokeWidth = scope.toPx(2.0F);
-            int blendMode = DrawDefaults.defaultBlendMode;
-            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
+            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, DrawDefaults.defaultBlendMode);
         } else if (this.isLast) {
             float inset = 18;
             float bottomOffset = 13;
             long start = OffsetKt.offset(scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
             long end = OffsetKt.offset(SizeKt.getWidth(owner.getSize()) - scope.toPx(inset), SizeKt.getHeight(owner.getSize()) - scope.toPx(bottomOffset));
             float strokeWidth = scope.toPx(2.0F);
-            int blendMode = DrawDefaults.defaultBlendMode;
-            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
+            scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, DrawDefaults.defaultBlendMode);
         }
         return UnitValue.INSTANCE;
     }
