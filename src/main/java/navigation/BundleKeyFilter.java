@@ -18,10 +18,9 @@ public final class BundleKeyFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         String key = (String) obj;
         // The kinds differ only in the name used by the null check.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(key, "argName");
                 break;

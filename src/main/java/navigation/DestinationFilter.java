@@ -16,11 +16,10 @@ public final class DestinationFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         x_2 destination = (x_2) obj;
         // Both kinds run the same null check with the same message, so kind does not change the
         // result.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 break;

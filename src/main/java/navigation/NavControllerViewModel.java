@@ -18,15 +18,13 @@ public final class NavControllerViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        final LinkedHashMap viewModelStores = this.viewModelStores;
-
         // Every store is cleared before the map is emptied, so no store is dropped while it still
         // holds ViewModels.
-        for (final Object next : viewModelStores.values()) {
+        for (final Object next : this.viewModelStores.values()) {
             ((ViewModelStore) next).clear();
         }
 
-        viewModelStores.clear();
+        this.viewModelStores.clear();
     }
 
     @Override

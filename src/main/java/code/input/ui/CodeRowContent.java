@@ -1,8 +1,6 @@
 package code.input.ui;
 
-import uinode.BlockReference;
 import uinode.ComposeNode;
-import uinode.ModifierNode;
 import uinode.NodeCompanion;
 
 import functions.BinaryLambda;
@@ -44,7 +42,6 @@ import animation.VisibilityScope;
 import app.settings.ui.DialogResetAction;
 
 import layout.BoxKt;
-import layout.ComposableLambda;
 import layout.ComposeKt;
 import layout.LayoutFactory;
 import layout.MeasuredLayout;
@@ -65,9 +62,7 @@ public final class CodeRowContent implements TernaryLambda {
     @Override
     public final Object invoke(Object content, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int variant = this.variant;
-        Object state = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 BinaryLambda innerTextField = (BinaryLambda) content;
                 int changedBits = ((Number) changedArg).intValue();
@@ -79,14 +74,11 @@ public final class CodeRowContent implements TernaryLambda {
                     break;
                 } else {
                     // The cells are placed in a row with a spacing of 11 between them.
-                    ComposableLambda composableLambda = ComposeKt.spacedBy(11);
-                    ComposeModifier composeModifier = ComposeModifier.INSTANCE;
-                    MeasuredLayout create = LayoutFactory.rowMeasurePolicy(composableLambda, ComposeContent.verticalAlignment, composer, 6);
+                    MeasuredLayout create = LayoutFactory.rowMeasurePolicy(ComposeKt.spacedBy(11), ComposeContent.verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.currentScope();
-                    ComposeModifierChain modifier = ComposeModifierFactory.materialize(composer, composeModifier);
+                    ComposeModifierChain modifier = ComposeModifierFactory.materialize(composer, ComposeModifier.INSTANCE);
                     NodeCompanion.INSTANCE.getClass();
-                    ModifierNode constructor = ComposeNode.constructor;
                     // The node can only be emitted through a ComposeApplier. Any other applier
                     // fails here.
                     if (!(composer.applier instanceof ComposeApplier)) {
@@ -97,17 +89,16 @@ public final class CodeRowContent implements TernaryLambda {
                     // A new node is created on first insertion. Later compositions reuse the
                     // existing one.
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(ComposeNode.constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeFunctions.applyUpdate(ComposeNode.setMeasurePolicy, composer, create);
                     ComposeFunctions.applyUpdate(ComposeNode.setCompositionScope, composer, scope);
-                    BlockReference setCompoundKeyHash = ComposeNode.setCompoundKeyHash;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value.
                     if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeUpdater.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                        ComposeUpdater.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeNode.setCompoundKeyHash);
                     }
                     ComposeFunctions.applyUpdate(ComposeNode.setModifier, composer, modifier);
                     // This group is closed after the loop, and the following endGroup(true) closes
@@ -118,7 +109,7 @@ public final class CodeRowContent implements TernaryLambda {
                     while (true) {
                         if (index < 6) {
                             // The text is read on each pass, so every cell sees the same state.
-                            TextState textState = (TextState) state;
+                            TextState textState = (TextState) this.state;
                             int length = textState.text.value.length();
                             EditorText editorText = textState.text;
                             boolean isLast;
@@ -169,7 +160,7 @@ public final class CodeRowContent implements TernaryLambda {
                 // The background color is read from the theme on each composition.
                 ComposeModifierChain background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((GraphicsConstants) ((ThemeProvider) composer.consume(ThemeKeys.localTheme)).surfaceColor.getValue()).value, ShapeDefaults.rectangle);
                 composer.startReplaceableGroup(31267841);
-                MutableStateHolder holder = (MutableStateHolder) state;
+                MutableStateHolder holder = (MutableStateHolder) this.state;
                 // The reset action is rebuilt only when the holder changes or nothing has been
                 // remembered yet. Otherwise the same instance is reused.
                 boolean changed = composer.changed(holder);

@@ -40,13 +40,12 @@ public final class CursorDrawer implements UnaryLambda {
         KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Content is drawn first so the underline lies on top of it.
         scope.drawContent();
-        Character ch = this.character;
         long color = this.mutedColor;
         DrawScopeOwner owner = scope.owner;
         // An empty cell always gets the underline, in accentColor when showIndicator is set and
         // otherwise in mutedColor. A filled cell gets it only when it is the last cell, always in
         // mutedColor.
-        if (ch == null) {
+        if (this.character == null) {
             if (this.showIndicator) {
                 color = this.accentColor;
             }

@@ -22,13 +22,12 @@ public final class MaxLengthListener implements UnaryLambda {
     @Override
     public final Object invoke(Object value) {
         TextState textState = (TextState) value;
-        UnaryLambda unaryLambda = this.onTextChanged;
-        KotlinIntrinsics.checkNotNullParameter(unaryLambda, "$onTextChanged");
+        KotlinIntrinsics.checkNotNullParameter(this.onTextChanged, "$onTextChanged");
         KotlinIntrinsics.checkNotNullParameter(textState, "it");
         // Text longer than maxLength is not passed on to onTextChanged. For example, with
         // maxLength 6 a 7-character value is ignored.
         if (textState.text.value.length() <= this.maxLength) {
-            unaryLambda.invoke(textState);
+            this.onTextChanged.invoke(textState);
         }
         return UnitValue.INSTANCE;
     }
