@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EntryPopHandler extends Lambda implements Function1 {
     public final C6.r_2 leftState;
-    public final NavController navigator;
-    public final p6.j_2 callback;
+    public final NavController navController;
+    public final p6.j_2 savedState;
     public final boolean shouldSave;
     public final C6.r_2 rightState;
 
@@ -16,9 +16,9 @@ public final class EntryPopHandler extends Lambda implements Function1 {
         super(1);
         this.leftState = leftState;
         this.rightState = rightState;
-        this.navigator = navController;
+        this.navController = navController;
         this.shouldSave = shouldSave;
-        this.callback = savedState;
+        this.savedState = savedState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EntryPopHandler extends Lambda implements Function1 {
         // runs, including further callbacks, already sees them raised.
         this.leftState.w = true;
         this.rightState.w = true;
-        this.navigator.p(entry, this.shouldSave, this.callback);
+        this.navController.p(entry, this.shouldSave, this.savedState);
         return Unit.INSTANCE;
     }
 }
