@@ -33,8 +33,8 @@ public final class OnboardingContent implements B6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
         if (mode == 0) {
             a.a_2.e(X.f.c(-1468411405, new OnboardingContent(1, activity), composer), composer, 6);
             return Unit.INSTANCE;

@@ -14,21 +14,21 @@ public final class StateTask extends u6.i implements B6.e_2 {
     }
 
     @Override
-    public final s6.d_2 f(Object obj, s6.d_2 continuation) {
+    public final s6.d_2 f(Object value, s6.d_2 continuation) {
         return new StateTask(this.pagerState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        StateTask task = (StateTask) f((y_2) obj, (s6.d_2) obj2);
+    public final Object i(Object scope, Object completion) {
+        StateTask task = (StateTask) f((y_2) scope, (s6.d_2) completion);
         x_2 unit = x_2.a;
         task.p(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
-        o6.a_2.e(obj);
+    public final Object p(Object result) {
+        o6.a_2.e(result);
         this.pagerState.scrollToPage(this.pagerState.getCurrentPage() - 1);
         return x_2.a;
     }

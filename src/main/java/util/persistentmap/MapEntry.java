@@ -12,16 +12,16 @@ public class MapEntry implements Map.Entry, D6.a_2 {
     public final Object key;
     public final Object value;
 
-    public MapEntry(Object key, Object obj) {
+    public MapEntry(Object key, Object value) {
         this.key = key;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         Map.Entry entry;
-        if (obj instanceof Map.Entry) {
-            entry = (Map.Entry) obj;
+        if (other instanceof Map.Entry) {
+            entry = (Map.Entry) other;
         } else {
             entry = null;
         }
@@ -42,18 +42,18 @@ public class MapEntry implements Map.Entry, D6.a_2 {
     @Override
     public final int hashCode() {
         Object key = this.key;
-        int i = 0;
-        int hashCode = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
         // Example: a key hash of 6 and a value hash of 3 give 6 ^ 3 = 5.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
-    public Object setValue(Object obj) {
+    public Object setValue(Object value) {
         // Always throws; a subclass must override it to allow writes.
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

@@ -74,7 +74,7 @@ public final class CodeRowContent implements TernaryLambda {
                     break;
                 } else {
                     // The cells are placed in a row with a spacing of 11 between them.
-                    MeasuredLayout create = LayoutFactory.rowMeasurePolicy(ComposeKt.spacedBy(11), ComposeContent.verticalAlignment, composer, 6);
+                    MeasuredLayout measurePolicy = LayoutFactory.rowMeasurePolicy(ComposeKt.spacedBy(11), ComposeContent.verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.currentScope();
                     ComposeModifierChain modifier = ComposeModifierFactory.materialize(composer, ComposeModifier.INSTANCE);
@@ -93,7 +93,7 @@ public final class CodeRowContent implements TernaryLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.applyUpdate(ComposeNode.setMeasurePolicy, composer, create);
+                    ComposeFunctions.applyUpdate(ComposeNode.setMeasurePolicy, composer, measurePolicy);
                     ComposeFunctions.applyUpdate(ComposeNode.setCompositionScope, composer, scope);
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value.
