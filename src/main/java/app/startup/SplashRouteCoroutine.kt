@@ -1,6 +1,6 @@
 package app.startup
 
-import W5.PreferenceReadCoroutine
+import preferences.PreferenceReadCoroutine
 import android.content.Intent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import com.mimetec.magicRemote.presentation.ui.activity.onboarding.OnboardingActivity

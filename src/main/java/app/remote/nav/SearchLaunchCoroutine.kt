@@ -2,7 +2,7 @@ package app.remote.nav
 
 import I5.SettingsEditAction
 import I5.SettingsRepository
-import W5.PreferenceReadCoroutine
+import preferences.PreferenceReadCoroutine
 import androidx.datastore.preferences.core.edit
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
 import compose.SetContentHelper

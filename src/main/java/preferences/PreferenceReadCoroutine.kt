@@ -1,9 +1,8 @@
-package W5
+package preferences
 
 import I5.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import preferences.PreferencesRepository
 import kotlin.coroutines.Continuation
 
 /** Reads the first-launch flag: true until SettingsEditAction clears it. */
