@@ -2,7 +2,7 @@ package q5;
 
 /** The button's constrainAs block of app.connect.ContentLambda (mode 1): at the parent's bottom, across its width. */
 public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public static final l_2 A = new l_2();
+    public static final l_2 INSTANCE = new l_2();
 
     @Override
     public Object invoke(Object obj) {

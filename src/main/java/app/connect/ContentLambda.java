@@ -323,7 +323,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     composer2.U(-1543301772);
                     Object buttonConstraints2 = composer2.K();
                     if (buttonConstraints2 == empty2) {
-                        buttonConstraints2 = q5.l_2.A;
+                        buttonConstraints2 = q5.l_2.INSTANCE;
                         composer2.e0(buttonConstraints2);
                     }
                     b0.o_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.a(Q4.h_2.u(composer2, false, buttonRef2, (B6.Function1) buttonConstraints2), Float.NaN, 52);
