@@ -13,7 +13,6 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -88,7 +87,6 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                 // Only A_2 destinations get a pop target; any other destination leaves the options
                 // as reset above.
                 if (destination instanceof A_2) {
-                    int companion = x_2.E;
                     Iterator iterator = s0.d_2.A(destination).iterator();
                     NavController navController = (NavController) this.argument;
                     x_2 hierarchyDestination;
@@ -97,8 +95,6 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                     // entry's destination; a match returns without setting a pop target.
                     do {
                         if (!iterator.hasNext()) {
-                            // Take the last element of the sequence seeded with the graph.
-                            int graphCompanion = A_2.J;
                             // Reached only when no element matched. The sequence seeded with the
                             // graph from g() is walked to its last element, which becomes the pop
                             // target.
@@ -407,7 +403,6 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                 // Without a channel the velocity is computed and the trackers are reset, but
                 // nothing is sent.
                 if (channel != null) {
-                    w.j0_2 companion = w.k0_2.a;
                     // A NaN axis is sent as 0.
                     long currentVelocity = T3.b_2.I(Float.isNaN(W0.o_2.b(velocity)) ? 0.0F : W0.o_2.b(velocity),
                             !Float.isNaN(W0.o_2.c(velocity)) ? W0.o_2.c(velocity) : 0.0F);
@@ -425,7 +420,6 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                 long scaled = h0.c_2.j(delta, node.Y ? -1.0F : 1.0F);
                 t0_2 orientation = node.U;
 
-                w.j0_2 companion = w.k0_2.a;
                 // Only the component along the node's orientation is forwarded.
                 float amount = orientation == t0_2.Vertical ? h0.c_2.e(scaled) : h0.c_2.d(scaled);
                 ((N.p_2) this.target).a(amount);
@@ -469,8 +463,7 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                 // The pending amount is cleared before the callback, so anything added during the
                 // callback waits for the next frame and is not delivered twice.
                 state.e = 0.0F;
-                Float boxedPending = pending;
-                animationScope.invoke(boxedPending);
+                animationScope.invoke(pending);
 
                 return Unit.INSTANCE;
             }
@@ -483,7 +476,6 @@ public final class NavigationCallbacks extends Lambda implements Function1 {
                 // The listener is installed only for the first user; later calls just raise the
                 // count.
                 if (count == 0) {
-                    WeakHashMap weakHashMap = E1.T_2.a;
                     final z.B_2 listener = insetsHolder.u;
                     E1.H_2.u(view, listener);
                     // Insets are requested now only if the view is already attached.
