@@ -1,6 +1,7 @@
 package com.mimetec.magicRemote.fragments;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,13 +74,13 @@ public class AdditionalControllerX2 extends ControllerFragment {
   protected void fillKeycodesMap() {
     // This is filled after initButtons, so the keys are the created buttons. f1 to f4 and aspect
     // share their codes with AdditionalControlTopX3.
-    keycodes.put(f1_button, 135);
-    keycodes.put(f2_button, 137);
-    keycodes.put(f3_button, 138);
-    keycodes.put(f4_button, 136);
+    keycodes.put(f1_button, KeyEvent.KEYCODE_F5);
+    keycodes.put(f2_button, KeyEvent.KEYCODE_F7);
+    keycodes.put(f3_button, KeyEvent.KEYCODE_F8);
+    keycodes.put(f4_button, KeyEvent.KEYCODE_F6);
 
-    keycodes.put(aspect_button, 206);
-    keycodes.put(mute_button, 91);
-    keycodes.put(app_button, 187);
+    keycodes.put(aspect_button, KeyEvent.KEYCODE_3D_MODE);
+    keycodes.put(mute_button, KeyEvent.KEYCODE_MUTE);
+    keycodes.put(app_button, KeyEvent.KEYCODE_APP_SWITCH);
   }
 }

@@ -24,9 +24,9 @@ public class KeyboardListener implements KeyListener, EditText.OnEditorActionLis
     MainActivity activity;
 
     /**
-     * Key code 4 is KeyEvent.KEYCODE_BACK; it is never sent and never appended.
+     * The back key is never sent and never appended.
      */
-    private static final List<Integer> KEYCODE_BLACKLIST = Arrays.asList(4);
+    private static final List<Integer> KEYCODE_BLACKLIST = Arrays.asList(KeyEvent.KEYCODE_BACK);
 
     public KeyboardListener(MainActivity activity){
         this.activity = activity;
@@ -60,7 +60,7 @@ public class KeyboardListener implements KeyListener, EditText.OnEditorActionLis
         Log.d("Keyboard", "onKeyUp " + keyCode + " unicode = " + getUnicode(event));
         switch (keyCode){
             // The delete key removes the last character locally; empty text is left as is.
-            case 67: // delete
+            case KeyEvent.KEYCODE_DEL:
                 String cur_text = ((EditText) view).getText().toString();
                 if (!cur_text.isEmpty()){
                     cur_text = cur_text.substring(0, cur_text.length()-1);
