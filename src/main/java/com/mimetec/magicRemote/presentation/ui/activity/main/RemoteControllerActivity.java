@@ -23,6 +23,8 @@ import preferences.PreferencesInteractor;
 
 import app.remote.nav.SearchLaunchCoroutineKt;
 
+import com.mimetec.magicRemote.R;
+
 import store.PreferenceStore;
 
 public final class RemoteControllerActivity extends BaseActivity implements GeneratedComponentManager {
@@ -45,11 +47,11 @@ public final class RemoteControllerActivity extends BaseActivity implements Gene
      * and the subject is fixed text.
      */
     public static final void sendFeedbackEmail(RemoteControllerActivity activity) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // This MIME type limits the matching apps to ones that handle email messages.
         intent.setType("message/rfc822");
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{activity.getString(2131820869)});
-        intent.putExtra("android.intent.extra.SUBJECT", "Magic Remote App feedback");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.feedback_email)});
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Magic Remote App feedback");
         activity.startActivity(Intent.createChooser(intent, "Send email using: "));
     }
 
