@@ -48,7 +48,7 @@ public class RightMenuAdapter extends ArrayAdapter {
     // assignment below writes into.
     row = inflater.inflate(R.layout.right_menu_item, parent, false);
     ImageView imageView = (ImageView) row.findViewById(R.id.right_menu_item_icon);
-    RightMenuItem item = (RightMenuItem) data.get(position);
+    RightMenuItem item = data.get(position);
     imageView.setImageBitmap(item.getIcon());
     Display display = context.getWindowManager().getDefaultDisplay();
     Point size = new Point();

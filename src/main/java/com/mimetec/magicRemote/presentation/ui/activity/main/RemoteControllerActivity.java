@@ -1,6 +1,5 @@
 package com.mimetec.magicRemote.presentation.ui.activity.main;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -60,7 +59,7 @@ public final class RemoteControllerActivity extends BaseActivity implements Gene
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

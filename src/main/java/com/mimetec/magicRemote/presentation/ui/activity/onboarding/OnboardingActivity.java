@@ -1,6 +1,5 @@
 package com.mimetec.magicRemote.presentation.ui.activity.onboarding;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Y_2;
@@ -40,7 +39,7 @@ public final class OnboardingActivity extends BaseActivity implements GeneratedC
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.mimetec.magicRemote.presentation.ui.activity.splash;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Q_2;
@@ -47,7 +46,7 @@ public final class SplashActivity extends SplashBaseActivity implements Generate
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
