@@ -55,8 +55,7 @@ public abstract class RemoteControlDatabase {
     public RemoteControlDatabase() {
         // Each single call on this map is synchronized; iterating it still needs a lock on the map
         // itself.
-        Map map = Collections.synchronizedMap(new LinkedHashMap<>());
-        backingFieldMap = map;
+        backingFieldMap = Collections.synchronizedMap(new LinkedHashMap<>());
         typeConverters = new LinkedHashMap<>();
     }
 

@@ -1,7 +1,5 @@
 package com.mimetec.magicRemote.data.datastore.db;
 
-import android.content.Context;
-
 import app.devices.DeviceDao;
 
 import database.DatabaseConfiguration;
@@ -36,8 +34,7 @@ public final class RemoteControlDatabase_Impl extends RemoteControlDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         OpenHelperFactory openHelperFactory = new OpenHelperFactory(databaseConfiguration, new FlowCollectable(8, this));
-        Context context = databaseConfiguration.context;
-        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, openHelperFactory);
+        return new FrameworkSQLiteOpenHelper(databaseConfiguration.context, databaseConfiguration.name, openHelperFactory);
     }
 
     // Created lazily with double-checked locking
