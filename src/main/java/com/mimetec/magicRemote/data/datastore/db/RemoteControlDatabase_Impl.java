@@ -57,7 +57,7 @@ public final class RemoteControlDatabase_Impl extends RemoteControlDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // A new empty list on each call: there are no auto-migrations.
         return new ArrayList();
     }
