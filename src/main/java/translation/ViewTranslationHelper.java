@@ -12,8 +12,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import functions.Action;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -40,7 +39,7 @@ public final class ViewTranslationHelper {
         if (Build.VERSION.SDK_INT < 31) {
             return;
         }
-        if (KotlinIntrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(view, response);
         } else {
             // Posting hands the same response array to the view's main-thread queue, so it is

@@ -1,7 +1,6 @@
 package app.connect;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.J_2;
 
@@ -42,15 +41,15 @@ public final class ConnectViewModel extends BaseViewModel {
 
     public ConnectViewModel(Context context, O_2 savedStateHandle, ViewModelHandle use) {
         super(use);
-        j_2.f(context, "context");
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The UI stays in LoadingState until updateConnectState or onNavAction replaces it.
         this.uiState = V_2.c(new LoadingState());
         String string = context.getString(2131820858);
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.titleText = string;
         String string2 = context.getString(2131820827);
-        j_2.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         this.nameText = string2;
         this.nameState = V_2.c(new TextButtonState(string2, 2131165381));
         this.loadingState = V_2.c(Boolean.FALSE);
@@ -93,7 +92,7 @@ public final class ConnectViewModel extends BaseViewModel {
 
 
     public final void updateCode(A_2 code) {
-        j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Device device = this.session;
         // With no session, or a non-Bonjour device, the code is stored exactly as entered.
         if (device == null || !device.isBonjour()) {
@@ -104,14 +103,14 @@ public final class ConnectViewModel extends BaseViewModel {
         // Locale.ROOT keeps upper-casing independent of the device locale, e.g. "ab12" becomes
         // "AB12". Fields b and c are carried over unchanged.
         String upperCase = code.a.w.toUpperCase(Locale.ROOT);
-        j_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         
         this.codeState.l(null, new A_2(new J0.f(6, upperCase, null), code.b, code.c));
     }
 
 
     public final void onNavAction(kotlin.jvm.functions.Function1 action) {
-        j_2.f(action, "navAction");
+        Intrinsics.checkNotNullParameter(action, "navAction");
         Device device = this.session;
         // Does nothing until a session exists. Otherwise it shows loading and attempts a
         // connection with the current code text.

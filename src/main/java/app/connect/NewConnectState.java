@@ -1,7 +1,6 @@
 package app.connect;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import Q6.h0_2;
 
 import app.ui.ButtonState;
@@ -19,8 +18,8 @@ public final class NewConnectState implements ConnectState {
      * error text.
      */
     public NewConnectState(String title, h0_2 textButtonState, ButtonState primaryButtonState, Integer errorTextRes) {
-        j_2.f(title, "title");
-        j_2.f(textButtonState, "textButtonState");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(textButtonState, "textButtonState");
         this.title = title;
         this.textButtonState = textButtonState;
         this.primaryButtonState = primaryButtonState;
@@ -37,7 +36,7 @@ public final class NewConnectState implements ConnectState {
         NewConnectState newConnectState = (NewConnectState) obj;
         // Only the four fields are compared. The description and request code resource ids are the
         // same for every instance.
-        return j_2.a(this.title, newConnectState.title) && j_2.a(this.textButtonState, newConnectState.textButtonState) && j_2.a(this.primaryButtonState, newConnectState.primaryButtonState) && j_2.a(this.errorTextRes, newConnectState.errorTextRes);
+        return Intrinsics.areEqual(this.title, newConnectState.title) && Intrinsics.areEqual(this.textButtonState, newConnectState.textButtonState) && Intrinsics.areEqual(this.primaryButtonState, newConnectState.primaryButtonState) && Intrinsics.areEqual(this.errorTextRes, newConnectState.errorTextRes);
     }
     @Override 
     public final int hashCode() {

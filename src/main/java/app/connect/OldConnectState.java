@@ -1,7 +1,6 @@
 package app.connect;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ButtonState;
 
 /**
@@ -16,7 +15,7 @@ public final class OldConnectState implements ConnectState {
      * Only title is null-checked. errorTextRes may be null when there is no error to show.
      */
     public OldConnectState(String title, ButtonState primaryButtonState, Integer errorTextRes) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.primaryButtonState = primaryButtonState;
         this.errorTextRes = errorTextRes;
@@ -30,7 +29,7 @@ public final class OldConnectState implements ConnectState {
             return false;
         }
         OldConnectState oldConnectState = (OldConnectState) obj;
-        return j_2.a(this.title, oldConnectState.title) && j_2.a(this.primaryButtonState, oldConnectState.primaryButtonState) && j_2.a(this.errorTextRes, oldConnectState.errorTextRes);
+        return Intrinsics.areEqual(this.title, oldConnectState.title) && Intrinsics.areEqual(this.primaryButtonState, oldConnectState.primaryButtonState) && Intrinsics.areEqual(this.errorTextRes, oldConnectState.errorTextRes);
     }
     @Override 
     public final int hashCode() {

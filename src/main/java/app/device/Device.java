@@ -1,7 +1,6 @@
 package app.device;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one device; equals and hashCode cover all eight fields, password included.
  */
@@ -17,16 +16,16 @@ public final class Device {
     public final String stbType;
 
     /**
-     * Every field except ip is passed to j_2.f; ip may be null, and hashCode treats a null ip as
+     * Every field except ip is passed to Intrinsics.checkNotNullParameter; ip may be null, and hashCode treats a null ip as
      * 0.
      */
     public Device(String ip, String type, String name, String password, int port, String serial, d6.ConnectionType protocol, String stbType) {
-        j_2.f(type, "type");
-        j_2.f(name, "name");
-        j_2.f(password, "password");
-        j_2.f(serial, "serial");
-        j_2.f(protocol, "protocol");
-        j_2.f(stbType, "stbType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(serial, "serial");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(stbType, "stbType");
         this.ip = ip;
         this.type = type;
         this.name = name;
@@ -52,12 +51,12 @@ public final class Device {
         d6.ConnectionType protocol = device.protocol;
         String stbType = device.stbType;
         device.getClass();
-        j_2.f(type, "type");
-        j_2.f(newName, "name");
-        j_2.f(newPassword, "password");
-        j_2.f(serial, "serial");
-        j_2.f(protocol, "protocol");
-        j_2.f(stbType, "stbType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(serial, "serial");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(stbType, "stbType");
         return new Device(ip, type, newName, newPassword, port, serial, protocol, stbType);
     }
 
@@ -77,28 +76,28 @@ public final class Device {
             return false;
         }
         Device device = (Device) obj;
-        if (!j_2.a(this.ip, device.ip)) {
+        if (!Intrinsics.areEqual(this.ip, device.ip)) {
             return false;
         }
-        if (!j_2.a(this.type, device.type)) {
+        if (!Intrinsics.areEqual(this.type, device.type)) {
             return false;
         }
-        if (!j_2.a(this.name, device.name)) {
+        if (!Intrinsics.areEqual(this.name, device.name)) {
             return false;
         }
-        if (!j_2.a(this.password, device.password)) {
+        if (!Intrinsics.areEqual(this.password, device.password)) {
             return false;
         }
         if (this.port != device.port) {
             return false;
         }
-        if (!j_2.a(this.serial, device.serial)) {
+        if (!Intrinsics.areEqual(this.serial, device.serial)) {
             return false;
         }
         if (this.protocol != device.protocol) {
             return false;
         }
-        return j_2.a(this.stbType, device.stbType);
+        return Intrinsics.areEqual(this.stbType, device.stbType);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ConnectionActions;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.compose.CompositionLocals;
 import app.composer.ComposeApplier;
@@ -557,7 +557,7 @@ public abstract class RemoteScreenKt {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // rewriting an unchanged node.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -594,7 +594,7 @@ public abstract class RemoteScreenKt {
         }
         ComposeFunctions.updateValue(setMeasurePolicy, composer, rowPolicy);
         ComposeFunctions.updateValue(setLocals, composer, localMap2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposeFunctions.updateValue(setModifier, composer, modifierChainC3);
@@ -626,7 +626,7 @@ public abstract class RemoteScreenKt {
         ComposeFunctions.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy2);
         ComposeFunctions.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap3);
         NodeSetter setKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
         }
         ComposeFunctions.updateValue(NodeSetters.SET_MODIFIER, composer, modifierChainC4);
@@ -658,7 +658,7 @@ public abstract class RemoteScreenKt {
         ComposeFunctions.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy3);
         ComposeFunctions.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap4);
         NodeSetter setKeyHash3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash3);
         }
         ComposeFunctions.updateValue(NodeSetters.SET_MODIFIER, composer, modifierChainC5);
@@ -693,7 +693,7 @@ public abstract class RemoteScreenKt {
         NodeSetter setLocals2 = NodeSetters.SET_COMPOSITION_LOCALS;
         ComposeFunctions.updateValue(setLocals2, composer, localMap5);
         NodeSetter setKeyHash4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash4);
         }
         NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
@@ -808,7 +808,7 @@ public abstract class RemoteScreenKt {
         }
         ComposeFunctions.updateValue(setMeasurePolicy2, composer, keysColumnPolicy);
         ComposeFunctions.updateValue(setLocals2, composer, localMap6);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash4);
         }
         ComposeFunctions.updateValue(setModifier2, composer, modifierChainC8);
@@ -829,7 +829,7 @@ public abstract class RemoteScreenKt {
         }
         ComposeFunctions.updateValue(setMeasurePolicy2, composer, rowPolicy5);
         ComposeFunctions.updateValue(setLocals2, composer, localMap7);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash4);
         }
         ComposeFunctions.updateValue(setModifier2, composer, modifierChainC10);
@@ -885,7 +885,7 @@ public abstract class RemoteScreenKt {
         ComposeFunctions.updateValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy6);
         ComposeFunctions.updateValue(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap8);
         NodeSetter setKeyHash5 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
             ComposeHelpers.updateCompositeKeyHash(keyHash8, composer, keyHash8, setKeyHash5);
         }
         ComposeFunctions.updateValue(NodeSetters.SET_MODIFIER, composer, modifierChainC13);

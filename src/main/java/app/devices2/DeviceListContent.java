@@ -1,5 +1,6 @@
 package app.devices2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.x0;
 
 import B6.a_2;
@@ -157,7 +158,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             A0.h_2 setColumnHash = A0.i.f;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from columnHash.
-            if (composer.O || !C6.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
             }
             P.d_2.U(A0.i.c, composer, columnMaterialized);
@@ -249,7 +250,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 A0.h_2 itemSetLocals = A0.i.d;
                 P.d_2.U(itemSetLocals, composer, itemBoxLocals);
                 A0.h_2 itemSetHash = A0.i.f;
-                if (composer.O || !C6.j_2.a(composer.K(), itemBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemBoxHash)) {
                     ComposeUpdater.updateCompositeKeyHash(itemBoxHash, composer, itemBoxHash, itemSetHash);
                 }
                 A0.h_2 itemSetModifier = A0.i.c;
@@ -276,7 +277,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
                 }
                 P.d_2.U(itemSetPolicy, composer, actionsPolicy);
                 P.d_2.U(itemSetLocals, composer, actionsLocals);
-                if (composer.O || !C6.j_2.a(composer.K(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     ComposeUpdater.updateCompositeKeyHash(actionsHash, composer, actionsHash, itemSetHash);
                 }
                 P.d_2.U(itemSetModifier, composer, actionsMaterialized);
@@ -387,7 +388,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             A0.h_2 footerSetLocals = A0.i.d;
             P.d_2.U(footerSetLocals, composer, statusBoxLocals);
             A0.h_2 footerSetHash = A0.i.f;
-            if (composer.O || !C6.j_2.a(composer.K(), statusBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusBoxHash)) {
                 ComposeUpdater.updateCompositeKeyHash(statusBoxHash, composer, statusBoxHash, footerSetHash);
             }
             A0.h_2 footerSetModifier = A0.i.c;
@@ -436,7 +437,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
             }
             P.d_2.U(footerSetPolicy, composer, actionRowPolicy);
             P.d_2.U(footerSetLocals, composer, actionRowLocals);
-            if (composer.O || !C6.j_2.a(composer.K(), actionRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionRowHash)) {
                 ComposeUpdater.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, footerSetHash);
             }
             P.d_2.U(footerSetModifier, composer, actionRowMaterialized);

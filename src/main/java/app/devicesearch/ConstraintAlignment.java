@@ -1,5 +1,6 @@
 package app.devicesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.EffectUtils;
 
 import o6.x_2;
@@ -28,7 +29,7 @@ public final class ConstraintAlignment implements B6.c_2 {
         switch (this.kind) {
             case 0:
                 b1.a_2 scope = (b1.a_2) scopeObj;
-                C6.j_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 b1.b_2 parent = scope.c;
                 b1.c_2 parentTop = parent.d;
                 EffectUtils.linkHorizontalAnchor(scope.e, parentTop, 0.0f, 6);
@@ -39,7 +40,7 @@ public final class ConstraintAlignment implements B6.c_2 {
                 break;
             case 1:
                 b1.a_2 scope2 = (b1.a_2) scopeObj;
-                C6.j_2.f(scope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
                 b1.b_2 parent2 = scope2.c;
                 EffectUtils.linkVerticalAnchor(scope2.d, parent2.c, 0.0f, 6);
                 EffectUtils.linkVerticalAnchor(scope2.f, parent2.e, 0.0f, 6);
@@ -48,7 +49,7 @@ public final class ConstraintAlignment implements B6.c_2 {
                 break;
             default:
                 b1.a_2 scope3 = (b1.a_2) scopeObj;
-                C6.j_2.f(scope3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope3, "$this$constrainAs");
                 b1.b_2 parent3 = scope3.c;
                 EffectUtils.linkVerticalAnchor(scope3.d, parent3.c, 0.0f, 6);
                 EffectUtils.linkVerticalAnchor(scope3.f, parent3.e, 0.0f, 6);

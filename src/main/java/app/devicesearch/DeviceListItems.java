@@ -1,5 +1,6 @@
 package app.devicesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.J_2;
 
 import M.Z0_2;
@@ -39,7 +40,7 @@ public final class DeviceListItems implements B6.g_2 {
                 int index = ((Number) indexObj).intValue();
                 P.q_2 composer = (P.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                C6.j_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If bits 0x70 are clear, the index comparison adds 32 or 16. The row is skipped
                 // only when the value masked with 0x2d1 equals 144 and composer.A() is true. For
                 // example, 0x80 with an unchanged index gives 0x90, which is 144.
@@ -83,7 +84,7 @@ public final class DeviceListItems implements B6.g_2 {
                 int index2 = ((Number) indexObj).intValue();
                 P.q_2 composer2 = (P.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                C6.j_2.f(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.e(index2) ? 32 : 16) : changed2) & 0x2d1) == 144 && composer2.A()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.devicesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.x_2;
 
 /**
@@ -21,21 +22,21 @@ public final class DeviceSearchActions implements B6.a_2 {
         DeviceViewModel deviceViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                C6.j_2.f(deviceViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(deviceViewModel, "$viewModel");
                 deviceViewModel.restart();
                 break;
             case 1:
-                C6.j_2.f(deviceViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(deviceViewModel, "$viewModel");
                 deviceViewModel.restart();
                 break;
             case 2:
-                C6.j_2.f(deviceViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(deviceViewModel, "$viewModel");
                 // Writing FALSE hides the alert that DeviceSearchRoute draws while errorFlow holds
                 // true.
                 deviceViewModel.errorFlow.l(null, Boolean.FALSE);
                 break;
             default:
-                C6.j_2.f(deviceViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(deviceViewModel, "$viewModel");
                 deviceViewModel.errorFlow.l(null, Boolean.FALSE);
                 break;
         }

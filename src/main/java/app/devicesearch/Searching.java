@@ -1,5 +1,6 @@
 package app.devicesearch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import java.util.List;
@@ -31,10 +32,10 @@ public final class Searching implements DeviceSearchState {
         }
         Searching searching = (Searching) other;
         searching.getClass();
-        if (!C6.j_2.a(this.savedDevices, searching.savedDevices)) {
+        if (!Intrinsics.areEqual(this.savedDevices, searching.savedDevices)) {
             return false;
         }
-        if (C6.j_2.a(this.newDevices, searching.newDevices)) {
+        if (Intrinsics.areEqual(this.newDevices, searching.newDevices)) {
             return true;
         }
         return false;

@@ -1,7 +1,6 @@
 package app.dpad;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import Z.t_2;
 
 import android.content.res.Resources;
@@ -30,11 +29,11 @@ public final class DpadArrowsPainter implements B6.c_2 {
     @Override // B6.c_2
     public final Object l(Object obj) {
         e_2 drawScope = (e_2) obj;
-        j_2.f(this.colorsMap, "$colorsMap");
-        j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(this.colorsMap, "$colorsMap");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         i0.t_2 down = (i0.t_2) this.colorsMap.get(Direction.Down);
-        j_2.c(down);
+        Intrinsics.checkNotNull(down);
         // Angles are 90 degrees apart: Up -45, Right 45, Down 135, Left -135.
         k0.d_2.b(135.0f, down.a, drawScope);
 

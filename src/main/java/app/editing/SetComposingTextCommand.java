@@ -1,7 +1,6 @@
 package app.editing;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import spinner.SpinnerKt;
 
 /**
@@ -49,7 +48,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(other instanceof SetComposingTextCommand)) return false;
         SetComposingTextCommand that = (SetComposingTextCommand) other;
         // Equality and hash use only the plain text and the cursor offset.
-        return j_2.a(this.annotatedText.w, that.annotatedText.w)
+        return Intrinsics.areEqual(this.annotatedText.w, that.annotatedText.w)
             && this.newCursorPosition == that.newCursorPosition;
     }
 

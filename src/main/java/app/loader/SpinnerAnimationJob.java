@@ -1,7 +1,6 @@
 package app.loader;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.y_2;
 
@@ -41,7 +40,7 @@ public final class SpinnerAnimationJob extends u6.i implements B6.e_2 {
     ProgressState state = this.state;
 
     state.getClass();
-    j_2.f(launchScope, "scope");
+    Intrinsics.checkNotNullParameter(launchScope, "scope");
 
     // Indices 0 to 4 must match the entries in state.values and the five dots drawn by
     // SpinnerScreen.

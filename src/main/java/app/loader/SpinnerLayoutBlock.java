@@ -1,7 +1,6 @@
 package app.loader;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 
 import y0.O_2;
@@ -38,9 +37,9 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
   public final Object l(Object scopeArg) {
     O_2 placementScope = (O_2) scopeArg;
 
-    j_2.f(this.places, "$places");
-    j_2.f(this.state, "$state");
-    j_2.f(placementScope, "$this$layout");
+    Intrinsics.checkNotNullParameter(this.places, "$places");
+    Intrinsics.checkNotNullParameter(this.state, "$state");
+    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 
     long size = this.size;
     // The radius is half the smaller side, so a 200x100 size gives 50.

@@ -1,7 +1,6 @@
 package app.loader;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +30,8 @@ public final class SpinnerMeasurePolicy implements G_2 {
   @Override
   public final H_2 b(I_2 measureScope, List measurables, long constraints) {
 
-    j_2.f(measureScope, "$this$Layout");
-    j_2.f(measurables, "measures");
+    Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+    Intrinsics.checkNotNullParameter(measurables, "measures");
     // Every child is measured against the same constraints derived from the parent's.
     long childConstraints = W0.a_2.a(constraints, 0, 0, 0, 0, 10);
     ArrayList placeables = new ArrayList<>(n_2.I0(measurables, 10));

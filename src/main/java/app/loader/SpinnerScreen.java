@@ -1,5 +1,6 @@
 package app.loader;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.j_2;
 import A0.n_2;
 
@@ -80,7 +81,7 @@ public final class SpinnerScreen implements B6.e_2 {
       d_2.U(A0.i.e, composer, policy);
       d_2.U(A0.i.d, composer, localMap);
       A0.h_2 updateBlockValue = A0.i.f;
-      if (composer.O || !C6.j_2.a(composer.K(), currCompositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), currCompositeKeyHash)) {
         I_2.x(currCompositeKeyHash, composer, currCompositeKeyHash, updateBlockValue);
       }
 

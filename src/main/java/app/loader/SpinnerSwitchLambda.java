@@ -1,7 +1,6 @@
 package app.loader;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 import P.d_2;
 import P.q_2;
@@ -37,7 +36,7 @@ public final class SpinnerSwitchLambda implements B6.e_2 {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         B6.e_2 content = (B6.e_2) this.content;
-        j_2.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Here index carries the changed flags, not a dot position, and bit 0 is set before d_2.Y.
         a.a_2.e((X.a_2) content, composer, d_2.Y(this.index | 1));
         return x_2.a;

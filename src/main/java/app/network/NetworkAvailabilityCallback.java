@@ -1,6 +1,6 @@
 package app.network;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -19,7 +19,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        j_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         Logger.log("network==" + network);
         this.monitor.isConnected = true;
@@ -27,8 +27,8 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        j_2.f(network, "network");
-        j_2.f(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         super.onCapabilitiesChanged(network, networkCapabilities);
         Logger.log("network==" + network);
         Logger.log("networkCapabilities==" + networkCapabilities);
@@ -36,7 +36,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onLost(Network network) {
-        j_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         // The flag is a single boolean, so losing any matching network clears it, whatever the
         // state of other matching networks.

@@ -1,6 +1,6 @@
 package app.network;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -16,7 +16,7 @@ public final class NetworkMonitor {
     public boolean isConnected;
 
     public NetworkMonitor(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         // VALIDATED is added only on API 23 and above. Older versions register with INTERNET and

@@ -1,5 +1,6 @@
 package app.path;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PathData extends VectorElement implements Iterable, D6.a_2 {
@@ -43,7 +44,7 @@ public final class PathData extends VectorElement implements Iterable, D6.a_2 {
         }
         PathData pathData = (PathData) other;
         // The float fields are compared with ==, so 0.0f and -0.0f count as equal.
-        return C6.j_2.a(this.name, pathData.name) && this.originX == pathData.originX && this.originY == pathData.originY && this.scaleX == pathData.scaleX && this.scaleY == pathData.scaleY && this.skewX == pathData.skewX && this.skewY == pathData.skewY && this.pivot == pathData.pivot && C6.j_2.a(this.segments, pathData.segments) && C6.j_2.a(this.clipSegments, pathData.clipSegments);
+        return Intrinsics.areEqual(this.name, pathData.name) && this.originX == pathData.originX && this.originY == pathData.originY && this.scaleX == pathData.scaleX && this.scaleY == pathData.scaleY && this.skewX == pathData.skewX && this.skewY == pathData.skewY && this.pivot == pathData.pivot && Intrinsics.areEqual(this.segments, pathData.segments) && Intrinsics.areEqual(this.clipSegments, pathData.clipSegments);
     }
 
 

@@ -1,5 +1,6 @@
 package app.path;
 
+import kotlin.jvm.internal.Intrinsics;
 import i0.K;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class PathGroup extends VectorElement {
                 PathGroup pathGroup = (PathGroup) obj;
                 // startIndex and endIndex are compared through K.r and K.s, and the floats with
                 // ==. Either brush may be null.
-                return C6.j_2.a(this.name, pathGroup.name) && C6.j_2.a(this.startBrush, pathGroup.startBrush) && this.startOffset == pathGroup.startOffset && C6.j_2.a(this.endBrush, pathGroup.endBrush) && this.endOffset == pathGroup.endOffset && this.stopOffset == pathGroup.stopOffset && K.r(this.startIndex, pathGroup.startIndex) && K.s(this.endIndex, pathGroup.endIndex) && this.strokeWidth == pathGroup.strokeWidth && this.miterLimit == pathGroup.miterLimit && this.joinRadius == pathGroup.joinRadius && this.dashPhase == pathGroup.dashPhase && this.tileMode == pathGroup.tileMode && C6.j_2.a(this.elements, pathGroup.elements);
+                return Intrinsics.areEqual(this.name, pathGroup.name) && Intrinsics.areEqual(this.startBrush, pathGroup.startBrush) && this.startOffset == pathGroup.startOffset && Intrinsics.areEqual(this.endBrush, pathGroup.endBrush) && this.endOffset == pathGroup.endOffset && this.stopOffset == pathGroup.stopOffset && K.r(this.startIndex, pathGroup.startIndex) && K.s(this.endIndex, pathGroup.endIndex) && this.strokeWidth == pathGroup.strokeWidth && this.miterLimit == pathGroup.miterLimit && this.joinRadius == pathGroup.joinRadius && this.dashPhase == pathGroup.dashPhase && this.tileMode == pathGroup.tileMode && Intrinsics.areEqual(this.elements, pathGroup.elements);
             }
         }
         return false;

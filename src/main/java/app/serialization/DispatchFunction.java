@@ -3,8 +3,7 @@ package app.serialization;
 import B0.e1_2;
 import B0.z0_2;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import Z6.k_2;
 
 import app.ui.EffectUtils;
@@ -50,8 +49,8 @@ public final class DispatchFunction implements B6.c_2 {
             case 0:
                 Z6.a_2 buildSerialDescriptor = (Z6.a_2) obj;
                 PolymorphicCodec polymorphicCodec = (PolymorphicCodec) obj2;
-                j_2.f(polymorphicCodec, "this$0");
-                j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(polymorphicCodec, "this$0");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Z6.a_2.a(buildSerialDescriptor, "type", e0_2.b);
                 // The value element is named after the base class, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -61,34 +60,34 @@ public final class DispatchFunction implements B6.c_2 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 Z6.h_2 descriptor = (Z6.h_2) obj2;
-                j_2.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // intValue must be a valid element index, or an IndexOutOfBoundsException is
                 // thrown.
                 return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             case 2:
                 W0.b_2 offset = (W0.b_2) obj;
                 s_2 draggableState = (s_2) obj2;
-                j_2.f(draggableState, "$draggableState");
-                j_2.f(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(draggableState, "$draggableState");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // First argument is the negated drag value and the second is always 0.
                 long packed = s0.d_2.c(-E6.a_2.i0(draggableState.e()), 0);
                 return new W0.h_2(packed);
             case 3:
                 Z6.a_2 buildSerialDescriptor2 = (Z6.a_2) obj;
-                j_2.f((Q_2) obj2, "this$0");
-                j_2.f(buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((Q_2) obj2, "this$0");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 buildSerialDescriptor2.b = t_2.w;
                 return x_2.a;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
                 U_2 generatedDescriptor = (U_2) obj2;
-                j_2.f(generatedDescriptor, "this$0");
+                Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
                 return generatedDescriptor.getElementName(intValue2) + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 5:
                 String route = (String) obj;
                 D_2 navController = (D_2) obj2;
-                j_2.f(navController, "$navController");
-                j_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Navigates with a kind 6 builder, so only routes passing the "controller" check
                 // get the extra options.
                 D_2.l(navController, route, D2.a_2.E(new DispatchFunction(6, route)), 4);
@@ -96,8 +95,8 @@ public final class DispatchFunction implements B6.c_2 {
             case 6:
                 H_2 navigate = (H_2) obj;
                 String route2 = (String) obj2;
-                j_2.f(route2, "$route");
-                j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(route2, "$route");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (L6.j_2.q0(route2, "controller")) {
                     navigate.d = 0;
                     navigate.e = new P.x_2().a;
@@ -107,8 +106,8 @@ public final class DispatchFunction implements B6.c_2 {
             case 7:
                 b1.a_2 constrainAs = (b1.a_2) obj;
                 b1.c_2 guideline = (b1.c_2) obj2;
-                j_2.f(guideline, "$bottomDpadGuideLine");
-                j_2.f(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(guideline, "$bottomDpadGuideLine");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 b1.b_2 parent = constrainAs.c;
                 b1.d_2 parentAnchor = parent.c;
                 // 24 is the inset on both horizontal sides; 4 is the inset used for the guideline
@@ -123,7 +122,7 @@ public final class DispatchFunction implements B6.c_2 {
                 return x_2.a;
             case 8:
                 q_2 focusState = (q_2) obj;
-                j_2.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Acts only when focus is gained; a null target is ignored.
                 if (focusState.a()) {
                     e1_2 target = (e1_2) obj2;
@@ -136,8 +135,8 @@ public final class DispatchFunction implements B6.c_2 {
             default:
                 P.H_2 disposableEffect = (P.H_2) obj;
                 DeviceViewModel viewModel = (DeviceViewModel) obj2;
-                j_2.f(viewModel, "$viewModel");
-                j_2.f(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 return new B.t_2(9, viewModel);
         }
     }

@@ -1,7 +1,6 @@
 package app.serialization;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class MissingFieldException extends SerializationException {
 
     public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
         super(message, cause);
-        j_2.f(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.DrawScopeState;
 
 import o6.x_2;
@@ -33,7 +34,7 @@ public final class ConnectionUpdater extends C6.k_2 implements B6.a_2 {
             holder.registry = this.$registry;
             changed = true;
         }
-        if (!C6.j_2.a(holder.key, this.$key)) {
+        if (!Intrinsics.areEqual(holder.key, this.$key)) {
             holder.key = this.$key;
             changed = true;
         }

@@ -5,8 +5,7 @@ import constraint.ConstraintReference;
 
 import functions.ConstrainFunction;
 
-import jvminternal.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
 /**
@@ -33,7 +32,7 @@ public final class ConstrainLambda implements ConstrainFunction {
         switch (this.variant) {
             case 0:
                 // Links start, top and bottom to the scope's reference
-                KotlinIntrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstraintReference ref0 = constrainScope.reference;
                 // Flags 6 include bit 2, so every link here gets a zero margin whatever value is
                 // passed.
@@ -43,7 +42,7 @@ public final class ConstrainLambda implements ConstrainFunction {
                 return Unit.INSTANCE;
             default:
                 // Links end, top and bottom to the scope's reference
-                KotlinIntrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstraintReference ref1 = constrainScope.reference;
                 EffectUtils.constrainHorizontal(constrainScope.end, ref1.end, 0.0f, 6);
                 EffectUtils.constrainVertical(constrainScope.top, ref1.top, 0.0f, 6);

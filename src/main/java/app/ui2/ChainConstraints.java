@@ -1,7 +1,6 @@
 package app.ui2;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ConstraintHelpers;
 
 import b1.k_2;
@@ -45,7 +44,7 @@ public final class ChainConstraints implements B6.c_2 {
         switch (variant) {
             case 0:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.c_2 aboveBottom = above.f;
                     // Variant 0 leaves a gap of 10 under the element above and 8 over the element
                     // below. Variants 1 and 2 narrow these to 8 and 6.
@@ -63,7 +62,7 @@ public final class ChainConstraints implements B6.c_2 {
             // so the two can be changed separately.
             case 1:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.c_2 aboveBottom = above.f;
                     ConstraintHelpers.linkHorizontal(scope.e, aboveBottom, 8, 4);
                     b1.c_2 belowTop = below.d;
@@ -77,7 +76,7 @@ public final class ChainConstraints implements B6.c_2 {
                 }
             case 2:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.c_2 aboveBottom = above.f;
                     ConstraintHelpers.linkHorizontal(scope.e, aboveBottom, 8, 4);
                     b1.c_2 belowTop = below.d;
@@ -92,7 +91,7 @@ public final class ChainConstraints implements B6.c_2 {
             // All four anchors are linked with zero gaps, and no k_2 value is passed.
             case 3:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);
@@ -106,7 +105,7 @@ public final class ChainConstraints implements B6.c_2 {
                 }
             case 4:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     // A single value feeds both side links, which keeps start and end symmetric at
@@ -125,7 +124,7 @@ public final class ChainConstraints implements B6.c_2 {
                 }
             case 5:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     // Like variant 4, but with side margins of 12 and a 24 gap above, plus
@@ -143,7 +142,7 @@ public final class ChainConstraints implements B6.c_2 {
                 }
             case 6:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     float margin = 12;
@@ -164,7 +163,7 @@ public final class ChainConstraints implements B6.c_2 {
             // from out-of-range values.
             case 7:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);
@@ -180,7 +179,7 @@ public final class ChainConstraints implements B6.c_2 {
                 }
             default:
                 {
-                    j_2.f(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     b1.b_2 parent = scope.c;
                     b1.d_2 parentStart = parent.c;
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ConstraintHelpers;
 
 import o6.x_2;
@@ -16,7 +15,7 @@ public final class HeaderConstraints implements B6.c_2 {
     @Override
     public final Object l(Object obj) {
         b1.a_2 constraintScope = (b1.a_2) obj;
-        j_2.f(constraintScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         b1.b_2 parent = constraintScope.c;
         b1.c_2 parentBottom = parent.f;
         // Places the element 72 from the parent's bottom and spans it start to end with no

@@ -2,7 +2,7 @@ package app.ui2;
 
 import A0.f0_2;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import C6.k_2;
 
 import F.E0_2;
@@ -295,12 +295,12 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                         Object targetState = this.second;
                         // Keyed on the result of the equality test, so the exit is recomputed only
                         // when this content starts or stops being the current state.
-                        boolean isCurrentChanged = composer.h(j_2.a(currentState, targetState));
+                        boolean isCurrentChanged = composer.h(Intrinsics.areEqual(currentState, targetState));
                         Object cachedExit = composer.K();
                         if (isCurrentChanged || cachedExit == empty) {
                             // While this content is the current state its exit is G_2.b. Otherwise
                             // it takes the exit from a fresh call to the spec.
-                            cachedExit = j_2.a(transition.f().c(), targetState) ? G_2.b
+                            cachedExit = Intrinsics.areEqual(transition.f().c(), targetState) ? G_2.b
                                     : ((u_2) transitionSpec.l(contentScope)).b;
                             composer.e0(cachedExit);
                         }
@@ -310,7 +310,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                         // Created once with the first isTarget value. Later passes update it in
                         // place instead of rebuilding it.
                         if (cachedVisibility == empty) {
-                            boolean isTarget = j_2.a(targetState, targetStateHolder.getValue());
+                            boolean isTarget = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                             cachedVisibility = new s.h_2(isTarget);
                             composer.e0(cachedVisibility);
                         }
@@ -324,7 +324,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                             composer.e0(cachedLayout);
                         }
                         o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (B6.f) cachedLayout);
-                        boolean isTarget = j_2.a(targetState, targetStateHolder.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                         // Set on every pass so the cached element keeps following whether
                         // targetState equals the transition's target.
                         visibilityElement.b.setValue(isTarget);

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type compared on both fields. price must be non-null.
  */
@@ -10,7 +9,7 @@ public final class PurchaseRequestState implements drawerui.DrawerUiState {
     public final boolean isPending;
 
     public PurchaseRequestState(String price, boolean isPending) {
-        Checks.checkParameter(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
         this.isPending = isPending;
     }
@@ -23,7 +22,7 @@ public final class PurchaseRequestState implements drawerui.DrawerUiState {
             return false;
         }
         PurchaseRequestState purchaseRequestState = (PurchaseRequestState) obj;
-        return Checks.areEqual(this.price, purchaseRequestState.price) && this.isPending == purchaseRequestState.isPending;
+        return Intrinsics.areEqual(this.price, purchaseRequestState.price) && this.isPending == purchaseRequestState.isPending;
     }
 
     public final int hashCode() {

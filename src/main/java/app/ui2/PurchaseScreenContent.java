@@ -13,7 +13,7 @@ import app.scaffold.BottomSheets;
 import app.ui.options.ActionLambda;
 import app.ui.options.DialogStateSetter;
 import callbacks.PairCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.UnitResult;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
@@ -150,7 +150,7 @@ public class PurchaseScreenContent implements Lambda2 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         RuntimeOps.update(setLocals, composer, boxLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -175,7 +175,7 @@ public class PurchaseScreenContent implements Lambda2 {
                         }
                         RuntimeOps.update(setMeasurePolicy, composer, columnPolicy);
                         RuntimeOps.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         RuntimeOps.update(setModifier, composer, columnMaterialized);

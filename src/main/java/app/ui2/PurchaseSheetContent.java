@@ -3,7 +3,7 @@ package app.ui2;
 import app.devicecontrol.DialogButtonAction;
 import app.scaffold.BottomSheetController;
 import buttons.SheetButtons;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.FunctionBase;
 import common.UnitResult;
 import composable.ComposableLambdas;
@@ -74,7 +74,7 @@ public class PurchaseSheetContent implements Lambda3 {
                     SheetScope scope = (SheetScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     UnitResult unit = UnitResult.INSTANCE;
                     // When the changed flags match and the composer is skipping, nothing below
                     // runs and the previous output is kept.
@@ -174,7 +174,7 @@ public class PurchaseSheetContent implements Lambda3 {
                     SheetScope scope = (SheetScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -220,7 +220,7 @@ public class PurchaseSheetContent implements Lambda3 {
                         NodeSetter keyHashSetter = NodeOps.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         RuntimeOps.update(NodeOps.setModifier, composer, materialized);

@@ -102,7 +102,7 @@ import interactionsource.InteractionSourceImpl;
 
 import intrinsics.BooleanRef;
 import intrinsics.ClassReference;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionFactory;
 import intrinsics.TypeChecks;
 
@@ -799,7 +799,7 @@ public abstract class AppUtils {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeFunctions.set(UiNodeSetters.setModifier, composer, materialized);
@@ -1152,7 +1152,7 @@ public abstract class AppUtils {
             ComposeFunctions.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
             ComposeFunctions.set(UiNodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeFunctions.set(UiNodeSetters.setModifier, composer, materialized);
@@ -1218,10 +1218,10 @@ public abstract class AppUtils {
         // checkNotNull fails when the chain holds no such node, and the same applies below to a
         // layout node without a semantics configuration. Callers must only ask for nodes that have
         // both.
-        KotlinIntrinsics.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierElement outerNode = ((ModifierElement) (KeyInputNode) found).self;
         SemanticsConfiguration config = layoutNode.getSemanticsConfig();
-        KotlinIntrinsics.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1288,7 +1288,7 @@ public abstract class AppUtils {
             ComposeFunctions.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposeFunctions.set(UiNodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeFunctions.set(UiNodeSetters.setModifier, composer, materialized);
@@ -1607,7 +1607,7 @@ public abstract class AppUtils {
                 {
                     // The simple class name has to be non-null, which checkNotNull enforces.
                     String name = ReflectionFactory.classOf(getClass()).getSimpleName();
-                    KotlinIntrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

@@ -2,8 +2,7 @@ package util.persistentmap;
 
 import java.util.Map;
 
-import C6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Read-only Map.Entry. It equals any Map.Entry with an equal key and value, and its hash is the
  * key hash XOR the value hash, with null counting as 0.

@@ -4,8 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import C6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** Values of a builder (kind 0) or of a {@code q6.e_2} (kind 1). */
 public final class PersistentMapCollection extends AbstractCollection implements Collection, D6.b_2 {
     public final int kind;

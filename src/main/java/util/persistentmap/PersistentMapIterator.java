@@ -1,6 +1,6 @@
 package util.persistentmap;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C6.z_2;
 
 import java.util.ConcurrentModificationException;

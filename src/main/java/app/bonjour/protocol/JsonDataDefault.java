@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import b7.S_2;
 
 @X6.f
@@ -24,7 +23,7 @@ public final class JsonDataDefault {
             return false;
         }
         JsonDataDefault jsonDataDefault = (JsonDataDefault) other;
-        return j_2.a(this.devId, jsonDataDefault.devId) && j_2.a(this.devDescription, jsonDataDefault.devDescription) && j_2.a(this.rcCode, jsonDataDefault.rcCode);
+        return Intrinsics.areEqual(this.devId, jsonDataDefault.devId) && Intrinsics.areEqual(this.devDescription, jsonDataDefault.devDescription) && Intrinsics.areEqual(this.rcCode, jsonDataDefault.rcCode);
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class JsonDataDefault {
     }
 
     public JsonDataDefault(String devId, String devDescription, Integer rcCode) {
-        j_2.f(devId, "devId");
+        Intrinsics.checkNotNullParameter(devId, "devId");
         this.devId = devId;
         this.devDescription = devDescription;
         this.rcCode = rcCode;

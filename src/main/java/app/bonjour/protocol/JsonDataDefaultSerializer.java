@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import b7.A_2;
 import b7.F_2;
 import b7.U_2;
@@ -29,8 +28,8 @@ public final class JsonDataDefaultSerializer implements A_2 {
     @Override
     public final void a(a7.d_2 encoder, Object obj) {
         JsonDataDefault jsonDataDefault = (JsonDataDefault) obj;
-        j_2.f(encoder, "encoder");
-        j_2.f(jsonDataDefault, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonDataDefault, "value");
         U_2 classDescriptorBuilder = descriptor;
         a7.c_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
         encoderBeginStructure.P(classDescriptorBuilder, 0, jsonDataDefault.devId);
@@ -58,7 +57,7 @@ public final class JsonDataDefaultSerializer implements A_2 {
 
     @Override
     public final Object d(a7.b_2 decoder) {
-        j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U_2 classDescriptorBuilder = descriptor;
         a7.a_2 compositeDecoderBeginStructure = decoder.E(classDescriptorBuilder);
         int seenFields = 0;

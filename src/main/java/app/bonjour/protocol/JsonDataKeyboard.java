@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import b7.S_2;
 
 @X6.f
@@ -23,7 +22,7 @@ public final class JsonDataKeyboard {
             return false;
         }
         JsonDataKeyboard jsonDataKeyboard = (JsonDataKeyboard) other;
-        return j_2.a(this.devId, jsonDataKeyboard.devId) && j_2.a(this.devDescription, jsonDataKeyboard.devDescription) && j_2.a(this.rcCode, jsonDataKeyboard.rcCode) && j_2.a(this.kbKeyCode, jsonDataKeyboard.kbKeyCode) && j_2.a(this.meta, jsonDataKeyboard.meta) && j_2.a(this.ucode, jsonDataKeyboard.ucode);
+        return Intrinsics.areEqual(this.devId, jsonDataKeyboard.devId) && Intrinsics.areEqual(this.devDescription, jsonDataKeyboard.devDescription) && Intrinsics.areEqual(this.rcCode, jsonDataKeyboard.rcCode) && Intrinsics.areEqual(this.kbKeyCode, jsonDataKeyboard.kbKeyCode) && Intrinsics.areEqual(this.meta, jsonDataKeyboard.meta) && Intrinsics.areEqual(this.ucode, jsonDataKeyboard.ucode);
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class JsonDataKeyboard {
      * This constructor always leaves rcCode null; only the decoding path can set it.
      */
     public JsonDataKeyboard(String devId, String devDescription, Integer kbKeyCode, Integer meta, Integer ucode) {
-        j_2.f(devId, "devId");
+        Intrinsics.checkNotNullParameter(devId, "devId");
         this.devId = devId;
         this.devDescription = devDescription;
         this.rcCode = null;

@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import b7.A_2;
 import b7.F_2;
 import b7.U_2;
@@ -33,8 +32,8 @@ public final class JsonDataKeyboardSerializer implements A_2 {
     @Override
     public final void a(a7.d_2 encoder, Object obj) {
         JsonDataKeyboard jsonDataKeyboard = (JsonDataKeyboard) obj;
-        j_2.f(encoder, "encoder");
-        j_2.f(jsonDataKeyboard, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonDataKeyboard, "value");
         U_2 classDescriptorBuilder = descriptor;
         a7.c_2 encoderBeginStructure = encoder.j(classDescriptorBuilder);
         encoderBeginStructure.P(classDescriptorBuilder, 0, jsonDataKeyboard.devId);
@@ -73,7 +72,7 @@ public final class JsonDataKeyboardSerializer implements A_2 {
 
     @Override
     public final Object d(a7.b_2 decoder) {
-        j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U_2 classDescriptorBuilder = descriptor;
         a7.a_2 compositeDecoderBeginStructure = decoder.E(classDescriptorBuilder);
         int seenFields = 0;

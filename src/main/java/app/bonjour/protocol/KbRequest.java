@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import crypto.Cipher;
 
 import java.nio.charset.Charset;
@@ -18,7 +17,7 @@ public final class KbRequest {
 
     static {
         Charset charsetForName = Charset.forName("UTF-8");
-        j_2.e(charsetForName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
         utf8Charset = charsetForName;
     }
 
@@ -39,12 +38,12 @@ public final class KbRequest {
             c7.b_2 json = c7.b_2.d;
             json.getClass();
             bytes = json.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
-            j_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         } else {
             c7.b_2 json = c7.b_2.d;
             json.getClass();
             byte[] jsonBytes = json.b(JsonDataKeyboard.Companion.serializer(), jsonDataKeyboard).getBytes(charset);
-            j_2.e(jsonBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonBytes, "getBytes(...)");
             payload = cipher.encrypt(key, jsonBytes);
             // The header text fits in offsets 6 to 37, so the payload starts at 38. Bytes 0 to 2
             // and 5 stay zero because Java zero-fills new arrays.
@@ -54,7 +53,7 @@ public final class KbRequest {
             // -56 and 300 becomes 44.
             packet[4] = (byte) packet.length;
             byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
-            j_2.e(headerText, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(headerText, "getBytes(...)");
             k_2.M0(6, 0, headerText.length, headerText, packet);
             k_2.M0(38, 0, payload.length, payload, packet);
             return packet;
@@ -65,7 +64,7 @@ public final class KbRequest {
         packet[3] = 1;
         packet[4] = (byte) packet.length;
         byte[] headerText = MessageType.MSG_KB_KEY_REQ.text.getBytes(charset);
-        j_2.e(headerText, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(headerText, "getBytes(...)");
         k_2.M0(6, 0, headerText.length, headerText, packet);
         k_2.M0(38, 0, payload.length, payload, packet);
         return packet;
@@ -80,7 +79,7 @@ public final class KbRequest {
             return false;
         }
         KbRequest kbRequest = (KbRequest) other;
-        return j_2.a(this.json, kbRequest.json);
+        return Intrinsics.areEqual(this.json, kbRequest.json);
     }
 
     @Override

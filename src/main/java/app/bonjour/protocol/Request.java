@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import crypto.Cipher;
 
 import java.nio.charset.Charset;
@@ -19,12 +18,12 @@ public final class Request {
 
     static {
         Charset charsetForName = Charset.forName("UTF-8");
-        j_2.e(charsetForName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
         utf8Charset = charsetForName;
     }
 
     public Request(MessageType messageType, JsonDataDefault jsonDataDefault) {
-        j_2.f(messageType, "msgHeader");
+        Intrinsics.checkNotNullParameter(messageType, "msgHeader");
         this.msgHeader = messageType;
         this.json = jsonDataDefault;
     }
@@ -43,12 +42,12 @@ public final class Request {
             c7.b_2 json = c7.b_2.d;
             json.getClass();
             bytes = json.b(JsonDataDefault.Companion.serializer(), jsonDataDefault).getBytes(charset);
-            j_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         } else {
             c7.b_2 json = c7.b_2.d;
             json.getClass();
             byte[] jsonBytes = json.b(JsonDataDefault.Companion.serializer(), jsonDataDefault).getBytes(charset);
-            j_2.e(jsonBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonBytes, "getBytes(...)");
             payload = cipher.encrypt(key, jsonBytes);
             byte[] packet = new byte[payload.length + 38];
             packet[3] = 1;
@@ -58,7 +57,7 @@ public final class Request {
             // messageType.text is expected to fit in the 32 bytes from offset 6 to 37. The payload
             // is copied at 38 after it.
             byte[] headerText = messageType.text.getBytes(charset);
-            j_2.e(headerText, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(headerText, "getBytes(...)");
             k_2.M0(6, 0, headerText.length, headerText, packet);
             k_2.M0(38, 0, payload.length, payload, packet);
             return packet;
@@ -69,7 +68,7 @@ public final class Request {
         packet[3] = 1;
         packet[4] = (byte) packet.length;
         byte[] headerText = messageType.text.getBytes(charset);
-        j_2.e(headerText, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(headerText, "getBytes(...)");
         k_2.M0(6, 0, headerText.length, headerText, packet);
         k_2.M0(38, 0, payload.length, payload, packet);
         return packet;
@@ -84,7 +83,7 @@ public final class Request {
             return false;
         }
         Request request = (Request) other;
-        return this.msgHeader == request.msgHeader && j_2.a(this.json, request.json);
+        return this.msgHeader == request.msgHeader && Intrinsics.areEqual(this.json, request.json);
     }
 
     @Override

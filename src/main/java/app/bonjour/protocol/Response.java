@@ -1,7 +1,6 @@
 package app.bonjour.protocol;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reply holder. json may be null and then counts as 0 in hashCode, but msgHeader must be non-null
  * for hashCode.
@@ -28,7 +27,7 @@ public final class Response {
             }
             Response response = (Response) other;
             // Headers are compared by reference, which is enough for enum constants.
-            if (this.msgHeader != response.msgHeader || !j_2.a(this.json, response.json)) {
+            if (this.msgHeader != response.msgHeader || !Intrinsics.areEqual(this.json, response.json)) {
                 return false;
             }
         }

@@ -2,8 +2,7 @@ package app.remote.broadcast;
 
 import android.content.Context;
 
-import C6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import N6.CoroutineScope;
 import N6.Dispatchers;
 

@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.J_2;
 import kotlinx.coroutines.Job;
@@ -52,10 +53,10 @@ public final class ActionLambda implements B6.c_2 {
             case 0:
                 String route = (String) obj;
                 y_2 coroutineScope = (y_2) scope;
-                C6.j_2.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 D_2 navController = (D_2) target;
-                C6.j_2.f(navController, "$navController");
-                C6.j_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(route, "it");
                 // Navigation runs in a launched job instead of inline, so this returns before the
                 // route change happens.
                 B_2.t(coroutineScope, null, null, new NavigateToRouteJob(navController, route, null), 3);
@@ -63,10 +64,10 @@ public final class ActionLambda implements B6.c_2 {
             case 1:
                 b1.a_2 constrainScope = (b1.a_2) obj;
                 b1.c_2 topGuideLine = (b1.c_2) scope;
-                C6.j_2.f(topGuideLine, "$topDpadGuideLine");
+                Intrinsics.checkNotNullParameter(topGuideLine, "$topDpadGuideLine");
                 b1.c_2 bottomGuideLine = (b1.c_2) target;
-                C6.j_2.f(bottomGuideLine, "$bottomDpadGuideLine");
-                C6.j_2.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(bottomGuideLine, "$bottomDpadGuideLine");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 b1.b_2 parent = constrainScope.c;
                 // The same margin of 86 is used for both the d and f anchors of the parent.
                 float margin = 86;
@@ -79,7 +80,7 @@ public final class ActionLambda implements B6.c_2 {
             case 2:
                 app.ui.ButtonOption buttonOption = (app.ui.ButtonOption) obj;
                 a0_2 deleteDialogState = (a0_2) scope;
-                C6.j_2.f(deleteDialogState, "$openDeleteAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(deleteDialogState, "$openDeleteAlertDialog$delegate");
                 // The dialog state is cleared before the null check, so choosing no option still
                 // closes the dialog.
                 deleteDialogState.setValue(null);
@@ -101,16 +102,16 @@ public final class ActionLambda implements B6.c_2 {
             case 3:
                 A_2 textFieldValue = (A_2) obj;
                 B6.c_2 function1 = (B6.c_2) scope;
-                C6.j_2.f(function1, "$onTextChanged");
+                Intrinsics.checkNotNullParameter(function1, "$onTextChanged");
                 T0_2 textState = (T0_2) target;
-                C6.j_2.f(textState, "$text$delegate");
-                C6.j_2.f(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 J0.f annotatedString = textFieldValue.a;
                 String newText = annotatedString.w;
                 List keyButtons = RemoteScreenKt.keyButtons;
                 // The callback runs only when the new string differs from the stored one. An edit
                 // that leaves the text unchanged never reaches onTextChanged.
-                if (!C6.j_2.a(newText, ((A_2) textState.getValue()).a.w)) {
+                if (!Intrinsics.areEqual(newText, ((A_2) textState.getValue()).a.w)) {
                     function1.l(annotatedString.w);
                     break;
                 }
@@ -118,8 +119,8 @@ public final class ActionLambda implements B6.c_2 {
             case 4:
                 A.g_2 lazyListScope = (A.g_2) obj;
                 Searching searching = (Searching) scope;
-                C6.j_2.f(searching, "$state");
-                C6.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(searching, "$state");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Saved devices are added before new ones, so they are listed first. Each block's
                 // count is read from its list at this moment, e.g. 2 saved and 3 new give 5 rows.
                 int size = searching.savedDevices.size();
@@ -134,11 +135,11 @@ public final class ActionLambda implements B6.c_2 {
                 break;
             default:
                 app.ui.ButtonOption buttonOption2 = (app.ui.ButtonOption) obj;
-                C6.j_2.f(buttonOption2, "it");
+                Intrinsics.checkNotNullParameter(buttonOption2, "it");
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 deviceViewModel.getClass();
                 B6.c_2 navAction = (B6.c_2) target;
-                C6.j_2.f(navAction, "navAction");
+                Intrinsics.checkNotNullParameter(navAction, "navAction");
                 // The navigation action is not called here; it is handed to ConnectDeviceLaunch
                 // together with the chosen option.
                 deviceViewModel.launch(new ConnectDeviceLaunch(deviceViewModel, buttonOption2, navAction, null));

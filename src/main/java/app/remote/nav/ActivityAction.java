@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import o6.x_2;
 
@@ -24,15 +25,15 @@ public final class ActivityAction implements B6.a_2 {
         // screen. Any value other than 0 or 1 takes the default branch.
         switch (this.mode) {
             case 0:
-                C6.j_2.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
             case 1:
-                C6.j_2.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
             default:
-                C6.j_2.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
                 return x_2.a;
         }

@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,8 +43,8 @@ public final class ComposableDialogScreen implements B6.g_2 {
 
         switch (this.mode) {
             case 0: {
-                C6.j_2.f(composableScope, "$this$composable");
-                C6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 // This V and the one below are each closed by one of the two r(false) calls. Keep
                 // them paired.
@@ -71,8 +72,8 @@ public final class ComposableDialogScreen implements B6.g_2 {
                 return x_2.a;
             }
             default: {
-                C6.j_2.f(composableScope, "$this$composable");
-                C6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 composer.V(1890788296);
                 // This branch repeats the same owner, factory and group sequence for

@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.y_2;
 import P.a0_2;
 import P.q_2;
@@ -55,8 +56,8 @@ public final class ComposableScreen implements B6.g_2 {
         ((Number) obj3).intValue();
         switch (this.mode) {
             case 0: {
-                C6.j_2.f(composableScope, "$this$composable");
-                C6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 y_2 scope = this.scope;
                 D_2 navController = this.navController;
                 // Both the search and main-settings branches build NavScopeAction and
@@ -70,8 +71,8 @@ public final class ComposableScreen implements B6.g_2 {
                 return x_2.a;
             }
             case 1: {
-                C6.j_2.f(composableScope, "$this$composable");
-                C6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 y_2 scope = this.scope;
                 D_2 navController = this.navController;
                 ActionLambda action = new ActionLambda(scope, 0, navController);
@@ -83,8 +84,8 @@ public final class ComposableScreen implements B6.g_2 {
                 return x_2.a;
             }
             default: {
-                C6.j_2.f(composableScope, "$this$composable");
-                C6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each V call here is matched by one of the two r(false) calls below. Adding or
                 // removing one without its partner unbalances the composer.
                 composer.V(1890788296);

@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.y_2;
 
@@ -36,12 +37,12 @@ public final class DialogResultHandler implements B6.c_2 {
             case 0:
                 MenuAction action = (MenuAction) obj;
                 y_2 coroutineScope = (y_2) this.scope;
-                C6.j_2.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 a0_2 editDialogState = (a0_2) this.dialogState;
-                C6.j_2.f(editDialogState, "$openEditAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(editDialogState, "$openEditAlertDialog$delegate");
                 D_2 navController = (D_2) this.navController;
-                C6.j_2.f(navController, "$navController");
-                C6.j_2.f(action, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(action, "it");
                 EditAction editAction = EditAction.INSTANCE;
                 boolean equals = action.equals(editAction);
                 x_2 unit = x_2.a;
@@ -61,12 +62,12 @@ public final class DialogResultHandler implements B6.c_2 {
             case 1:
                 MenuAction action2 = (MenuAction) obj;
                 y_2 coroutineScope2 = (y_2) this.scope;
-                C6.j_2.f(coroutineScope2, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 a0_2 deleteDialogState = (a0_2) this.dialogState;
-                C6.j_2.f(deleteDialogState, "$openDeleteAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(deleteDialogState, "$openDeleteAlertDialog$delegate");
                 D_2 navController2 = (D_2) this.navController;
-                C6.j_2.f(navController2, "$navController");
-                C6.j_2.f(action2, "it");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(action2, "it");
                 // Mirrors branch 0 for delete, but launches PopBackStackRetryJob instead of
                 // PopBackStackJob.
                 DeleteAction deleteAction = DeleteAction.INSTANCE;
@@ -84,12 +85,12 @@ public final class DialogResultHandler implements B6.c_2 {
             default:
                 b1.a_2 constrainScope = (b1.a_2) obj;
                 b1.d_2 startGuideLine = (b1.d_2) this.scope;
-                C6.j_2.f(startGuideLine, "$startGuideLine");
+                Intrinsics.checkNotNullParameter(startGuideLine, "$startGuideLine");
                 b1.d_2 endGuideLine = (b1.d_2) this.dialogState;
-                C6.j_2.f(endGuideLine, "$endGuideLine");
+                Intrinsics.checkNotNullParameter(endGuideLine, "$endGuideLine");
                 b1.c_2 topGuideLine = (b1.c_2) this.navController;
-                C6.j_2.f(topGuideLine, "$topDpadGuideLine");
-                C6.j_2.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(topGuideLine, "$topDpadGuideLine");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // The d and f anchors sit on the start and end guidelines with no margin. The g
                 // anchor sits on the top guideline.
                 Q4.h_2.q(constrainScope.d, startGuideLine, 0.0f, 6);

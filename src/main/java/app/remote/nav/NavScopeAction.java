@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.y_2;
 import navigation.D_2;
@@ -28,18 +29,18 @@ public final class NavScopeAction implements B6.a_2 {
         switch (this.mode) {
             case 0: {
                 y_2 coroutineScope = this.scope;
-                C6.j_2.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 D_2 navController = this.navController;
-                C6.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The navigation happens later, on scope. It has not happened when c() returns.
                 B_2.t(coroutineScope, null, null, new NavigateToControllerFalse(navController, null), 3);
                 return x_2.a;
             }
             default: {
                 y_2 coroutineScope = this.scope;
-                C6.j_2.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 D_2 navController = this.navController;
-                C6.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
 
                 B_2.t(coroutineScope, null, null, new NavigateToControllerJob(navController, null), 3);
                 return x_2.a;

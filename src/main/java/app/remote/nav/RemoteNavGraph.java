@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.y_2;
 import app.serialization.DispatchFunction;
 import P.a0_2;
@@ -34,22 +35,22 @@ public final class RemoteNavGraph implements B6.c_2 {
 
     @Override
     public final Object l(Object p0) {
-        // Each captured value is checked by C6.j_2.f under its capture name before the graph is
+        // Each captured value is checked by Intrinsics.checkNotNullParameter under its capture name before the graph is
         // built.
         B_2 navGraphBuilder = (B_2) p0;
         B6.c_2 navigateTo = this.navigateTo;
-        C6.j_2.f(navigateTo, "$navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
         y_2 scope = this.scope;
-        C6.j_2.f(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         D_2 navController = this.navController;
-        C6.j_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         RemoteControllerActivity activity = this.activity;
-        C6.j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         a0_2 openEditAlertDialog = this.openEditAlertDialog;
-        C6.j_2.f(openEditAlertDialog, "$openEditAlertDialog$delegate");
+        Intrinsics.checkNotNullParameter(openEditAlertDialog, "$openEditAlertDialog$delegate");
         a0_2 openDeleteAlertDialog = this.openDeleteAlertDialog;
-        C6.j_2.f(openDeleteAlertDialog, "$openDeleteAlertDialog$delegate");
-        C6.j_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(openDeleteAlertDialog, "$openDeleteAlertDialog$delegate");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         DispatchFunction navigateToFunction = (DispatchFunction) navigateTo;
         S6.e_2 coroutineScope = (S6.e_2) scope;

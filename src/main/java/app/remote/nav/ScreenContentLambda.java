@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.x0;
 
 import N6.y_2;
@@ -65,8 +66,8 @@ public final class ScreenContentLambda implements B6.g_2 {
                 h2.k_2 it = (h2.k_2) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
-                C6.j_2.f(composable, "$this$composable");
-                C6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.V(1890788296);
                 ViewModelStoreOwner owner = e2.b_2.a(composer);
                 // Without a store owner no view model can be created, so this throws
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements B6.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 q_2 composer2 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                C6.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // intValue is the page index. It must be below the current list size, or get
                 // throws IndexOutOfBoundsException. The list is read again on every call.
                 PageItem page = (PageItem) ((List) this.openDialogState.getValue()).get(intValue);

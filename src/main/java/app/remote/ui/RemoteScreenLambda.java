@@ -2,8 +2,7 @@ package app.remote.ui;
 
 import B6.Function2;
 
-import C6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.q_2;
 

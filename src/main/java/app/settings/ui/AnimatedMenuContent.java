@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 import P.U_2;
@@ -99,7 +100,7 @@ public final class AnimatedMenuContent implements B6.f {
 
 		A0.h_2 hashSetter = A0.i.f;
 		// The hash is written only while inserting or when the stored slot differs from compositeKeyHash.
-		if (composer.O || !C6.j_2.a(composer.K(), compositeKeyHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 			I_2.x(compositeKeyHash, composer, compositeKeyHash, hashSetter);
 		}
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 import P.T0_2;
@@ -28,7 +29,7 @@ public final class BackButtonAnimation implements B6.f {
         s.q_2 visibilityScope = (s.q_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
-        C6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Every U call in this method is paired with a later r(false), and the pairs nest. Adding
         // or dropping either half of a pair shifts every pairing after it.
         composer.U(1846497857);

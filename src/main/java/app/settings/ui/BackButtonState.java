@@ -1,7 +1,6 @@
 package app.settings.ui;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a toolbar title and back-button visibility. Equality and hash use both fields.
  * The title may be null.
@@ -24,7 +23,7 @@ public final class BackButtonState implements DialogState {
             return false;
         }
         BackButtonState backButtonState = (BackButtonState) other;
-        return j_2.a(this.title, backButtonState.title) && this.isBackButtonVisible == backButtonState.isBackButtonVisible;
+        return Intrinsics.areEqual(this.title, backButtonState.title) && this.isBackButtonVisible == backButtonState.isBackButtonVisible;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class DeviceToolbarState implements DialogState, finder.FinderResul
     public final String title;
 
     public DeviceToolbarState(String title, int rightIcon, Integer leftIcon, List devices, boolean isModule, boolean isEnabled) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.rightIcon = rightIcon;
         this.leftIcon = leftIcon;
@@ -37,9 +37,9 @@ public final class DeviceToolbarState implements DialogState, finder.FinderResul
         Integer num = (mask & 4) != 0 ? deviceToolbarState.leftIcon : null;
         boolean enabled = (mask & 32) != 0 ? deviceToolbarState.isEnabled : isEnabled;
         String title = deviceToolbarState.title;
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         List devices = deviceToolbarState.devices;
-        j_2.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         return new DeviceToolbarState(title, deviceToolbarState.rightIcon, num, devices, deviceToolbarState.isModule, enabled);
     }
 
@@ -52,7 +52,7 @@ public final class DeviceToolbarState implements DialogState, finder.FinderResul
             return false;
         }
         DeviceToolbarState deviceToolbarState = (DeviceToolbarState) other;
-        return j_2.a(this.title, deviceToolbarState.title) && this.rightIcon == deviceToolbarState.rightIcon && j_2.a(this.leftIcon, deviceToolbarState.leftIcon) && j_2.a(this.devices, deviceToolbarState.devices) && this.isModule == deviceToolbarState.isModule && this.isEnabled == deviceToolbarState.isEnabled;
+        return Intrinsics.areEqual(this.title, deviceToolbarState.title) && this.rightIcon == deviceToolbarState.rightIcon && Intrinsics.areEqual(this.leftIcon, deviceToolbarState.leftIcon) && Intrinsics.areEqual(this.devices, deviceToolbarState.devices) && this.isModule == deviceToolbarState.isModule && this.isEnabled == deviceToolbarState.isEnabled;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E6.a_2;
 import P.a0_2;
 
@@ -26,37 +26,37 @@ public final class DialogResetAction implements B6.a_2, functions.Lambda0 {
             case 0:
                 // The name passed with each check is only a label. It does not change which holder
                 // is written; every case writes this.state.
-                j_2.f(mutableStateHolder, "$expandState$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$expandState$delegate");
                 mutableStateHolder.setValue(!a_2.d(mutableStateHolder));
                 return o6.x_2.a;
             case 1:
-                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return o6.x_2.a;
             // Variants 1 and 2 behave identically, as do 3 and 4. Changing one of a pair leaves
             // its twin unchanged.
             case 2:
-                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return o6.x_2.a;
             case 3:
-                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return o6.x_2.a;
             case 4:
-                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return o6.x_2.a;
             case 5:
-                j_2.f(mutableStateHolder, "$isFButtonDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$isFButtonDialogVisible$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return o6.x_2.a;
             case 6:
-                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(null);
                 return o6.x_2.a;
             default:
-                j_2.f(mutableStateHolder, "$openDeleteAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(null);
                 return o6.x_2.a;
         }

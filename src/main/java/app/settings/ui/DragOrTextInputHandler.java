@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import C6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import P.a0_2;
 import app.devicecontrol.ConnectionViewModel;
@@ -48,8 +48,8 @@ public final class DragOrTextInputHandler implements B6.e_2 {
             default:
                 ButtonOption buttonOption = (ButtonOption) first;
                 String name = (String) second;
-                j_2.f(mutableStateHolder, "$openEditAlertDialog$delegate");
-                j_2.f(name, "text");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(name, "text");
                 // The edit dialog is closed before any check, so a null option or an empty name
                 // still closes it.
                 mutableStateHolder.setValue(null);

@@ -2,12 +2,11 @@ package app.ui.compose;
 
 import B6.a_2;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import o6.x_2;
 
 /**
- * Runs the wrapped callback, then returns x_2.a. The variant changes only the name handed to j_2.f
+ * Runs the wrapped callback, then returns x_2.a. The variant changes only the name handed to Intrinsics.checkNotNullParameter
  * in the last branches.
  */
 public final class CallbackInvoker implements a_2 {
@@ -27,7 +26,7 @@ public final class CallbackInvoker implements a_2 {
     @Override
     public final Object c() {
         // Variants 0 to 22 call the callback directly. Variants 23, 24 and every other value,
-        // negative included, first pass the callback to j_2.f with a parameter name, so an
+        // negative included, first pass the callback to Intrinsics.checkNotNullParameter with a parameter name, so an
         // unexpected variant takes the default path.
         switch (this.variant) {
             case 0:
@@ -102,15 +101,15 @@ public final class CallbackInvoker implements a_2 {
             // Variant 24 uses the name "$onOkRequest"; variant 23 and the default both use
             // "$onDismissRequest".
             case 23:
-                j_2.f(this.callback, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(this.callback, "$onDismissRequest");
                 this.callback.c();
                 return x_2.a;
             case 24:
-                j_2.f(this.callback, "$onOkRequest");
+                Intrinsics.checkNotNullParameter(this.callback, "$onOkRequest");
                 this.callback.c();
                 return x_2.a;
             default:
-                j_2.f(this.callback, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(this.callback, "$onDismissRequest");
                 this.callback.c();
                 return x_2.a;
         }

@@ -4,8 +4,7 @@ import B6.a_2;
 import B6.c_2;
 import B6.e_2;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import P.d_2;
 import P.q_2;
 
@@ -58,12 +57,12 @@ public final class ComposeContentLambda implements e_2 {
         ((Integer) flagsArg).intValue();
         switch (this.variant) {
             case 0:
-                j_2.f((RowItemState) this.state, "$state");
+                Intrinsics.checkNotNullParameter((RowItemState) this.state, "$state");
                 // Sets the lowest bit before the d_2.Y call; for example, changed 6 becomes 7.
                 AppUtils.drawItem(this.modifier, this.withBottomDivider, (RowItemState) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
                 return x_2.a;
             case 1:
-                j_2.f((MessageResource) this.state, "$state");
+                Intrinsics.checkNotNullParameter((MessageResource) this.state, "$state");
                 CheckableRowKt.drawCheckableRow(this.modifier, this.withBottomDivider, (MessageResource) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
                 return x_2.a;
             default:

@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.i;
 import A0.j_2;
 
@@ -258,7 +259,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             A0.h_2 setHash = i.f;
             // The hash is written when composer.O is set or the stored value differs from upHash,
             // so an unchanged hash is not rewritten on recomposition.
-            if (composer.O || !C6.j_2.a(composer.K(), upHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), upHash)) {
                 I_2.x(upHash, composer, upHash, setHash);
             }
             A0.h_2 setModifier = i.c;
@@ -358,7 +359,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
             }
             P.d_2.U(setMeasurePolicy, composer, downMeasurePolicy);
             P.d_2.U(setLocals, composer, downLocals);
-            if (composer.O || !C6.j_2.a(composer.K(), downHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), downHash)) {
                 I_2.x(downHash, composer, downHash, setHash);
             }
             P.d_2.U(setModifier, composer, downMaterialized);

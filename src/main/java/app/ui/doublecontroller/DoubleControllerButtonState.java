@@ -1,7 +1,6 @@
 package app.ui.doublecontroller;
 
-import C6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.keys.KeyButton;
 
 import l2.a_2;
@@ -16,12 +15,12 @@ public final class DoubleControllerButtonState {
     public final KeyButton upButton;
 
     /**
-     * Both configs are passed to j_2.f with their parameter names before storing. centerText is a
+     * Both configs are passed to Intrinsics.checkNotNullParameter with their parameter names before storing. centerText is a
      * plain int with no check.
      */
     public DoubleControllerButtonState(KeyButton upButton, KeyButton downButton, int centerText) {
-        j_2.f(upButton, "upButton");
-        j_2.f(downButton, "downButton");
+        Intrinsics.checkNotNullParameter(upButton, "upButton");
+        Intrinsics.checkNotNullParameter(downButton, "downButton");
         this.upButton = upButton;
         this.downButton = downButton;
         this.centerText = centerText;
@@ -35,10 +34,10 @@ public final class DoubleControllerButtonState {
             return false;
         }
         DoubleControllerButtonState doubleControllerButtonState = (DoubleControllerButtonState) other;
-        if (!j_2.a(this.upButton, doubleControllerButtonState.upButton)) {
+        if (!Intrinsics.areEqual(this.upButton, doubleControllerButtonState.upButton)) {
             return false;
         }
-        if (j_2.a(this.downButton, doubleControllerButtonState.downButton)) {
+        if (Intrinsics.areEqual(this.downButton, doubleControllerButtonState.downButton)) {
             return this.centerText == doubleControllerButtonState.centerText;
         }
         return false;

@@ -7,8 +7,7 @@ import functions.BinaryLambda;
 import functions.TernaryLambda;
 import functions.ZeroArgLambda;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeApplier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -66,7 +65,7 @@ public final class CodeRowContent implements TernaryLambda {
             case 0:
                 BinaryLambda innerTextField = (BinaryLambda) content;
                 int changedBits = ((Number) changedArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(innerTextField, "it");
+                Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // When the incoming flags allow it and the composer is skipping, the previous
                 // output is kept and nothing is emitted.
                 if ((changedBits & 81) == 16 && composer.getSkipping()) {
@@ -97,7 +96,7 @@ public final class CodeRowContent implements TernaryLambda {
                     ComposeFunctions.applyUpdate(ComposeNode.setCompositionScope, composer, scope);
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeUpdater.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeNode.setCompoundKeyHash);
                     }
                     ComposeFunctions.applyUpdate(ComposeNode.setModifier, composer, modifier);
@@ -156,7 +155,7 @@ public final class CodeRowContent implements TernaryLambda {
             default:
                 VisibilityScope visibilityScope = (VisibilityScope) content;
                 ((Number) changedArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The background color is read from the theme on each composition.
                 ComposeModifierChain background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((GraphicsConstants) ((ThemeProvider) composer.consume(ThemeKeys.localTheme)).surfaceColor.getValue()).value, ShapeDefaults.rectangle);
                 composer.startReplaceableGroup(31267841);

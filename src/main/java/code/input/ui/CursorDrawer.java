@@ -2,8 +2,7 @@ package code.input.ui;
 
 import uinode.DrawContext;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import geometry.SizeKt;
 
 import drawing.DrawDefaults;
@@ -37,7 +36,7 @@ public final class CursorDrawer implements UnaryLambda {
     @Override
     public final Object invoke(Object drawScope) {
         DrawContext scope = (DrawContext) drawScope;
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Content is drawn first so the underline lies on top of it.
         scope.drawContent();
         long color = this.mutedColor;

@@ -1,7 +1,6 @@
 package code.input.ui;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import textinput.TextState;
 
 import app.connect.ResultHandler;
@@ -22,8 +21,8 @@ public final class MaxLengthListener implements UnaryLambda {
     @Override
     public final Object invoke(Object value) {
         TextState textState = (TextState) value;
-        KotlinIntrinsics.checkNotNullParameter(this.onTextChanged, "$onTextChanged");
-        KotlinIntrinsics.checkNotNullParameter(textState, "it");
+        Intrinsics.checkNotNullParameter(this.onTextChanged, "$onTextChanged");
+        Intrinsics.checkNotNullParameter(textState, "it");
         // Text longer than maxLength is not passed on to onTextChanged. For example, with
         // maxLength 6 a 7-character value is ignored.
         if (textState.text.value.length() <= this.maxLength) {

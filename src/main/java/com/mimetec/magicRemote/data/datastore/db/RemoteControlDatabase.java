@@ -18,8 +18,7 @@ import database.InvalidationTracker;
 
 import framework.SupportSQLiteDatabase;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,7 +89,7 @@ public abstract class RemoteControlDatabase {
     public final SupportSQLiteOpenHelper getOpenHelper() {
         SupportSQLiteOpenHelper helper = this.internalOpenHelper;
         if (helper == null) {
-            KotlinIntrinsics.throwUninitializedProperty("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
         return helper;
@@ -112,7 +111,7 @@ public abstract class RemoteControlDatabase {
             if (tracker.pendingRefresh.compareAndSet(false, true)) {
                 Executor executor = tracker.database.internalQueryExecutor;
                 if (executor == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 executor.execute(tracker.refreshRunnable);
