@@ -1,5 +1,6 @@
 package A0;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -12,19 +13,19 @@ public final class i {
 
     public static final h_2 c = (node, modifier) -> {
         LayoutNodeView.applyModifier((View) node, modifier);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The locals need no place on a view. */
-    public static final h_2 d = (node, locals) -> o6.x_2.a;
+    public static final h_2 d = (node, locals) -> Unit.INSTANCE;
 
     public static final h_2 e = (node, policy) -> {
         ((LayoutNodeView) node).setPolicy(policy);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The key hash serves saved state, which the views do not keep. */
-    public static final h_2 f = (node, hash) -> o6.x_2.a;
+    public static final h_2 f = (node, hash) -> Unit.INSTANCE;
 
     i() {}
 }

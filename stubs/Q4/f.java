@@ -1,5 +1,6 @@
 package Q4;
 
+import kotlin.Unit;
 /**
  * A renamed (merged) lambda class: kind 9 is ConstraintLayout's onHelpersChanged, which flips the
  * content tracker so that the layout composes again.
@@ -18,6 +19,6 @@ public final class f implements B6.a_2 {
     @Override
     public Object c() {
         contentTracker.setValue(!((Boolean) contentTracker.getValue()));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

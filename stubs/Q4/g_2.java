@@ -1,5 +1,6 @@
 package Q4;
 
+import kotlin.Unit;
 /** A renamed (merged) lambda class: kind 9 is ConstraintLayout's semantics block (design info), which the stand-in does not show. */
 public final class g_2 implements B6.c_2 {
     private final Object measurer;
@@ -11,5 +12,5 @@ public final class g_2 implements B6.c_2 {
     }
 
     @Override
-    public Object l(Object semantics) { return o6.x_2.a; }
+    public Object l(Object semantics) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
 package Z6;
 
+import kotlin.Unit;
 /** A renamed (merged) lambda class: kinds 8 to 13 are navArgument builders (8 sets the Boolean type, the others keep String). */
 public final class j_2 implements B6.c_2 {
     private final int kind;
@@ -9,6 +10,6 @@ public final class j_2 implements B6.c_2 {
     @Override
     public Object l(Object argument) {
         if (kind == 8) ((navigation.NavArgument) argument).type = navigation.NavArgument.BOOL;
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

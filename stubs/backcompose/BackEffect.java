@@ -1,5 +1,6 @@
 package backcompose;
 
+import kotlin.Unit;
 /** BackHandler's LaunchedEffect(enabled) block under a readable name: it sets the callback's enabled flag. */
 public final class BackEffect implements B6.e_2 {
     private final BackCallback callback;
@@ -13,6 +14,6 @@ public final class BackEffect implements B6.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         callback.enabled = enabled;
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

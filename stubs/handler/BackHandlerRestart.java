@@ -1,5 +1,6 @@
 package handler;
 
+import kotlin.Unit;
 /** The restart lambda of BackHandler (AppUtils.backHandler): it runs it again with the same arguments. */
 public final class BackHandlerRestart implements B6.e_2 {
     private final boolean enabled;
@@ -15,6 +16,6 @@ public final class BackHandlerRestart implements B6.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.util.AppUtils.backHandler(enabled, onBack, (runtime.ComposerImpl) composer, P.d_2.Y(changed | 1));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package scan;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class ScanEffect implements B6.e_2 {
     @Override
     public Object i(Object scope, Object completion) {
         callback.invoke(controller);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

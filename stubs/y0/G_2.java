@@ -1,5 +1,6 @@
 package y0;
 
+import kotlin.Unit;
 /**
  * androidx.compose.ui.layout.MeasurePolicy under its renamed name. The stand-in layouts place their
  * children as a Column, Row or Box (A0.LayoutNodeView.Kind), so nothing here measures.
@@ -8,7 +9,7 @@ public interface G_2 extends MeasurePolicy {
 
     /** measure: the stand-in never measures through a policy; a custom policy overrides it */
     default H_2 b(I_2 scope, java.util.List measurables, long constraints) {
-        return scope.i(W0.a_2.h(constraints), W0.a_2.g(constraints), java.util.Collections.emptyMap(), placement -> o6.x_2.a);
+        return scope.i(W0.a_2.h(constraints), W0.a_2.g(constraints), java.util.Collections.emptyMap(), placement -> Unit.INSTANCE);
     }
 
     /** maxIntrinsicHeight */

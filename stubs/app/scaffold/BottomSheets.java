@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 /**
@@ -44,13 +45,13 @@ public final class BottomSheets {
             scrimView.setGravity(Gravity.BOTTOM);
             // The sheet takes its own taps, so that only a tap on the scrim dismisses it.
             b0.o_2 sheetModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.m(modifier), sheetColor, shape), true, null, () -> o6.x_2.a, 0);
+                    androidx.compose.foundation.layout.c_2.m(modifier), sheetColor, shape), true, null, () -> Unit.INSTANCE, 0);
             A0.LayoutNodeView.startNode(sheetComposer, context -> new A0.LayoutNodeView(context, A0.LayoutNodeView.COLUMN), sheetModifier);
             if (dragHandle != null) dragHandle.invoke(sheetComposer, 0);
             content.invoke(foundation.SheetScope.INSTANCE, sheetComposer, 0);
             sheetComposer.r(true);
             sheetComposer.r(true);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, onDismissRequest, composer);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * ConstraintLayout's semantics block (designInfoProvider, merged by R8 into this app class; kind
  * picks the call site); the stand-in has no semantics, so it does nothing.
@@ -14,5 +15,5 @@ public class ConstraintCallback implements B6.c_2 {
     }
 
     @Override
-    public Object l(Object semantics) { return o6.x_2.a; }
+    public Object l(Object semantics) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * ConstraintLayout's onHelpersChanged lambda (merged by R8 into this app class; kind picks the call
  * site): it asks for a new measure by setting the remeasure flag.
@@ -18,6 +19,6 @@ public class ConstraintFactory implements B6.a_2 {
     @Override
     public Object c() {
         remeasureRequested.setValue(Boolean.TRUE);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D5;
 
+import kotlin.Unit;
 /** A renamed (merged) lambda class: kind 6 is the connect route's back action, which pops the back stack. */
 public final class a_2 implements B6.a_2 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class a_2 implements B6.a_2 {
     @Override
     public final Object c() {
         this.navController.m();
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a5;
 
+import kotlin.Unit;
 /**
  * The remote controller's notice callbacks (a renamed, merged lambda class): kinds 1 and 2 are the
  * deleted notice's dismiss and confirm, 3 and 4 the renamed notice's; each closes its notice.
@@ -16,6 +17,6 @@ public final class o_2 implements B6.a_2 {
     @Override
     public final Object c() {
         this.dialogOpen.setValue(Boolean.FALSE);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

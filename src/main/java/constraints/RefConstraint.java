@@ -1,5 +1,6 @@
 package constraints;
 
+import kotlin.Unit;
 /**
  * Constraint blocks of the device toolbar that capture the title's reference: 2 puts the expand
  * icon after the title, 3 puts the device menu below it.
@@ -25,6 +26,6 @@ public final class RefConstraint implements B6.c_2 {
             Q4.h_2.q(constrainAs.d, constrainAs.c.c, 0.0f, 6);
             Q4.h_2.q(constrainAs.f, constrainAs.c.e, 0.0f, 6);
         }
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

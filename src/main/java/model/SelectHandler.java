@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.Unit;
 import P.a0_2;
 
 /** A pick in the toolbar's device menu: the menu (its expanded state) closes, then onSelect gets the option. */
@@ -18,6 +19,6 @@ public final class SelectHandler implements B6.c_2 {
     public final Object l(Object option) {
         this.expanded.setValue(Boolean.FALSE);
         this.onSelect.l(option);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

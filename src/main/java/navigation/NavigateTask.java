@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.Unit;
 /** Coroutine body that runs a navigation action (ClickHandler's variant 2 launches it in a NavigationModel's scope). */
 public final class NavigateTask extends u6.i implements B6.e_2 {
     public final B6.a_2 navAction;
@@ -16,13 +17,13 @@ public final class NavigateTask extends u6.i implements B6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((NavigateTask) f(scope, (s6.d_2) completion)).p(o6.x_2.a);
+        return ((NavigateTask) f(scope, (s6.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         o6.a_2.e(result);
         this.navAction.c();
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package selector;
 
+import kotlin.Unit;
 /** The restart lambda of AppUtils.selectorField: it draws the row again with the same arguments. */
 public final class SelectorRestart implements B6.e_2 {
     private final modifier.ComposeModifierChain modifier;
@@ -19,6 +20,6 @@ public final class SelectorRestart implements B6.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.util.AppUtils.selectorField(modifier, state, onClick, (runtime.ComposerImpl) composer, P.d_2.Y(changed | 1), defaults);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 /** The empty click action that AppUtils remembers for a defaulted onClick (a merged lambda; kind 0 does nothing). */
 public final class NoOpAction implements function.Lambda0 {
     public final int kind;
@@ -7,5 +8,5 @@ public final class NoOpAction implements function.Lambda0 {
     public NoOpAction(int kind) { this.kind = kind; }
 
     @Override
-    public Object c() { return o6.x_2.a; }
+    public Object c() { return Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 /**
  * The restart lambda of AppUtils.actionRow (app.ui.compose.ComposeContentLambda variant 0, which has no
  * constructor for it): it draws the row again with the same arguments.
@@ -25,6 +26,6 @@ public final class RowRestart implements B6.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.util.AppUtils.actionRow(modifier, enabled, state, onClick, (runtime.ComposerImpl) composer, P.d_2.Y(changed | 1), defaults);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.Unit;
 import com.mimetec.magicRemote.R;
 
 /** The splash: the logo over the app's name, on the whole screen. */
@@ -13,8 +14,8 @@ public final class SplashContent implements B6.e_2 {
             s2.c_2.a(d3.a_2.W(R.drawable.logo_fit, composer), null, b0.l_2.b, null, null, 1.0f, null, composer, 0, 120);
             M.Z0_2.a(f3.g_2.Q(R.string.app_name, composer), b0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

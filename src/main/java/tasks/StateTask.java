@@ -2,8 +2,7 @@ package tasks;
 
 import N6.y_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /** The intro top bar's back action: the pager goes back one page. */
 public final class StateTask extends u6.i implements B6.e_2 {
     public final C.D_2 pagerState;
@@ -21,7 +20,7 @@ public final class StateTask extends u6.i implements B6.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         StateTask task = (StateTask) f((y_2) scope, (s6.d_2) completion);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -30,6 +29,6 @@ public final class StateTask extends u6.i implements B6.e_2 {
     public final Object p(Object result) {
         o6.a_2.e(result);
         this.pagerState.scrollToPage(this.pagerState.getCurrentPage() - 1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

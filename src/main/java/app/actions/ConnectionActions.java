@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.devicecontrol.ConnectionViewModel;
 
 import pairing.PairingRequest;
@@ -15,7 +16,7 @@ public final class ConnectionActions implements app.clicks.ClickHandler, handler
     @Override
     public Object l(Object key) {
         viewModel.sendCommand((PairingRequest) key, true);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.devicesearch.DeviceViewModel;
 import app.devicesearch.FindDeviceDialogState;
 
@@ -22,6 +23,6 @@ public final class DialogConfirmAction implements B6.a_2 {
     public Object c() {
         this.viewModel.dialogState.l(null, new FindDeviceDialogState(false, this.viewModel.dialogFlag));
         this.onRetry.c();
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

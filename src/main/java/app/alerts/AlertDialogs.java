@@ -1,5 +1,6 @@
 package app.alerts;
 
+import kotlin.Unit;
 import app.R;
 import app.dialogs.BoxModifiers;
 
@@ -15,7 +16,7 @@ public final class AlertDialogs {
             BoxModifiers.text(f3.g_2.Q(R.string.network_alert_message, inner), null, inner);
             BoxModifiers.text(f3.g_2.Q(R.string.network_alert_ok, inner), onConfirm, inner);
             BoxModifiers.text(f3.g_2.Q(R.string.network_alert_cancel, inner), onDismiss, inner);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, onDismiss, composer);
         composer.r(false);
     }

@@ -5,8 +5,7 @@ import N6.J_2;
 
 import app.device2.DeviceConnector;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Takes a DeviceConnector and launches a RefreshStateCoroutine on J_2.b. It returns without
  * waiting for that child to finish.
@@ -34,7 +33,7 @@ public final class ConnectCoroutine extends u6.i implements B6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ConnectCoroutine connectCoroutine = (ConnectCoroutine) f((DeviceConnector) obj, (s6.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         connectCoroutine.p(unit);
         return unit;
     }
@@ -45,6 +44,6 @@ public final class ConnectCoroutine extends u6.i implements B6.e_2 {
         o6.a_2.e(obj);
         // scope was set in f and is cast back to DeviceConnector here.
         B_2.t(this.viewModel, J_2.b, null, new RefreshStateCoroutine(this.viewModel, (DeviceConnector) this.scope, null), 2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ import Q6.P_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import s.F_2;
 import s.G_2;
 
@@ -91,7 +90,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

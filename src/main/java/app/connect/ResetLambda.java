@@ -2,8 +2,7 @@ package app.connect;
 
 import N6.CoroutineScope;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * A coroutine body that calls b() on the focus requester once and returns without suspending.
  */
@@ -24,7 +23,7 @@ public final class ResetLambda extends u6.i implements B6.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a fresh copy from create, so this instance is never run itself.
         ResetLambda resetLambda = (ResetLambda) create((CoroutineScope) obj, (s6.Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         resetLambda.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +32,6 @@ public final class ResetLambda extends u6.i implements B6.Function2 {
     public final Object invokeSuspend(Object obj) {
         o6.a_2.e(obj);
         this.focusRequester.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import P0.A_2;
 
 import Q6.P_2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import y0.MeasurePolicy;
 
 /**
@@ -66,7 +65,7 @@ public final class ScreenLambda implements B6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.devicecontrol;
 
+import kotlin.Unit;
 import P.a0_2;
 
 /** The delete action of a device row (variant 2): the row's swipe settles, and the delete confirmation opens. */
@@ -20,6 +21,6 @@ public final class DeleteClickAction implements B6.a_2 {
     public final Object c() {
         N6.B_2.t(this.scope, null, null, new app.settings.ui.ScrollToOptionCoroutine(this.swipeState, null), 3);
         this.dialogVisible.setValue(Boolean.TRUE);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

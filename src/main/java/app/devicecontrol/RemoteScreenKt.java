@@ -20,7 +20,7 @@ import app.composer.CompositionScope;
 import app.composer.MutableStateHolder;
 import app.composer.RestartScope;
 import app.composer.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import pairing.PairingRequest;
 import app.remote.keys.KeyButton;
 import event.ShowEvent;
@@ -158,7 +158,7 @@ public abstract class RemoteScreenKt {
         ConstraintSetHolder constraintSet = (ConstraintSetHolder) objRememberedValue4;
         Object objRememberedValue5 = composer.rememberedValue();
         if (objRememberedValue5 == empty) {
-            objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
+            objRememberedValue5 = ComposeFunctions.mutableStateOf(Unit.INSTANCE, ComposerKey.NEVER_EQUAL);
             composer.updateRememberedValue(objRememberedValue5);
         }
         MutableStateHolder contentTracker = (MutableStateHolder) objRememberedValue5;
@@ -291,7 +291,7 @@ public abstract class RemoteScreenKt {
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.NEVER_EQUAL);
+                objRememberedValue5 = ComposeFunctions.mutableStateOf(Unit.INSTANCE, ComposerKey.NEVER_EQUAL);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableStateHolder contentTracker = (MutableStateHolder) objRememberedValue5;
@@ -437,7 +437,7 @@ public abstract class RemoteScreenKt {
         M.H_2.a(onDismissRequest, ComposableLambdas.composableLambda(856353575, new OptionButtonLambda(onConfirm, 10), composer), null, ComposableLambdas.composableLambda(875894697, new OptionButtonLambda(onDismiss, 11), composer), null, ComposableSingletons.keyboardDialogTitle, ComposableLambdas.composableLambda(905206380, new RenameFieldContent(focusHandle, navigationHost, textState, onTextChange), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
         // The effect key is a constant, so the key never changes between recompositions. A new
         // CleanupEffect is remembered when navigationHost changes, but the key stays the same.
-        UnitValue effectKey = UnitValue.INSTANCE;
+        Unit effectKey = Unit.INSTANCE;
         composer.startReplaceableGroup(-1322392653);
         boolean zChanged2 = composer.changed(navigationHost);
         Object objRememberedValue3 = composer.rememberedValue();

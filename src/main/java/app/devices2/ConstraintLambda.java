@@ -8,8 +8,7 @@ import b1.a_2;
 import b1.d_2;
 import b1.k_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 public final class ConstraintLambda implements c_2 {
     /**
      * Returns 0.5 for any input. DeviceListContent uses it as the swipe threshold.
@@ -38,7 +37,7 @@ public final class ConstraintLambda implements c_2 {
                 EffectUtils.constrainVertical(scope.g, scope.c.f, f, 4);
                 scope.c(new k_2(null, "preferWrap"));
                 scope.d(new k_2(null, "spread"));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,8 +47,7 @@ import java.util.List;
 
 import navigation.ComposeUpdater;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import q.u_2;
 
 import style.ThemeAccessors;
@@ -108,7 +107,7 @@ public final class DeviceListContent extends k_2 implements e_2 {
         // Only the low two bits are used. If the value is 2 and composer.A() returns true, the
         // whole body is skipped through the else branch.
         int changed = ((Number) obj2).intValue() & 3;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed != 2 || !composer.A()) {
             this.contentTracker.setValue(unit);
             b1.h_2 constraintScope = this.constraintScope;

@@ -9,8 +9,7 @@ import P.a0_2;
 
 import app.ui.ButtonOption;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Confirm action for the delete dialog. It hides the dialog and removes the device at buttonIndex.
  */
@@ -37,6 +36,6 @@ public final class DeviceSelectAction implements c_2 {
         SubscriptionViewModel viewModel = this.viewModel;
         // Remove the device in the background.
         B_2.t(viewModel, J_2.b, null, new RemoveDeviceTask(viewModel, device, null), 2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import P.q_2;
 
 import b0.o_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import screens.DeviceListScreenKt;
 
 /**
@@ -40,6 +39,6 @@ public final class ListContentLambda implements e_2 {
         q_2 composer = (q_2) obj;
         // Bit 0 of the changed flags is always forced on before they pass through d_2.Y.
         DeviceListScreenKt.DeviceListScreen(this.modifier, this.viewModel, this.onTunePage, this.onEditDevice, this.onAdd, this.onBack, composer, d_2.Y(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

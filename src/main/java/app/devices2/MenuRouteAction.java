@@ -5,8 +5,7 @@ import B6.c_2;
 
 import app.ui.ButtonOption;
 
-import o6.x_2;
-
+import kotlin.Unit;
 public final class MenuRouteAction implements a_2 {
     public final int kind;
     public final int buttonIndex;
@@ -35,6 +34,6 @@ public final class MenuRouteAction implements a_2 {
                 this.onNavigate.l("device-menu/" + ((ButtonOption) this.state.devices.get(this.buttonIndex)).id);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.devices2;
 
+import kotlin.Unit;
 import app.ui.ButtonOption;
 
 /** Coroutine body of the delete dialog's confirm in the device list: removes the option's saved device. */
@@ -21,7 +22,7 @@ public final class RemoveDeviceTask extends u6.i implements B6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RemoveDeviceTask) f(scope, (s6.d_2) completion)).p(o6.x_2.a);
+        return ((RemoveDeviceTask) f(scope, (s6.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class RemoveDeviceTask extends u6.i implements B6.e_2 {
                 return removed;
             }
         }
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

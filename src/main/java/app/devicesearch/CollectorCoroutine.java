@@ -1,7 +1,6 @@
 package app.devicesearch;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import app.device2.DeviceConnector;
 
 /**
@@ -25,13 +24,13 @@ public final class CollectorCoroutine extends u6.i implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object i(Object connector, Object continuation) {
-        return ((CollectorCoroutine) f((DeviceConnector) connector, (s6.d_2) continuation)).p(x_2.a);
+        return ((CollectorCoroutine) f((DeviceConnector) connector, (s6.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object outcome) {
         o6.a_2.e(outcome);
         ((DeviceConnector) this.connector).startSearch();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.devicesearch;
 
 import N6.y_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import d6.ConnectionType;
 import app.ui.ButtonOption;
 
@@ -27,7 +26,7 @@ public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((ConnectDeviceCoroutine) f((y_2) scope, (s6.d_2) continuation)).p(x_2.a);
+        return ((ConnectDeviceCoroutine) f((y_2) scope, (s6.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +36,6 @@ public final class ConnectDeviceCoroutine extends u6.i implements B6.e_2 {
         // Saved devices get "controller/false". Other devices get connect/serial/type/name. For
         // example, a Bonjour device "TV" with serial 123 gives connect/123/Bonjour/TV.
         this.onConnect.l(buttonOption.isController ? "controller/false" : "connect/" + buttonOption.id + "/" + (buttonOption.isBonjour ? ConnectionType.Bonjour : ConnectionType.RemoteStb).name() + "/" + buttonOption.title);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

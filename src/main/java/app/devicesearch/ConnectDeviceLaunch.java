@@ -1,7 +1,6 @@
 package app.devicesearch;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import app.device2.DeviceConnector;
 import app.ui.ButtonOption;
 
@@ -30,7 +29,7 @@ public final class ConnectDeviceLaunch extends u6.i implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object i(Object connector, Object continuation) {
-        return ((ConnectDeviceLaunch) f((DeviceConnector) connector, (s6.d_2) continuation)).p(x_2.a);
+        return ((ConnectDeviceLaunch) f((DeviceConnector) connector, (s6.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class ConnectDeviceLaunch extends u6.i implements B6.e_2 {
         DeviceViewModel deviceViewModel = this.viewModel;
         ConnectDeviceCoroutine connectDeviceCoroutine = new ConnectDeviceCoroutine(this.device, this.onConnect, null);
         N6.B_2.t(deviceViewModel, null, null, connectDeviceCoroutine, 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.devicesearch;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.EffectUtils;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Shared constraint blocks selected by kind. Kind 0 links three anchors with no margin. Kind 1
  * links two anchors with no margin and one with margin 32. Any other kind links four anchors, puts
@@ -62,6 +61,6 @@ public final class ConstraintAlignment implements B6.c_2 {
                 scope3.c(new b1.k_2(null, "preferWrap"));
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

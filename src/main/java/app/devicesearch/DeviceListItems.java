@@ -13,8 +13,7 @@ import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.ui.ButtonOption;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Row builder for the two device lists in Searching. Kind 0 reads savedDevices and any other kind
  * reads newDevices. The first row of each list also draws a section title.
@@ -78,7 +77,7 @@ public final class DeviceListItems implements B6.g_2 {
                     composer.r(false);
                     AppUtils.deviceRow(null, buttonOption, onClickAction, composer, 0, 1);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 itemScope2 = (A.c_2) itemScopeObj;
                 int index2 = ((Number) indexObj).intValue();
@@ -114,7 +113,7 @@ public final class DeviceListItems implements B6.g_2 {
                     composer2.r(false);
                     AppUtils.deviceRow(null, buttonOption2, onClickAction2, composer2, 0, 1);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.devicesearch;
 
 import kotlin.jvm.internal.Intrinsics;
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * One callback type whose behaviour depends on kind. Kinds 0 and 1 both restart the view model.
  * Kind 2 and every other value write FALSE to errorFlow.
@@ -40,6 +39,6 @@ public final class DeviceSearchActions implements B6.a_2 {
                 deviceViewModel.errorFlow.l(null, Boolean.FALSE);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,7 @@ import app.theme.AppTypographyKt;
 import app.ui.EffectUtils;
 import app.ui2.ChainConstraints;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Body of the constraint layout. It places the search bar, the state-dependent content and a
  * clickable footer text, each bound to its own reference.
@@ -54,7 +53,7 @@ public final class DeviceSearchContent extends C6.k_2 implements B6.e_2 {
         // Only the low two bits are checked. When they equal 2 and composer.A() is true, the whole
         // body is skipped through composer.P().
         int changed = ((Number) changedObj).intValue() & 3;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {

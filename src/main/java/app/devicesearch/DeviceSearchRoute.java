@@ -22,8 +22,7 @@ import app.ui.ConstraintFactory;
 
 import i0.K;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import y0.G_2;
 
 public final class DeviceSearchRoute implements B6.e_2 {
@@ -51,7 +50,7 @@ public final class DeviceSearchRoute implements B6.e_2 {
         // 0xb keeps bits 0, 1 and 3. Skipping needs the masked value to be exactly 2 and
         // composer.A() to be true.
         int changed = ((Number) changedObj).intValue() & 0xb;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {

@@ -2,8 +2,7 @@ package app.devicesearch;
 
 import app.screens.DeviceSearchLayout;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Invokes DeviceSearchLayout.searchScreen again with the arguments it captured. The incoming
  * changed value is ignored, and the stored changedFlags is used instead.
@@ -37,6 +36,6 @@ public final class DeviceSearchScreen implements B6.e_2 {
         // becomes 7.
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
         DeviceSearchLayout.searchScreen(this.modifier, this.viewModel, this.uiState, this.onDismiss, this.onSearchAgain, this.onRetry, this.onDeviceSelected, composer, updatedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

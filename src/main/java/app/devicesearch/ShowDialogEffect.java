@@ -2,8 +2,7 @@ package app.devicesearch;
 
 import N6.y_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Started from DeviceSearchRoute with unit as its key. It raises the error flag when the network
  * is not connected, then starts the connector.
@@ -23,7 +22,7 @@ public final class ShowDialogEffect extends u6.i implements B6.e_2 {
 
     @Override // B6.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((ShowDialogEffect) f((y_2) scope, (s6.d_2) continuation)).p(x_2.a);
+        return ((ShowDialogEffect) f((y_2) scope, (s6.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class ShowDialogEffect extends u6.i implements B6.e_2 {
         // Runs regardless of the scan check, so the connector is started even while the error
         // alert is showing.
         deviceViewModel.withConnector(new CollectorCoroutine(2, null));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import app.R;
 
 /**
@@ -24,7 +25,7 @@ public final class BoxModifiers {
             text(f3.g_2.Q(R.string.find_device_search_again, inner), onSearchAgain, inner);
             text(f3.g_2.Q(R.string.find_device_support, inner), onConfirm, inner);
             text(f3.g_2.Q(R.string.find_device_close, inner), onDismiss, inner);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, onDismiss, composer);
         composer.r(false);
     }
@@ -41,9 +42,9 @@ public final class BoxModifiers {
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 24, 120, 24, 0, 0)),
                         app.theme.AppThemeKt.COLORS.dialogColor(), i0.K.a);
                 y0.U_2.a(androidx.compose.foundation.layout.a_2.k(card, 16, 16, 16, 16, 0), X.f.c(-1095371683, content, inner), null, inner, 0);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             }, overlay), BOX, overlay, 0);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, onDismiss, composer);
         composer.r(false);
     }

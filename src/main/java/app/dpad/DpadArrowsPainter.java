@@ -10,8 +10,7 @@ import h0.f;
 import k0.e_2;
 import k0.i;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Canvas draw callback that reads one colour per Direction from colorsMap and uses each with a
  * fixed angle, then paints the centre circle twice with strokeColor.
@@ -65,6 +64,6 @@ public final class DpadArrowsPainter implements B6.c_2 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.y_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Lanza una animación por cada uno de los 5 puntos.
  */
@@ -28,7 +27,7 @@ public final class SpinnerAnimationJob extends u6.i implements B6.e_2 {
   @Override
   public final Object i(Object scope, Object completion) {
     SpinnerAnimationJob job = (SpinnerAnimationJob) f((y_2) scope, (s6.d_2) completion);
-    x_2 unit = x_2.a;
+    Unit unit = Unit.INSTANCE;
     job.p(unit);
     return unit;
   }
@@ -49,6 +48,6 @@ public final class SpinnerAnimationJob extends u6.i implements B6.e_2 {
     }
 
     // Returns right after launching. The animations keep running in the scope.
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,7 @@ import P.q_2;
 
 import b0.o_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import spinner.SpinnerKt;
 
 /**
@@ -34,6 +33,6 @@ public final class SpinnerColorLambda implements B6.e_2 {
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
     int changed = d_2.Y(changedFlags | 1);
     SpinnerKt.SpinnerDot(color, modifier, composer, changed);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

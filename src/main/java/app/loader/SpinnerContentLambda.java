@@ -5,8 +5,7 @@ import P.q_2;
 
 import b0.o_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import spinner.SpinnerKt;
 
 /**
@@ -38,6 +37,6 @@ public final class SpinnerContentLambda implements B6.e_2 {
     // Bit 0 of the captured flags is set before they pass through d_2.Y.
     int changed = d_2.Y(changedFlags | 1);
     SpinnerKt.Spinner(modifier, strokeWidth, composer, changed, defaultFlags);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,8 +6,7 @@ import P.a0_2;
 import y0.O_2;
 import y0.P_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +69,6 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
 
       index = i;
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

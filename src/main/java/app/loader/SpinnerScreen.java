@@ -14,8 +14,7 @@ import b0.o_2;
 
 import h2.I_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import spinner.SpinnerKt;
 
 public final class SpinnerScreen implements B6.e_2 {
@@ -53,9 +52,9 @@ public final class SpinnerScreen implements B6.e_2 {
 
 
 
-      // The effect key is the constant x_2.a, so the animation job is started once, not on every
+      // The effect key is the constant Unit.INSTANCE, so the animation job is started once, not on every
       // recomposition.
-      d_2.e(new SpinnerAnimationJob(state, null), composer, x_2.a);
+      d_2.e(new SpinnerAnimationJob(state, null), composer, Unit.INSTANCE);
       o_2 wrapped = androidx.compose.foundation.layout.c_2.g(modifier, 69);
       SpinnerMeasurePolicy policy = new SpinnerMeasurePolicy(state, dotSize);
       int currCompositeKeyHash = composer.P_3;
@@ -109,6 +108,6 @@ public final class SpinnerScreen implements B6.e_2 {
       composer.P();
     }
 
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,7 @@ import P.a0_2;
 import P.d_2;
 import P.q_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 // kind 0 actualiza el ángulo de un punto; si no, recompone el contenido.
 public final class SpinnerSwitchLambda implements B6.e_2 {
   public final int kind;
@@ -29,7 +28,7 @@ public final class SpinnerSwitchLambda implements B6.e_2 {
         value.getClass();
         ((Float) p2).getClass();
         ((a0_2) ((ProgressState) content).values.get(index)).setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -39,7 +38,7 @@ public final class SpinnerSwitchLambda implements B6.e_2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Here index carries the changed flags, not a dot position, and bit 0 is set before d_2.Y.
         a.a_2.e((X.a_2) content, composer, d_2.Y(this.index | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.path;
 
+import kotlin.Unit;
 import B.a0_2;
 
 public final class PathDrawAction extends C6.k_2 implements B6.c_2 {
@@ -23,10 +24,10 @@ public final class PathDrawAction extends C6.k_2 implements B6.c_2 {
                 
                 renderer.dirty = true;
                 renderer.invalidateCallback.c();
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             default:
                 draw((k0.e_2) obj);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import app.ui.ConstraintHelpers;
 
 /** The constraint blocks of LoginContent's header screen: header at the parent's top, bottomButton at its bottom, both full width. */
@@ -14,6 +15,6 @@ public final class ScreenConstraints {
         else ConstraintHelpers.linkHorizontal(scope.g, scope.c.f, 16, 4);
         ConstraintHelpers.linkVertical(scope.d, scope.c.c, 0.0F, 6);
         ConstraintHelpers.linkVertical(scope.f, scope.c.e, 0.0F, 6);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.R;
 import app.devicesearch.DeviceSearchError;
 import app.devicesearch.DeviceSearchRoute;
@@ -45,7 +46,7 @@ public final class DeviceSearchLayout {
                     null, null, 1.0f, null, inner, 0, 120);
             M.Z0_2.a(f3.g_2.Q(R.string.no_devices_found, inner), b0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, inner, 0, 0, 65532);
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, composer), null, composer, 0);
         composer.r(false);
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import app.R;
 import app.settings.ui.SearchState;
 
@@ -27,7 +28,7 @@ public final class SearchBar {
                         androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(b0.l_2.b, 48), false, null, onRefresh, 1),
                         null, null, 1.0f, null, inner, 0, 120);
             }
-            return o6.x_2.a;
+            return Unit.INSTANCE;
         }, composer), ROW, composer, 0);
         composer.r(false);
     }

@@ -19,8 +19,7 @@ import g4.v0_2;
 import navigation.D_2;
 import navigation.H_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import p6.t_2;
 
 import app.devicesearch.DeviceViewModel;
@@ -56,7 +55,7 @@ public final class DispatchFunction implements B6.c_2 {
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 Z6.a_2.a(buildSerialDescriptor, "value", v0_2.r("kotlinx.serialization.Polymorphic<" + ((C6.e_2) polymorphicCodec.baseClass).b() + '>', k_2.o, new Z6.g_2[0]));
                 buildSerialDescriptor.b = t_2.w;
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 Z6.h_2 descriptor = (Z6.h_2) obj2;
@@ -77,7 +76,7 @@ public final class DispatchFunction implements B6.c_2 {
                 Intrinsics.checkNotNullParameter((Q_2) obj2, "this$0");
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 buildSerialDescriptor2.b = t_2.w;
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
                 U_2 generatedDescriptor = (U_2) obj2;
@@ -91,7 +90,7 @@ public final class DispatchFunction implements B6.c_2 {
                 // Navigates with a kind 6 builder, so only routes passing the "controller" check
                 // get the extra options.
                 D_2.l(navController, route, D2.a_2.E(new DispatchFunction(6, route)), 4);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H_2 navigate = (H_2) obj;
                 String route2 = (String) obj2;
@@ -102,7 +101,7 @@ public final class DispatchFunction implements B6.c_2 {
                     navigate.e = new P.x_2().a;
                     navigate.b = true;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b1.a_2 constrainAs = (b1.a_2) obj;
                 b1.c_2 guideline = (b1.c_2) obj2;
@@ -119,7 +118,7 @@ public final class DispatchFunction implements B6.c_2 {
                 b1.a_2.a(constrainAs, guideline, parent.f, f3, f3, 0.0f, 48);
                 constrainAs.d(new b1.k_2(null, "spread"));
                 constrainAs.c(new b1.k_2(null, "preferWrap"));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q_2 focusState = (q_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
@@ -130,7 +129,7 @@ public final class DispatchFunction implements B6.c_2 {
                         ((z0_2) target).b();
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 8 lands here and returns a B.t_2 bound to viewModel.
             default:
                 P.H_2 disposableEffect = (P.H_2) obj;

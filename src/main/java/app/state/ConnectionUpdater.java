@@ -3,8 +3,7 @@ package app.state;
 import kotlin.jvm.internal.Intrinsics;
 import B.DrawScopeState;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Pushes new arguments into a SaveableHolder and re-registers it when its identity changes.
  */
@@ -51,6 +50,6 @@ public final class ConnectionUpdater extends C6.k_2 implements B6.a_2 {
             this.this$0.entry = null;
             this.this$0.register();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

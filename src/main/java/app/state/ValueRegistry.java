@@ -10,8 +10,7 @@ import com.google.android.gms.internal.measurement.U1_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Keeps saved values per key, plus an Entry for each key whose content is currently composed.
  */
@@ -82,7 +81,7 @@ public final class ValueRegistry implements StateHolder {
             }
             Entry entry = (Entry) remembered;
             P.d_2.a(RegistryLocals.localRegistry.a(entry.registry), content, composer, (i7 & 112) | 8);
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean changed = composer.i(this) | composer.i(key) | composer.i(entry);
             Object disposeCallback = composer.K();
             // The callback is rebuilt when this, key or entry changes, so it always refers to the

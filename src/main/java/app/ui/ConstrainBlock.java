@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.devices2.SubscriptionUiState;
 
 /**
@@ -24,6 +25,6 @@ public final class ConstrainBlock implements B6.c_2 {
         Q4.h_2.q(constrainAs.d, constrainAs.c.c, 0.0f, 6);
         Q4.h_2.q(constrainAs.f, constrainAs.c.e, 0.0f, 6);
         Q4.h_2.r(constrainAs.g, this.state.extraOptions != null ? this.extraRef.d : constrainAs.c.f, 0.0f, 6);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui2.LoginState;
 
 /**
@@ -28,6 +29,6 @@ public final class LoginActions implements B6.c_2 {
         ConstraintHelpers.linkHorizontal(scope.g, (state.showSingleOption ? option : back).d, 6, 4);
         ConstraintHelpers.linkVertical(scope.d, scope.c.c, 0.0F, 6);
         ConstraintHelpers.linkVertical(scope.f, scope.c.e, 0.0F, 6);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

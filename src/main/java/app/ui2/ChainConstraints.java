@@ -5,8 +5,7 @@ import app.ui.ConstraintHelpers;
 
 import b1.k_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /** Constrains an element vertically between the reference above and the reference below it. */
 public final class ChainConstraints implements B6.c_2 {
     /**
@@ -31,7 +30,7 @@ public final class ChainConstraints implements B6.c_2 {
 
     /**
      * obj must be a b1.a_2, otherwise the cast throws ClassCastException. Every branch returns
-     * x_2.a. Throughout this method a zero margin is always paired with 6 as the last argument,
+     * Unit.INSTANCE. Throughout this method a zero margin is always paired with 6 as the last argument,
      * and a nonzero margin with 4.
      */
     @Override
@@ -56,7 +55,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);
                     b1.d_2 parentEnd = parent.e;
                     ConstraintHelpers.linkVertical(scope.f, parentEnd, 0.0F, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same as variant 2. LoginContent uses 1 for the subtitle and 2 for the back button,
             // so the two can be changed separately.
@@ -72,7 +71,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);
                     b1.d_2 parentEnd = parent.e;
                     ConstraintHelpers.linkVertical(scope.f, parentEnd, 0.0F, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +85,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkVertical(scope.d, parentStart, 0.0F, 6);
                     b1.d_2 parentEnd = parent.e;
                     ConstraintHelpers.linkVertical(scope.f, parentEnd, 0.0F, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // All four anchors are linked with zero gaps, and no k_2 value is passed.
             case 3:
@@ -101,7 +100,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkHorizontal(scope.e, aboveBottom, 0.0F, 6);
                     b1.c_2 belowTop = below.d;
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, 0.0F, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -120,7 +119,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkHorizontal(scope.e, aboveBottom, 70, 4);
                     b1.c_2 belowTop = below.d;
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, 0.0F, 6);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -138,7 +137,7 @@ public final class ChainConstraints implements B6.c_2 {
                     b1.c_2 belowTop = below.d;
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, 0.0F, 6);
                     scope.c(new k_2(null, "preferWrap"));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -157,7 +156,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, margin, 4);
                     scope.d(new k_2(null, "spread"));
                     scope.c(new k_2(null, "preferWrap"));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Identical to the default branch, so changing one without the other splits variant 7
             // from out-of-range values.
@@ -175,7 +174,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, 0.0F, 6);
                     scope.c(new k_2(null, "spread"));
                     scope.d(new k_2(null, "spread"));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +190,7 @@ public final class ChainConstraints implements B6.c_2 {
                     ConstraintHelpers.linkHorizontal(scope.g, belowTop, 0.0F, 6);
                     scope.c(new k_2(null, "spread"));
                     scope.d(new k_2(null, "spread"));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ConstraintHelpers;
 
-import o6.x_2;
-
+import kotlin.Unit;
 public final class HeaderConstraints implements B6.c_2 {
     /**
      * Holds no references, so one shared instance works for every caller. LoginContent stores it
@@ -25,6 +24,6 @@ public final class HeaderConstraints implements B6.c_2 {
         ConstraintHelpers.linkVertical(constraintScope.d, parentStart, 0.0F, 6);
         b1.d_2 parentEnd = parent.e;
         ConstraintHelpers.linkVertical(constraintScope.f, parentEnd, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

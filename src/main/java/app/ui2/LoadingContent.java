@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.scaffold.ProgressIndicators;
 
-import common.UnitResult;
-
+import kotlin.Unit;
 import functions.Lambda2;
 
 import runtime.UiComposer;
@@ -23,6 +22,6 @@ public final class LoadingContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,7 @@ import app.util.AppUtils;
 import b0.l_2;
 import b0.o_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import s.F_2;
 import s.G_2;
 import s.u_2;
@@ -104,7 +103,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                 {
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue() & 3;
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // On every pass that runs the body, first is set to unit before any layout
                     // work.
                     if (changed == 2 && composer.A()) {
@@ -350,7 +349,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                         androidx.compose.animation.a_2.a((o0_2) this.first, visible, contentModifier, enter, exit,
                                 shouldDispose, animatedContent, composer, 12582912);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Here third is the ScreenModel, fourth the callback used by the header and the
             // dialog, and extra the callback for the icon option.
@@ -358,7 +357,7 @@ public final class LoginContent extends k_2 implements B6.e_2 {
                 {
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) flagsArg).intValue() & 3;
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.A()) {
                         composer.P();
                     } else {

@@ -14,7 +14,7 @@ import app.ui.options.ActionLambda;
 import app.ui.options.DialogStateSetter;
 import callbacks.PairCallback;
 import kotlin.jvm.internal.Intrinsics;
-import common.UnitResult;
+import kotlin.Unit;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 import contexts.EmptyContext;
@@ -113,7 +113,7 @@ public class PurchaseScreenContent implements Lambda2 {
                                 new PurchaseSheetContent((PurchaseRequestState) viewModel, (Lambda0) this.callback, (Lambda0) extra, 0), composer);
                         BottomSheets.modalBottomSheet(onDismiss, sheetModifier, sheetController, 0.0F, null, 0L, 0L, 0.0F, containerColor, handle, null, null, sheetBody, composer, 805306368, 384, 3320);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -338,7 +338,7 @@ public class PurchaseScreenContent implements Lambda2 {
                         // Closes the box node opened before the column.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -356,7 +356,7 @@ public class PurchaseScreenContent implements Lambda2 {
                         PairCallback eventCallback = new PairCallback(searchViewModel, 5, (Lambda1) viewModel);
                         SearchScreen.content(modifier, searchViewModel, screenState, onDismiss, stateAction, (Lambda0) this.callback, eventCallback, composer, 64);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.scaffold.BottomSheetController;
 import buttons.SheetButtons;
 import kotlin.jvm.internal.Intrinsics;
 import common.FunctionBase;
-import common.UnitResult;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import constraints.InlineLayoutSet;
 import constraints.LayoutMeasurer;
@@ -75,7 +75,7 @@ public class PurchaseSheetContent implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // When the changed flags match and the composer is skipping, nothing below
                     // runs and the previous output is kept.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -241,7 +241,7 @@ public class PurchaseSheetContent implements Lambda3 {
                         // children.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.ui.ButtonState;
 
-import common.UnitResult;
-
+import kotlin.Unit;
 import constraints.LayoutScope;
 
 import functions.Lambda0;
@@ -38,7 +37,7 @@ public final class PurchaseSheetLayout implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        remeasure.setValue(UnitResult.INSTANCE);
+        remeasure.setValue(Unit.INSTANCE);
         int helpersHashCode = layoutScope.b;
         layoutScope.h();
         composer.startReplaceableGroup(-1560373417);
@@ -64,7 +63,7 @@ public final class PurchaseSheetLayout implements Lambda2 {
         if (layoutScope.b != helpersHashCode) {
             P.d_2.g(onHelpersChanged, composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, b0.o_2 modifier, UiComposer composer) {

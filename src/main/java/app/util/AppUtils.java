@@ -243,8 +243,7 @@ import uiext.UiHelpers;
 import unit.Density;
 import unit.LayoutDirection;
 
-import units.UnitValue;
-
+import kotlin.Unit;
 import versioning.LibraryVersion;
 import versioning.LibraryVersionFactory;
 
@@ -949,7 +948,7 @@ public abstract class AppUtils {
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) rememberedConstraints;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == empty) {
-                rememberedTracker = ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.unitPolicy);
+                rememberedTracker = ComposeFunctions.mutableStateOf(Unit.INSTANCE, ComposerKey.unitPolicy);
                 composer.updateRememberedValue(rememberedTracker);
             }
             MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -1408,7 +1407,7 @@ public abstract class AppUtils {
     }
 
     public static MutableStateHolder mutableUnitState() {
-        return ComposeFunctions.mutableStateOf(UnitValue.INSTANCE, ComposerKey.unitPolicy);
+        return ComposeFunctions.mutableStateOf(Unit.INSTANCE, ComposerKey.unitPolicy);
     }
 
     /**

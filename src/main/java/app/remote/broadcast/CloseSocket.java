@@ -7,8 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import o6.Result;
 import o6.ResultKt;
-import o6.Unit;
-
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import log.Logger;

@@ -7,8 +7,7 @@ import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 
 import o6.ResultKt;
-import o6.Unit;
-
+import kotlin.Unit;
 import s6.Continuation;
 
 import u6.SuspendLambda;

@@ -7,8 +7,7 @@ import java.net.DatagramSocket;
 
 import o6.Result;
 import o6.ResultKt;
-import o6.Unit;
-
+import kotlin.Unit;
 import log.Logger;
 
 import s6.Continuation;

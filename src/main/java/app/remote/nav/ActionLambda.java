@@ -24,8 +24,7 @@ import navigation.D_2;
 
 import java.util.List;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * One callback class whose body is chosen by branch. Scope and target are cast differently in each
  * branch, so a constructor argument of the wrong type only fails with ClassCastException when l
@@ -44,7 +43,7 @@ public final class ActionLambda implements B6.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object scope = this.scope;
         // Every branch returns unit. Branches 1 to 4 and the default exist only for their side

@@ -2,8 +2,7 @@ package app.remote.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
-import o6.x_2;
-
+import kotlin.Unit;
 /*
 |--------------------------------------------------------------------------
 | Lambda : Activity Action
@@ -27,15 +26,15 @@ public final class ActivityAction implements B6.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteControllerActivity.sendFeedbackEmail(this.activity);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

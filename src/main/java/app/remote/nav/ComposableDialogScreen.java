@@ -10,8 +10,7 @@ import app.devicecontrol.RemoteScreenKt;
 import app.serialization.DispatchFunction;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.D_2;
-import o6.x_2;
-
+import kotlin.Unit;
 /*
 |--------------------------------------------------------------------------
 | Lambda : Composable Dialog Screen
@@ -69,7 +68,7 @@ public final class ComposableDialogScreen implements B6.g_2 {
 
                 a.a_2.b(null, connectViewModel, navigateTo, onConnected, composer, 64);
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -96,7 +95,7 @@ public final class ComposableDialogScreen implements B6.g_2 {
 
                 RemoteScreenKt.RemoteOverlay(null, connectionViewModel, navigateTo, activityAction, activity, (app.composer.UiComposer) composer, 32832);
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,7 @@ import app.serialization.DispatchFunction;
 import app.settings.SettingsViewModel;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.D_2;
-import o6.x_2;
-
+import kotlin.Unit;
 /*
 |--------------------------------------------------------------------------
 | Lambda : Composable Screen
@@ -68,7 +67,7 @@ public final class ComposableScreen implements B6.g_2 {
 
                 s.L_2.DeviceSearchScreen(null, null, this.navigateTo, scopeAction, activityAction, composer, 0);
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -81,7 +80,7 @@ public final class ComposableScreen implements B6.g_2 {
                 ActivityAction activityAction = new ActivityAction(activity, 2);
 
                 r6.b_2.b(null, null, this.navigateTo, action, scopeAction, activityAction, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -112,7 +111,7 @@ public final class ComposableScreen implements B6.g_2 {
 
                 r6.b_2.a(null, settingsViewModel, this.navigateTo, resultHandler, composer, 64);
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,7 @@ import menu.DeleteAction;
 import menu.EditAction;
 import menu.MenuAction;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Menu and layout callbacks chosen by branch. The three Object fields are cast per branch. In the
  * default branch they hold guidelines, not a scope, dialog state or controller.
@@ -45,7 +44,7 @@ public final class DialogResultHandler implements B6.c_2 {
                 Intrinsics.checkNotNullParameter(action, "it");
                 EditAction editAction = EditAction.INSTANCE;
                 boolean equals = action.equals(editAction);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Edit opens the edit dialog and then pops. Any other action only pops, so the
                 // menu closes in every case.
                 if (equals) {
@@ -72,7 +71,7 @@ public final class DialogResultHandler implements B6.c_2 {
                 // PopBackStackJob.
                 DeleteAction deleteAction = DeleteAction.INSTANCE;
                 boolean equals2 = action2.equals(deleteAction);
-                x_2 unit2 = x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (equals2) {
                     deleteDialogState.setValue(Boolean.TRUE);
                     PopBackStackRetryJob popJob3 = new PopBackStackRetryJob(navController2, null);
@@ -101,7 +100,7 @@ public final class DialogResultHandler implements B6.c_2 {
                 Q4.h_2.r(constrainScope.e, parentBottom, 56, 4);
                 constrainScope.d(new b1.k_2(null, "spread"));
                 constrainScope.c(new b1.k_2(null, "preferWrap"));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

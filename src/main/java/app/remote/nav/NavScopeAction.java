@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import N6.y_2;
 import navigation.D_2;
-import o6.x_2;
-
+import kotlin.Unit;
 /*
 |--------------------------------------------------------------------------
 | Lambda : Nav Scope Action
@@ -34,7 +33,7 @@ public final class NavScopeAction implements B6.a_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The navigation happens later, on scope. It has not happened when c() returns.
                 B_2.t(coroutineScope, null, null, new NavigateToControllerFalse(navController, null), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 coroutineScope = this.scope;
@@ -43,7 +42,7 @@ public final class NavScopeAction implements B6.a_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
 
                 B_2.t(coroutineScope, null, null, new NavigateToControllerJob(navController, null), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,7 @@ package app.remote.nav;
 
 import N6.y_2;
 import navigation.D_2;
-import o6.x_2;
-
+import kotlin.Unit;
 /*
 |--------------------------------------------------------------------------
 | Lambda : Navigate To Controller
@@ -29,7 +28,7 @@ public final class NavigateToControllerFalse extends u6.i implements B6.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Creates a new instance and runs its body immediately with the unit value.
         NavigateToControllerFalse coroutine = (NavigateToControllerFalse) this.f((y_2) obj, (s6.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -40,6 +39,6 @@ public final class NavigateToControllerFalse extends u6.i implements B6.e_2 {
         // "controller/false" matches the route "controller/{show_billing}" with show_billing set
         // to false.
         D_2.l(this.navController, "controller/false", null, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

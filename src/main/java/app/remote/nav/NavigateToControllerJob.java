@@ -4,8 +4,7 @@ import N6.y_2;
 
 import navigation.D_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Same shape as NavigateToRouteJob, but the destination is fixed and no route is captured.
  */
@@ -25,7 +24,7 @@ public final class NavigateToControllerJob extends u6.i implements B6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         NavigateToControllerJob job = (NavigateToControllerJob) f((y_2) obj, (s6.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -35,6 +34,6 @@ public final class NavigateToControllerJob extends u6.i implements B6.e_2 {
         o6.a_2.e(obj);
         // The destination is always the literal "controller/false". No caller input changes it.
         D_2.l(this.navController, "controller/false", null, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

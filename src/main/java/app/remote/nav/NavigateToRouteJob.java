@@ -4,8 +4,7 @@ import N6.y_2;
 
 import navigation.D_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Suspend block for one navigate call. f builds a fresh copy with the same controller and route
  * for each launch.
@@ -28,7 +27,7 @@ public final class NavigateToRouteJob extends u6.i implements B6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         NavigateToRouteJob job = (NavigateToRouteJob) f((y_2) obj, (s6.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -38,6 +37,6 @@ public final class NavigateToRouteJob extends u6.i implements B6.e_2 {
         o6.a_2.e(obj);
         // Nothing is awaited before this call, so the route opens in the job's first step.
         D_2.l(this.navController, this.route, null, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

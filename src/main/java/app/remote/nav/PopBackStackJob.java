@@ -4,8 +4,7 @@ import N6.y_2;
 
 import navigation.D_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Suspend block that pops one entry from the controller. f builds a fresh copy for each launch.
  */
@@ -25,7 +24,7 @@ public final class PopBackStackJob extends u6.i implements B6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PopBackStackJob job = (PopBackStackJob) f((y_2) obj, (s6.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -35,6 +34,6 @@ public final class PopBackStackJob extends u6.i implements B6.e_2 {
         o6.a_2.e(obj);
         // Nothing is awaited, so the pop happens in the job's first step.
         this.navController.m();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,7 @@ import navigation.T_2;
 
 import java.util.Arrays;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import theme.AppColors;
 import theme.AppColorsKt;
 
@@ -47,7 +46,7 @@ public final class RemoteControllerContent implements B6.e_2 {
     public final Object i(Object obj, Object obj2) {
         RemoteControllerActivity remoteControllerActivity = this.activity;
         String route = this.route;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -7,8 +7,7 @@ import P.a0_2;
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity;
 import navigation.B_2;
 import navigation.D_2;
-import o6.x_2;
-
+import kotlin.Unit;
 import java.util.List;
 
 /*
@@ -88,6 +87,6 @@ public final class RemoteNavGraph implements B6.c_2 {
         // Only destinations added to settingsGraph before this call end up in the nested graph
         // that is added to i.
         navGraphBuilder.i.add(((h2.y_2) settingsGraph).a());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

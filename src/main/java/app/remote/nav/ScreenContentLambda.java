@@ -21,8 +21,7 @@ import navigation.D_2;
 
 import java.util.List;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import options.OptionsViewModel;
 
 import pager.PageItem;
@@ -91,7 +90,7 @@ public final class ScreenContentLambda implements B6.g_2 {
                 // The handler uses branch 0, so an EditAction opens the edit dialog and every
                 // action pops back.
                 OptionsPopupKt.OptionsPopup(null, optionsViewModel, new DialogResultHandler(coroutineScope, dialogState, navController, 0), composer, 64);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 C.x_2 pagerScope = (C.x_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -134,7 +133,7 @@ public final class ScreenContentLambda implements B6.g_2 {
                 }
                 b1.j_2 constraintScope = (b1.j_2) rememberedScope;
                 Object rememberedRemeasure = composer2.K();
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (rememberedRemeasure == empty) {
                     rememberedRemeasure = P.d_2.N(unit, U_2.y);
                     composer2.e0(rememberedRemeasure);

@@ -21,8 +21,7 @@ import app.ui.actions.ActionButtons;
 
 import b0.o_2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import app.devicesearch.Searching;
 import app.devicesearch.ui.SearchingKt;
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
@@ -164,6 +165,6 @@ public final class AnimatedMenuContent implements B6.f {
 		// Closes the node group opened before the measure policy, locals and modifier were set.
 		composer.r(true);
 
-		return o6.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

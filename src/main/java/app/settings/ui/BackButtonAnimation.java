@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
@@ -95,6 +96,6 @@ public final class BackButtonAnimation implements B6.f {
         }
         composer.r(false);
         s2.c_2.a(painter, "back", clickableModifier, null, contentScale, 0.0F, colorFilter, composer, 24632, 40);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

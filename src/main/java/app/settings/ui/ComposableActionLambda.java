@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import app.clicks.ClickHandler;
@@ -93,7 +94,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     B6.a_2 firstAction = (B6.a_2) callback;
                     B6.a_2 secondAction = (B6.a_2) argument;
                     DeviceComposables.SearchContent((b0.o_2) leading, searchState, firstAction, secondAction, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +104,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     B6.c_2 navAction = (B6.c_2) argument;
                     B6.a_2 onFinish = (B6.a_2) callback;
                     ConnectScreens.ConnectScreen((b0.o_2) leading, connectViewModel, navAction, onFinish, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +114,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     ShowEvent showEvent = (ShowEvent) callback;
                     ConnectionViewModel connectionViewModel = (ConnectionViewModel) argument;
                     RemoteScreenKt.RemoteController(scope, (b0.o_2) leading, showEvent, connectionViewModel, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +123,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     Activity activity = (Activity) argument;
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     RemoteScreenKt.RemoteScreen((b0.o_2) leading, connectionViewModel, (B6.c_2) callback, activity, (app.composer.UiComposer) composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -132,7 +133,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     B6.a_2 firstAction = (B6.a_2) callback;
                     B6.a_2 secondAction = (B6.a_2) argument;
                     RemoteScreenKt.StateScreen((b0.o_2) leading, screenState, firstAction, secondAction, (app.composer.UiComposer) composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -147,7 +148,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     // Here leading is cast to Q6.h0_2 instead of a modifier. The three callbacks
                     // must be exactly the concrete handler classes, or the casts throw.
                     RemoteScreenKt.KeyboardDialog((Q6.h0_2) leading, textHandler, dismissAction, okAction, (app.composer.UiComposer) composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -157,7 +158,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     B6.a_2 onDismissRequest = (B6.a_2) callback;
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     RemoteScreenKt.FButtonsDialog(scope, (b0.o_2) leading, (ClickHandler) onFButtonClick, onDismissRequest, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers variant 7 and any unrecognised value; target must be a ScreenViewModel.
             default:
@@ -167,7 +168,7 @@ public final class ComposableActionLambda implements B6.e_2 {
                     B6.c_2 navAction = (B6.c_2) callback;
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     MainScreens.MainScreen((b0.o_2) leading, screenViewModel, navAction, (B6.c_2) argument, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

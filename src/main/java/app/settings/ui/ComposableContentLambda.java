@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import app.connect.ConnectUiState;
@@ -71,7 +72,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     B6.c_2 firstAction = (B6.c_2) callback;
                     B6.c_2 secondAction = (B6.c_2) argument;
                     DeviceComposables.DeviceOptionItem(modifier, optionState, firstAction, secondAction, onDeviceClick, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     // Here callback is cast to B6.a_2 rather than B6.c_2, so this variant needs a
                     // no-argument action in callback.
                     AppUtils.drawHeaderContent(modifier, purchaseState, (B6.a_2) callback, secondAction, thirdAction, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +94,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     B6.c_2 navAction = (B6.c_2) callback;
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     ConnectScreens.NewConnectScreen(modifier, viewModel, state, navAction, (B6.a_2) extra, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +104,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     B6.c_2 navAction = (B6.c_2) callback;
                     int updateChangedFlags = P.d_2.Y(changed | 1);
                     ConnectScreens.OldConnectScreen(modifier, viewModel, state, navAction, (B6.a_2) extra, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -115,7 +116,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     B6.c_2 navAction = (B6.c_2) callback;
                     B6.a_2 finishCallback = (B6.a_2) argument;
                     RemoteScreenKt.RemoteOverlay(modifier, (ConnectionViewModel) target, navAction, finishCallback, activity, (app.composer.UiComposer) composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers variant 5 and any unrecognised value; the target must be a DeviceViewModel.
             default:
@@ -125,7 +126,7 @@ public final class ComposableContentLambda implements B6.e_2 {
                     B6.a_2 secondAction = (B6.a_2) argument;
                     B6.a_2 thirdAction = (B6.a_2) extra;
                     DeviceSearchScreens.DeviceSearchScreen(modifier, (DeviceViewModel) target, (B6.c_2) callback, secondAction, thirdAction, composer, updateChangedFlags);
-                    return o6.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 /**
  * Applies one of eight fixed constraint layouts to the scope it receives; the index picks the
  * branch, and the static instances below cover 0 to 7.
@@ -32,7 +33,7 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 				Q4.h_2.r(constrainAs.g, refs.f, 0.0f, 6);
 				Q4.h_2.q(constrainAs.d, refs.c, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				b1.b_2 refs = constrainAs.c;
@@ -45,7 +46,7 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 				// margins.
 				constrainAs.d(new b1.k_2(null, "preferWrap"));
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				b1.b_2 refs = constrainAs.c;
@@ -55,21 +56,21 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 
 				constrainAs.d(new b1.k_2(null, "preferWrap"));
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				b1.b_2 refs = constrainAs.c;
 				Q4.h_2.r(constrainAs.e, refs.d, 2, 4);
 				Q4.h_2.q(constrainAs.d, refs.c, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				b1.b_2 refs = constrainAs.c;
 				Q4.h_2.r(constrainAs.e, refs.d, 2, 4);
 				Q4.h_2.q(constrainAs.f, refs.e, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			// This branch makes the same calls as index 0.
 			case 5: {
@@ -78,7 +79,7 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 				Q4.h_2.r(constrainAs.g, refs.f, 0.0f, 6);
 				Q4.h_2.q(constrainAs.d, refs.c, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				b1.b_2 refs = constrainAs.c;
@@ -86,7 +87,7 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 				Q4.h_2.r(constrainAs.g, refs.f, 0.0f, 6);
 				Q4.h_2.q(constrainAs.f, refs.e, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			// Index 7 and any out-of-range index land here, with the same calls as index 6.
 			default: {
@@ -95,7 +96,7 @@ public final class ConstraintBlock implements B6.c_2, functions.ConstrainFunctio
 				Q4.h_2.r(constrainAs.g, refs.f, 0.0f, 6);
 				Q4.h_2.q(constrainAs.f, refs.e, 12, 4);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

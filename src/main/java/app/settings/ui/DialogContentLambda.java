@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import app.devices.DeviceComposables;
 
 /**
@@ -39,6 +40,6 @@ public final class DialogContentLambda implements B6.e_2 {
         // flags.
         int updateChangedFlags = P.d_2.Y(changed | 1);
         DeviceComposables.DeviceDialog(modifier, state, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, updateChangedFlags, extraFlags);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

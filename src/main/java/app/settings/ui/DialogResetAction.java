@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E6.a_2;
 import P.a0_2;
@@ -28,37 +29,37 @@ public final class DialogResetAction implements B6.a_2, functions.Lambda0 {
                 // is written; every case writes this.state.
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$expandState$delegate");
                 mutableStateHolder.setValue(!a_2.d(mutableStateHolder));
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             // Variants 1 and 2 behave identically, as do 3 and 4. Changing one of a pair leaves
             // its twin unchanged.
             case 2:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$isFButtonDialogVisible$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openEditAlertDialog$delegate");
                 mutableStateHolder.setValue(null);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$openDeleteAlertDialog$delegate");
                 mutableStateHolder.setValue(null);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

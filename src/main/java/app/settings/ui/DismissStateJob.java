@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import N6.y_2;
 import P.a0_2;
 
@@ -22,13 +23,13 @@ public final class DismissStateJob extends u6.i implements B6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DismissStateJob) f((y_2) scope, (s6.d_2) completion)).p(o6.x_2.a);
+        return ((DismissStateJob) f((y_2) scope, (s6.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         o6.a_2.e(result);
         this.state.setValue(Boolean.FALSE);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

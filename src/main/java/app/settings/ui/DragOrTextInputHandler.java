@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N6.B_2;
 import P.a0_2;
@@ -44,7 +45,7 @@ public final class DragOrTextInputHandler implements B6.e_2 {
                     DismissStateJob dismissJob = new DismissStateJob(mutableStateHolder, null);
                     B_2.t(target, null, null, dismissJob, 3);
                 }
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ButtonOption buttonOption = (ButtonOption) first;
                 String name = (String) second;
@@ -70,7 +71,7 @@ public final class DragOrTextInputHandler implements B6.e_2 {
                         connectionViewModel.deviceJob = B_2.t(connectionViewModel, N6.J_2.b, null, removeJob, 2);
                     }
                 }
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import routes.DefaultRoute;
 
 public final class NavigateAction implements B6.a_2 {
@@ -24,21 +25,21 @@ public final class NavigateAction implements B6.a_2 {
 			case 0:
 				this.navigate.l("search");
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				DefaultRoute destination = DefaultRoute.INSTANCE;
 				this.navigate.l(destination);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				DefaultRoute route = DefaultRoute.INSTANCE;
 				this.navigate.l(route);
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.navigate.l("controller/true");
 
-				return o6.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import app.devices.DeviceComposables;
 
 /**
@@ -35,6 +36,6 @@ public final class ScreenContentLambda implements B6.e_2 {
         P.q_2 composer = (P.q_2) composerArg;
         int updateChangedFlags = P.d_2.Y(changed | 1);
         DeviceComposables.DeviceToolbar(modifier, state, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, updateChangedFlags);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import N6.B_2;
 import N6.y_2;
 
@@ -34,11 +35,11 @@ public final class ScrollAndSelectAction implements B6.a_2 {
                 // The click is reported right after the call that starts the coroutine, so its
                 // order with the scroll is not fixed here.
                 onDeviceClick.l(optionState);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2.t(scope, null, null, new ScrollAndSelectCoroutine(draggableState, null), 3);
                 onDeviceClick.l(optionState);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 /** Coroutine body that settles a device row's swipe back to its rest position (its actions hidden). */
 public class ScrollToOptionCoroutine extends u6.i implements B6.e_2 {
     public final w.s_2 draggableState;
@@ -16,13 +17,13 @@ public class ScrollToOptionCoroutine extends u6.i implements B6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ScrollToOptionCoroutine) f(scope, (s6.d_2) completion)).p(o6.x_2.a);
+        return ((ScrollToOptionCoroutine) f(scope, (s6.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         o6.a_2.e(result);
         androidx.compose.foundation.gestures.a_2.e(this.draggableState);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

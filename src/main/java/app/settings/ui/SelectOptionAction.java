@@ -1,9 +1,10 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import app.ui.ButtonOption;
 
 /**
- * Every variant does the same thing: it passes optionState to onDeviceClick and returns o6.x_2.a.
+ * Every variant does the same thing: it passes optionState to onDeviceClick and returns Unit.INSTANCE.
  */
 public final class SelectOptionAction implements B6.a_2 {
 
@@ -23,12 +24,12 @@ public final class SelectOptionAction implements B6.a_2 {
             case 0:
             case 1:
                 onDeviceClick.l(optionState);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 3:
             default:
                 onDeviceClick.l(optionState);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

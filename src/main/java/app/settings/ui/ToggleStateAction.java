@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import P.a0_2;
 
 /**
@@ -21,16 +22,16 @@ public final class ToggleStateAction implements B6.a_2 {
         switch (variant) {
             case 0:
                 this.state.setValue(!E6.a_2.d(state));
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import app.R;
 
 import J0.J_2;
@@ -78,7 +79,7 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 		if ((flags & 0x3) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
-			this.remeasureTrigger.setValue(o6.x_2.a);
+			this.remeasureTrigger.setValue(Unit.INSTANCE);
 
 			b1.h_2 layoutScope = this.layoutScope;
 			// The counter is read before layoutScope.h() so that the check at the end can tell whether
@@ -335,6 +336,6 @@ public final class TopBarContent extends C6.k_2 implements B6.e_2 {
 			}
 		}
 
-		return o6.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.anchors;
 
+import kotlin.Unit;
 /** The keypad's constrainAs block of the media key rows (kind 7): from its guide to the bottom, the whole width. */
 public final class AnchorConstraint implements B6.c_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class AnchorConstraint implements B6.c_2 {
         Q4.h_2.q(scope.f, scope.c.e, 0.0f, 6);
         scope.d(new b1.k_2(null, "spread"));
         scope.c(new b1.k_2(null, "spread"));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.blocks;
 
+import kotlin.Unit;
 /**
  * The keypad's constrainAs blocks that take no reference: kind 14 the F-key button (top start, beside
  * the digit column), 15 the F-key sheet (the bottom, the whole width), 16 the keyboard button (top
@@ -29,6 +30,6 @@ public final class ConstraintBlock implements B6.c_2 {
                 Q4.h_2.q(scope.f, scope.c.e, 24, 4);
                 break;
         }
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

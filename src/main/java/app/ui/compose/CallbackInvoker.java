@@ -3,10 +3,9 @@ package app.ui.compose;
 import B6.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o6.x_2;
-
+import kotlin.Unit;
 /**
- * Runs the wrapped callback, then returns x_2.a. The variant changes only the name handed to Intrinsics.checkNotNullParameter
+ * Runs the wrapped callback, then returns Unit.INSTANCE. The variant changes only the name handed to Intrinsics.checkNotNullParameter
  * in the last branches.
  */
 public final class CallbackInvoker implements a_2 {
@@ -31,87 +30,87 @@ public final class CallbackInvoker implements a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             // Variant 24 uses the name "$onOkRequest"; variant 23 and the default both use
             // "$onDismissRequest".
             case 23:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismissRequest");
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter(this.callback, "$onOkRequest");
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismissRequest");
                 this.callback.c();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import app.ui.doublecontroller.DoubleControllerButtonState;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import rows.CheckableRowKt;
 
 import state.MessageResource;
@@ -60,14 +59,14 @@ public final class ComposeContentLambda implements e_2 {
                 Intrinsics.checkNotNullParameter((RowItemState) this.state, "$state");
                 // Sets the lowest bit before the d_2.Y call; for example, changed 6 becomes 7.
                 AppUtils.drawItem(this.modifier, this.withBottomDivider, (RowItemState) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((MessageResource) this.state, "$state");
                 CheckableRowKt.drawCheckableRow(this.modifier, this.withBottomDivider, (MessageResource) this.state, (a_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2.c(this.modifier, (DoubleControllerButtonState) this.state, this.withBottomDivider, (c_2) this.content, composer, d_2.Y(this.changed | 1), this.defaults);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

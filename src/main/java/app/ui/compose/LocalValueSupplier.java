@@ -11,8 +11,7 @@ import c7.r_2;
 import c7.v_2;
 import c7.y_2;
 
-import o6.x_2;
-
+import kotlin.Unit;
 /**
  * Supplies a default value for one composition local, picked by variant.
  */
@@ -30,7 +29,7 @@ public final class LocalValueSupplier implements a_2 {
         // variant, negative included, builds a new value on every call.
         switch (this.variant) {
             case 0:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return y_2.b;
             case 2:

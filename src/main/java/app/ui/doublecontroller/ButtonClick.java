@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.Unit;
 /** A rocker half's click: tags 0 and 1 send the up button's key, 2 and 3 the down button's. */
 public final class ButtonClick implements B6.a_2 {
     public final DoubleControllerButtonState state;
@@ -15,6 +16,6 @@ public final class ButtonClick implements B6.a_2 {
     @Override
     public Object c() {
         onButtonClick.l(tag < 2 ? state.upButton.request : state.downButton.request);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

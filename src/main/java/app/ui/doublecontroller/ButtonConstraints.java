@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.Unit;
 /**
  * A rocker half's constrainAs block against the other half (tag 0 the up half above, 1 the down
  * half below): the two halves share the rocker's height, each the whole width.
@@ -22,6 +23,6 @@ public final class ButtonConstraints implements B6.c_2 {
         Q4.h_2.q(scope.f, scope.c.e, 0.0f, 6);
         scope.d(new b1.k_2(null, "spread"));
         scope.c(new b1.k_2(null, "spread"));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

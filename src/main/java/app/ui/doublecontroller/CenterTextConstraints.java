@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.Unit;
 /** The rocker label's constrainAs block: centred in the rocker. */
 public final class CenterTextConstraints implements B6.c_2 {
     public static final CenterTextConstraints INSTANCE = new CenterTextConstraints();
@@ -13,6 +14,6 @@ public final class CenterTextConstraints implements B6.c_2 {
         Q4.h_2.r(scope.g, scope.c.f, 0.0f, 6);
         Q4.h_2.q(scope.d, scope.c.c, 0.0f, 6);
         Q4.h_2.q(scope.f, scope.c.e, 0.0f, 6);
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.Unit;
 import app.ui.ConstraintHelpers;
 
 /**
@@ -28,6 +29,6 @@ public final class ConstrainBlock implements B6.c_2 {
             ConstraintHelpers.linkVertical(scope.d, scope.c.c, 0.0F, 6);
             ConstraintHelpers.linkVertical(scope.f, scope.c.e, 0.0F, 6);
         }
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

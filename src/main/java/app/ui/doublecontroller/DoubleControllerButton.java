@@ -1,5 +1,6 @@
 package app.ui.doublecontroller;
 
+import kotlin.Unit;
 import app.remote.keys.KeyButton;
 import app.ui.icons.KeyIcon;
 
@@ -30,11 +31,11 @@ public final class DoubleControllerButton {
         }
         Object tracker = composer.K();
         if (tracker == P.m_2.a) {
-            tracker = P.d_2.N(o6.x_2.a, P.U_2.y);
+            tracker = P.d_2.N(Unit.INSTANCE, P.U_2.y);
             composer.e0(tracker);
         }
         B6.c_2 onClick = onButtonClick instanceof B6.c_2 ? (B6.c_2) onButtonClick : onButtonClick::invoke;
-        DoubleControllerButtonContent content = new DoubleControllerButtonContent((P.a0_2) tracker, (b1.h_2) scope, () -> o6.x_2.a,
+        DoubleControllerButtonContent content = new DoubleControllerButtonContent((P.a0_2) tracker, (b1.h_2) scope, () -> Unit.INSTANCE,
                 rocker, onClick, isExpanded);
         y0.U_2.a(modifier == null ? b0.l_2.b : modifier, X.f.c(-819894182, content, composer), new Q4.e_2(null, null, null, tracker, 9), composer, 48);
         composer.r(false);

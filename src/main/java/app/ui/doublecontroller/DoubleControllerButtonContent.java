@@ -37,8 +37,7 @@ import i0.K;
 
 import app.ui.icons.KeyIcon;
 
-import o6.x_2;
-
+import kotlin.Unit;
 import s.M_2;
 import s.t_2;
 
@@ -53,7 +52,7 @@ import z.n_2;
 
 /**
  * Two-argument body that draws the up box, the down box and a center label, each placed relative
- * to the others. It always returns x_2.a.
+ * to the others. It always returns Unit.INSTANCE.
  */
 public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
     public final a0_2 remeasureTrigger;
@@ -79,7 +78,7 @@ public final class DoubleControllerButtonContent extends k_2 implements B6.e_2 {
         // Only the low two bits of the second argument are tested. For example, 6 & 3 = 2, which
         // together with composer.A() skips the whole body and only calls composer.P().
         int changed = ((Number) flagsArg).intValue() & 3;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.ui.guides;
 
+import kotlin.Unit;
 /**
  * The keypad's constrainAs block of the touch pad (kind 1): between its two guides, centred with room
  * for a rocker on either side.
@@ -24,6 +25,6 @@ public final class FractionConstraint implements B6.c_2 {
         Q4.h_2.q(scope.f, scope.c.e, 90, 4);
         scope.d(new b1.k_2(null, "spread"));
         scope.c(new b1.k_2(null, "spread"));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

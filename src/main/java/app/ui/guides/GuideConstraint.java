@@ -1,5 +1,6 @@
 package app.ui.guides;
 
+import kotlin.Unit;
 /**
  * The keypad's constrainAs block of the digit column (kind 2): between its start and end guides, from
  * 124 dp below the top (clear of the toolbar) down to its upper guide, filling that space.
@@ -26,6 +27,6 @@ public final class GuideConstraint implements B6.c_2 {
         Q4.h_2.r(scope.g, bottom, 8, 4);
         scope.d(new b1.k_2(null, "spread"));
         scope.c(new b1.k_2(null, "spread"));
-        return o6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import runtime.ComposeFunctions;
 
 import screens.BoxModifiers;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 public final class CodeCell implements BinaryLambda {
     public final int changed;
     public final int defaults;
@@ -34,6 +33,6 @@ public final class CodeCell implements BinaryLambda {
         // unboxed but never used.
         int changedFlags = ComposeFunctions.updateChangedFlags(this.changed | 1);
         BoxModifiers.codeCell(this.character, this.isEmpty, this.isLast, composer, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

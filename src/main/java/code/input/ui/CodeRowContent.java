@@ -34,8 +34,7 @@ import graphics.ShapeDefaults;
 import theme.ThemeKeys;
 import theme.ThemeProvider;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import animation.VisibilityScope;
 
 import app.settings.ui.DialogResetAction;
@@ -151,7 +150,7 @@ public final class CodeRowContent implements TernaryLambda {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VisibilityScope visibilityScope = (VisibilityScope) content;
                 ((Number) changedArg).intValue();
@@ -173,6 +172,6 @@ public final class CodeRowContent implements TernaryLambda {
                 BoxKt.box(androidx.compose.foundation.a_2.c(background, false, null, onClick, 7), composer, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import drawing.DrawDefaults;
 
 import drawing.DrawScopeOwner;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.UnaryLambda;
 
 import offsets.OffsetKt;
@@ -67,6 +66,6 @@ public final class CursorDrawer implements UnaryLambda {
             float strokeWidth = scope.toPx(2.0F);
             scope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, DrawDefaults.defaultBlendMode);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

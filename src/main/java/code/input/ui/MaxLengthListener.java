@@ -5,8 +5,7 @@ import textinput.TextState;
 
 import app.connect.ResultHandler;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.UnaryLambda;
 
 public final class MaxLengthListener implements UnaryLambda {
@@ -28,6 +27,6 @@ public final class MaxLengthListener implements UnaryLambda {
         if (textState.text.value.length() <= this.maxLength) {
             this.onTextChanged.invoke(textState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
