@@ -6,8 +6,7 @@ import constraint.ConstraintReference;
 import functions.ConstrainFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlincore.Unit;
-
+import kotlin.Unit;
 /**
  * Constraint blocks that take no captured state. The two shared instances are stored once as
  * remembered values in ContentLambda. Any variant other than 0 behaves as the end block.

@@ -26,8 +26,7 @@ import graphics.ColorFilterFactory;
 import graphics.ColorKt;
 import graphics.TintColorFilter;
 
-import kotlincore.Unit;
-
+import kotlin.Unit;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.TransitionDefaults;
