@@ -1,16 +1,10 @@
 package E6;
 
 /**
- * kotlin.math.MathKt under its renamed name (i0 = roundToInt). R8 merged unrelated Compose
- * functions into this class too (m, j, d ...); those are added beside these by their own issue.
+ * kotlin.math.MathKt's renamed class, into which R8 merged unrelated Compose functions (m, j, d
+ * ...); the files call roundToInt by its real name.
  */
 public class a_2 {
-    /** roundToInt */
-    public static int i0(float x) { return kotlin.math.MathKt.roundToInt(x); }
-
-    /** roundToInt */
-    public static int i0(double x) { return kotlin.math.MathKt.roundToInt(x); }
-
     // --- the app's top bar (h10) ---
 
     /** The app's top bar (app.ui.TopBar): the title, and a back button while state shows one */

@@ -35,7 +35,7 @@ public final class ResultHandler implements functions.UnaryLambda {
                 Intrinsics.checkNotNullParameter((W0.b_2) obj, "$this$offset");
                 // The value derived from the target is negated and paired with 0; for example, 12
                 // gives a first component of -12.
-                long offset = s0.d_2.c(-E6.a_2.i0(((w.s_2) this.target).e()), 0);
+                long offset = s0.d_2.c(-kotlin.math.MathKt.roundToInt(((w.s_2) this.target).e()), 0);
                 return new W0.h_2(offset);
             }
         }

@@ -59,9 +59,9 @@ public final class SpinnerLayoutBlock implements B6.c_2 {
 
       // Angle 0 is top centre, and growing angles move clockwise. With radius 50, angle 0 gives
       // (50, 0) and π/2 gives (100, 50).
-      int x = E6.a_2.i0((float) Math.sin(angle) * radius + radius);
+      int x = kotlin.math.MathKt.roundToInt((float) Math.sin(angle) * radius + radius);
 
-      int y = E6.a_2.i0(radius - (float) Math.cos(angle) * radius);
+      int y = kotlin.math.MathKt.roundToInt(radius - (float) Math.cos(angle) * radius);
 
       // The x offset is shifted left by the spacing converted through d3.a_2.H. The last argument
       // drops by one per index.

@@ -69,7 +69,7 @@ public final class DispatchFunction implements B6.c_2 {
                 Intrinsics.checkNotNullParameter(draggableState, "$draggableState");
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // First argument is the negated drag value and the second is always 0.
-                long packed = s0.d_2.c(-E6.a_2.i0(draggableState.e()), 0);
+                long packed = s0.d_2.c(-kotlin.math.MathKt.roundToInt(draggableState.e()), 0);
                 return new W0.h_2(packed);
             case 3:
                 Z6.a_2 buildSerialDescriptor2 = (Z6.a_2) obj;

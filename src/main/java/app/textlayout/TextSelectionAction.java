@@ -55,8 +55,8 @@ public final class TextSelectionAction extends Lambda implements Function1 {
                 P_2 placeable2 = (P_2) this.target;
                 // Half the spare space on each axis, e.g. width 100 and child 60 give 20.0 before
                 // conversion to int.
-                int x = E6.a_2.i0((this.first - placeable2.w) / 2.0f);
-                int y = E6.a_2.i0((second - placeable2.x) / 2.0f);
+                int x = kotlin.math.MathKt.roundToInt((this.first - placeable2.w) / 2.0f);
+                int y = kotlin.math.MathKt.roundToInt((second - placeable2.x) / 2.0f);
                 O_2.d(layout, placeable2, x, y);
                 return Unit.INSTANCE;
             case 2:
