@@ -27,7 +27,7 @@ public final class a_2 {
         return state;
     }
 
-    // --- TextRangeKt (h10) ---
+    // --- TextRangeKt ---
 
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low ones */
     public static long g(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
@@ -39,7 +39,7 @@ public final class a_2 {
         return options;
     }
 
-    // --- a device-settings composable (h10) ---
+    // --- a device-settings composable ---
 
     /** The device-settings composable that app.connect.DispatchFunction (kind 1) restarts; its body is not in the first commit, so it shows nothing. */
     public static void d(app.settings.DeviceSettings state, kotlin.jvm.functions.Function0 onBack, P.q_2 composer, int changed) {}

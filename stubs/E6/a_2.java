@@ -5,7 +5,7 @@ package E6;
  * ...); the files call roundToInt by its real name.
  */
 public class a_2 {
-    // --- the app's top bar (h10) ---
+    // --- the app's top bar ---
 
     /** The app's top bar (app.ui.TopBar): the title, and a back button while state shows one */
     public static void m(b0.o_2 modifier, app.settings.ui.BackButtonState state, kotlin.jvm.functions.Function0 onBack, Object a, Object b,
@@ -13,7 +13,7 @@ public class a_2 {
         app.ui.TopBar.content(modifier, state, onBack, composer, changed);
     }
 
-    // --- NavHost (h8) ---
+    // --- NavHost ---
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit
@@ -50,7 +50,7 @@ public class a_2 {
         composer.r(false);
     }
 
-    // --- the Boolean state delegate (h13) ---
+    // --- the Boolean state delegate ---
 
     /** A Boolean state's value (getValue of a `by` delegate) */
     public static boolean d(P.T0_2 state) { return (Boolean) state.getValue(); }

@@ -6,7 +6,7 @@ import android.widget.Button;
 public class b_2 {
     protected b_2() {}
 
-    // --- the app's primary button (h10) ---
+    // --- the app's primary button ---
 
     /**
      * The primary button: its label (state.labelRes) on a button that runs onClick, disabled when
@@ -22,7 +22,7 @@ public class b_2 {
         composer.r(false);
     }
 
-    // --- rememberSaveable and hiltViewModel's factory (h8) ---
+    // --- rememberSaveable and hiltViewModel's factory ---
 
     /**
      * rememberSaveable(inputs, saver, key, init): made again when the inputs change. The stand-in

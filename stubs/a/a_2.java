@@ -7,7 +7,7 @@ package a;
 public class a_2 {
     protected a_2() {}
 
-    // --- the connect screen (h10) ---
+    // --- the connect screen ---
 
     /** The connect screen (route "connect/{device_id}/{protocol}/{device_name}") */
     public static void b(b0.o_2 modifier, app.connect.ConnectViewModel viewModel, B6.c_2 onNavigate, B6.a_2 onBack, P.q_2 composer, int changed) {
@@ -31,7 +31,7 @@ public class a_2 {
         app.loading.LoadingScreen.Content(state, onBack, composer, changed);
     }
 
-    // --- viewModel(), listOf and the theme (h8) ---
+    // --- viewModel(), listOf and the theme ---
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class, made by factory (or the owner's default) when new */
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ public class a_2 {
     /** painterResource(id) */
     public static n0.b_2 W(int id, P.q_2 composer) { return new n0.b_2(id); }
 
-    // --- TextFieldKt (h10) ---
+    // --- TextFieldKt ---
 
     /** TextField(modifier, value, keyboard options ..., onValueChange): an EditText (A0.TextFieldNode) */
     public static void m(b0.o_2 modifier, P0.A_2 value, int keyboardType, Object keyboardActions, kotlin.jvm.functions.Function1 onValueChange,
@@ -18,7 +18,7 @@ public class a_2 {
         composer.r(false);
     }
 
-    // --- the remote controller's notices (h8) ---
+    // --- the remote controller's notices ---
 
     /** The deleted-device notice (app.remote.nav.DeviceNotices); bit 1 of defaults leaves onDismiss out */
     public static void d(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, P.q_2 composer, int changed, int defaults) {
@@ -30,7 +30,7 @@ public class a_2 {
         app.remote.nav.DeviceNotices.show(com.mimetec.magicRemote.R.string.notice_device_renamed, onDismiss, onConfirm, composer);
     }
 
-    // --- the device list's delete confirmation (h13) ---
+    // --- the device list's delete confirmation ---
 
     /** The delete confirmation (app.devices.DeviceComposables.DeleteDeviceDialog); bit 1 of defaults leaves the modifier out */
     public static void b(b0.o_2 modifier, B6.a_2 onDismiss, B6.c_2 onConfirm, P.q_2 composer, int changed, int defaults) {

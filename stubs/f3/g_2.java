@@ -7,7 +7,7 @@ public class g_2 {
     /** stringResource(id) */
     public static String Q(int id, P.q_2 composer) { return P.q_2.activeContext().getResources().getString(id); }
 
-    // --- the app's connect dialog (h10) ---
+    // --- the app's connect dialog ---
 
     /** The connect screen's dialog (app.connect.ConnectDialog) */
     public static void a(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel,

@@ -21,6 +21,6 @@ public class v0_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    /** Modifier.clip(shape) (h13): the stand-in does not clip views */
+    /** Modifier.clip(shape): the stand-in does not clip views */
     public static b0.o_2 w(b0.o_2 modifier, Object shape) { return modifier; }
 }
