@@ -1,5 +1,6 @@
 package app.connect;
 
+import app.layout.ReferenceConstraints;
 import J0.J_2;
 
 import M.Z0_2;
@@ -75,7 +76,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
      * Mode 1: data holds the outer composer. The action and onClick fields feed the link and the
      * button.
      */
-    public ContentLambda(a0_2 remeasureTrigger, b1.h_2 scope, B6.Function0 onHelpersChanged, s5.b_2 model, Composer outerComposer, int flags, B6.Function0 onAction, B6.Function0 onButtonClick) {
+    public ContentLambda(a0_2 remeasureTrigger, b1.h_2 scope, B6.Function0 onHelpersChanged, MessageScreenState model, Composer outerComposer, int flags, B6.Function0 onAction, B6.Function0 onButtonClick) {
         super(2);
         this.mode = 1;
         this.titleState = remeasureTrigger;
@@ -150,7 +151,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     // name, the field off the hint and the message off the field. Each constraint
                     // lambda is rebuilt only when the ref it reads changes.
                     if (topBarChanged || nameConstraints == empty) {
-                        nameConstraints = new W4.c_2(topBarRef, 14);
+                        nameConstraints = new ReferenceConstraints(topBarRef, 14);
                         composer.e0(nameConstraints);
                     }
                     composer.r(false);
@@ -162,7 +163,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     boolean nameChanged = composer.g(nameRef);
                     Object hintConstraints = composer.K();
                     if (nameChanged || hintConstraints == empty) {
-                        hintConstraints = new W4.c_2(nameRef, 15);
+                        hintConstraints = new ReferenceConstraints(nameRef, 15);
                         composer.e0(hintConstraints);
                     }
                     composer.r(false);
@@ -171,7 +172,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     boolean hintChanged = composer.g(hintRef);
                     Object fieldConstraints = composer.K();
                     if (hintChanged || fieldConstraints == empty) {
-                        fieldConstraints = new W4.c_2(hintRef, 16);
+                        fieldConstraints = new ReferenceConstraints(hintRef, 16);
                         composer.e0(fieldConstraints);
                     }
                     b1.g_2 fieldModifier = Q4.h_2.u(composer, false, fieldRef, (B6.Function1) fieldConstraints);
@@ -188,7 +189,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                         boolean fieldChanged = composer.g(fieldRef);
                         Object messageConstraints = composer.K();
                         if (fieldChanged || messageConstraints == empty) {
-                            messageConstraints = new W4.c_2(fieldRef, 17);
+                            messageConstraints = new ReferenceConstraints(fieldRef, 17);
                             composer.e0(messageConstraints);
                         }
                         b1.g_2 messageModifier = Q4.h_2.u(composer, false, messageRef, (B6.Function1) messageConstraints);
@@ -251,11 +252,11 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     Object imageConstraints = composer2.K();
                     U_2 empty2 = P.m_2.a;
                     if (titleChanged || imageConstraints == empty2) {
-                        imageConstraints = new W4.c_2(titleRef, 22);
+                        imageConstraints = new ReferenceConstraints(titleRef, 22);
                         composer2.e0(imageConstraints);
                     }
                     b1.g_2 imageModifier = Q4.h_2.u(composer2, false, imageRef, (B6.Function1) imageConstraints);
-                    s5.b_2 model = (s5.b_2) this.item;
+                    MessageScreenState model = (MessageScreenState) this.item;
                     s2.c_2.a(d3.a_2.W(model.image, composer2), "img", imageModifier, null, null, 0.0f, null, composer2, 56, 120);
                     composer2.U(-1543372148);
                     boolean imageOrDescriptionChanged = composer2.g(imageRef) | composer2.g(descriptionRef);
@@ -282,7 +283,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     boolean descriptionChanged = outerComposer.g(buttonRef2) | inputsChanged;
                     Object descriptionConstraints = composer2.K();
                     if (descriptionChanged || descriptionConstraints == empty2) {
-                        Q4.k_2 constraints = new Q4.k_2(titleRef, model, actionRef, buttonRef2, 2);
+                        DescriptionConstraints constraints = new DescriptionConstraints(titleRef, model, actionRef, buttonRef2, 2);
                         composer2.e0(constraints);
                         descriptionConstraints = constraints;
                     }
@@ -322,7 +323,7 @@ public final class ContentLambda extends C6.k_2 implements B6.Function2 {
                     composer2.U(-1543301772);
                     Object buttonConstraints2 = composer2.K();
                     if (buttonConstraints2 == empty2) {
-                        buttonConstraints2 = q5.l_2.INSTANCE;
+                        buttonConstraints2 = ButtonConstraints.INSTANCE;
                         composer2.e0(buttonConstraints2);
                     }
                     b0.o_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.a(Q4.h_2.u(composer2, false, buttonRef2, (B6.Function1) buttonConstraints2), Float.NaN, 52);

@@ -1,5 +1,6 @@
 package app.serialization;
 
+import app.devicesearch.StopSearchOnDispose;
 import B0.e1_2;
 import B0.z0_2;
 
@@ -130,13 +131,13 @@ public final class DispatchFunction implements B6.c_2 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 8 lands here and returns a B.t_2 bound to viewModel.
+            // Any kind outside 0 to 8 lands here and returns a StopSearchOnDispose bound to viewModel.
             default:
                 P.H_2 disposableEffect = (P.H_2) obj;
                 DeviceViewModel viewModel = (DeviceViewModel) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                return new B.t_2(9, viewModel);
+                return new StopSearchOnDispose(9, viewModel);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ComposableDialogScreen implements B6.g_2 {
                 composer.r(false);
                 composer.r(false);
                 ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
-                D5.a_2 onConnected = new D5.a_2(6, (D_2) this.extra);
+                PopBackStackAction onConnected = new PopBackStackAction(6, (D_2) this.extra);
 
                 a.a_2.b(null, connectViewModel, navigateTo, onConnected, composer, 64);
 

@@ -1,5 +1,6 @@
 package app.remote.nav;
 
+import app.devicesearch.DeviceSearchScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import N6.y_2;
 import P.a0_2;
@@ -65,7 +66,7 @@ public final class ComposableScreen implements B6.g_2 {
                 RemoteControllerActivity activity = (RemoteControllerActivity) this.extra;
                 ActivityAction activityAction = new ActivityAction(activity, 0);
 
-                s.L_2.DeviceSearchScreen(null, null, this.navigateTo, scopeAction, activityAction, composer, 0);
+                DeviceSearchScreenKt.DeviceSearchScreen(null, null, this.navigateTo, scopeAction, activityAction, composer, 0);
 
                 return Unit.INSTANCE;
             }

@@ -112,7 +112,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                         composer.U(667876079);
                         Object rememberedDismiss = composer.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new a5.o_2(openDeleteAlertDialog, 1);
+                            rememberedDismiss = new CloseNoticeAction(openDeleteAlertDialog, 1);
                             composer.e0(rememberedDismiss);
                         }
                         B6.a_2 onDismiss = (B6.a_2) rememberedDismiss;
@@ -120,7 +120,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                         composer.U(667879759);
                         Object rememberedConfirm = composer.K();
                         if (rememberedConfirm == empty) {
-                            rememberedConfirm = new a5.o_2(openDeleteAlertDialog, 2);
+                            rememberedConfirm = new CloseNoticeAction(openDeleteAlertDialog, 2);
                             composer.e0(rememberedConfirm);
                         }
                         B6.a_2 onConfirm = (B6.a_2) rememberedConfirm;
@@ -134,7 +134,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                         composer.U(667889933);
                         Object rememberedDismiss2 = composer.K();
                         if (rememberedDismiss2 == empty) {
-                            rememberedDismiss2 = new a5.o_2(openEditAlertDialog, 3);
+                            rememberedDismiss2 = new CloseNoticeAction(openEditAlertDialog, 3);
                             composer.e0(rememberedDismiss2);
                         }
                         B6.a_2 onDismiss = (B6.a_2) rememberedDismiss2;
@@ -142,7 +142,7 @@ public final class RemoteControllerContent implements B6.e_2 {
                         composer.U(667893549);
                         Object rememberedConfirm2 = composer.K();
                         if (rememberedConfirm2 == empty) {
-                            rememberedConfirm2 = new a5.o_2(openEditAlertDialog, 4);
+                            rememberedConfirm2 = new CloseNoticeAction(openEditAlertDialog, 4);
                             composer.e0(rememberedConfirm2);
                         }
                         B6.a_2 onConfirm = (B6.a_2) rememberedConfirm2;

@@ -1,4 +1,4 @@
-package B;
+package app.devicesearch;
 
 import app.devicesearch.DeviceViewModel;
 
@@ -7,11 +7,11 @@ import app.devicesearch.DeviceViewModel;
  * results into this class, kind picks which): when the screen leaves, the view model stops the
  * search.
  */
-public final class t_2 implements P.G_2 {
+public final class StopSearchOnDispose implements P.G_2 {
     public final int kind;
     public final Object captured;
 
-    public t_2(int kind, Object captured) {
+    public StopSearchOnDispose(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

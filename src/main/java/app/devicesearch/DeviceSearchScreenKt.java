@@ -1,4 +1,4 @@
-package s;
+package app.devicesearch;
 
 
 import app.devicesearch.DeviceSearchActions;
@@ -8,8 +8,8 @@ import app.remote.nav.ActionLambda;
 import app.screens.DeviceSearchLayout;
 
 /** The device search screen, the nav graph's "search" route (ComposableScreen mode 0). */
-public final class L_2 {
-    private L_2() {}
+public final class DeviceSearchScreenKt {
+    private DeviceSearchScreenKt() {}
 
     /**
      * DeviceSearchScreen(modifier, viewModel, onNavigate, onBack, onFeedback): a null modifier is

@@ -1,8 +1,8 @@
-package q5;
+package app.connect;
 
 /** The button's constrainAs block of app.connect.ContentLambda (mode 1): at the parent's bottom, across its width. */
-public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public static final l_2 INSTANCE = new l_2();
+public final class ButtonConstraints implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final ButtonConstraints INSTANCE = new ButtonConstraints();
 
     @Override
     public Object invoke(Object obj) {
