@@ -1,6 +1,5 @@
 package preferences
 
-import I5.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation

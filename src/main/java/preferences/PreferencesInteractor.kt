@@ -2,7 +2,7 @@ package preferences
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import d6.ConnectionType
+import app.connection.ConnectionType
 import kotlinx.coroutines.flow.first
 
 /** The preferences as the screens and the connector use them. */

@@ -1,7 +1,7 @@
 package app.devicecontrol
 
-import I5.SettingsEditAction
-import I5.SettingsRepository
+import preferences.SettingsEditAction
+import preferences.SettingsRepository
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
@@ -17,7 +17,7 @@ import app.devicesearch.HostNetwork
 import com.android.billingclient.api.BillingClient
 import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
-import d6.ConnectionType
+import app.connection.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -1,6 +1,6 @@
 package app.settings
 
-import I5.SettingsEditAction
+import preferences.SettingsEditAction
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -14,7 +14,7 @@ import app.devicesearch.HostNetwork
 import app.devicesearch.settle
 import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
-import d6.ConnectionType
+import app.connection.ConnectionType
 import generated.GeneratedComponentManager
 import harness.StartApp
 import kotlinx.coroutines.flow.first

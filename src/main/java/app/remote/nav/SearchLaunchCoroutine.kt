@@ -1,7 +1,7 @@
 package app.remote.nav
 
-import I5.SettingsEditAction
-import I5.SettingsRepository
+import preferences.SettingsEditAction
+import preferences.SettingsRepository
 import preferences.PreferenceReadCoroutine
 import androidx.datastore.preferences.core.edit
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity

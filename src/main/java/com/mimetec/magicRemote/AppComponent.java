@@ -2,7 +2,7 @@ package com.mimetec.magicRemote;
 
 import android.content.Context;
 
-import I5.SettingsRepository;
+import preferences.SettingsRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -1,6 +1,6 @@
 package com.mimetec.magicRemote.presentation.ui.activity.splash
 
-import I5.SettingsEditAction
+import preferences.SettingsEditAction
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit

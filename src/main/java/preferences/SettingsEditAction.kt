@@ -1,4 +1,4 @@
-package I5
+package preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation

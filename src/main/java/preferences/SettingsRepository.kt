@@ -1,4 +1,4 @@
-package I5
+package preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
