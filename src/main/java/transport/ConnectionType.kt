@@ -1,4 +1,4 @@
 package transport
 
-/** d6.ConnectionType under the name that these callers import. */
-typealias ConnectionType = d6.ConnectionType
+/** app.connection.ConnectionType under the name that these callers import. */
+typealias ConnectionType = app.connection.ConnectionType

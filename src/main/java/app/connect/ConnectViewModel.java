@@ -15,7 +15,7 @@ import androidx.lifecycle.O_2;
 
 import app.base.BaseViewModel;
 import app.device.Device;
-import d6.ConnectionType;
+import app.connection.ConnectionType;
 import app.ui.ButtonState;
 import app.ui.TextButtonState;
 

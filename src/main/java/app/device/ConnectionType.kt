@@ -1,4 +1,4 @@
 package app.device
 
-/** d6.ConnectionType under the name that ConnectionViewModel imports. */
-typealias ConnectionType = d6.ConnectionType
+/** app.connection.ConnectionType under the name that ConnectionViewModel imports. */
+typealias ConnectionType = app.connection.ConnectionType

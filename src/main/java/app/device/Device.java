@@ -12,14 +12,14 @@ public final class Device {
     public final String password;
     public final int port;
     public final String serial;
-    public final d6.ConnectionType protocol;
+    public final app.connection.ConnectionType protocol;
     public final String stbType;
 
     /**
      * Every field except ip is passed to Intrinsics.checkNotNullParameter; ip may be null, and hashCode treats a null ip as
      * 0.
      */
-    public Device(String ip, String type, String name, String password, int port, String serial, d6.ConnectionType protocol, String stbType) {
+    public Device(String ip, String type, String name, String password, int port, String serial, app.connection.ConnectionType protocol, String stbType) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -48,7 +48,7 @@ public final class Device {
         String newPassword = (defaultsMask & 8) != 0 ? device.password : password;
         int port = device.port;
         String serial = device.serial;
-        d6.ConnectionType protocol = device.protocol;
+        app.connection.ConnectionType protocol = device.protocol;
         String stbType = device.stbType;
         device.getClass();
         Intrinsics.checkNotNullParameter(type, "type");
@@ -64,7 +64,7 @@ public final class Device {
      * True only for the Bonjour connection type.
      */
     public final boolean isBonjour() {
-        return this.protocol == d6.ConnectionType.Bonjour;
+        return this.protocol == app.connection.ConnectionType.Bonjour;
     }
 
     @Override

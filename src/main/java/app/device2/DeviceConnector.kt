@@ -10,7 +10,7 @@ import app.remote.broadcast.BroadcastClient
 import app.remote.broadcast.sendProbe
 import app.udp.PingLoop
 import app.udp.PingSender
-import d6.ConnectionType
+import app.connection.ConnectionType
 import java.net.DatagramSocket
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.device2
 import app.device.Device
 import app.entities.DeviceEntity
 import com.mimetec.magicRemote.data.datastore.db.RemoteControlDatabase
-import d6.ConnectionType
+import app.connection.ConnectionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

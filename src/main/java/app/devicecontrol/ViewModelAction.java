@@ -2,7 +2,7 @@ package app.devicecontrol;
 
 import P.a0_2;
 import app.ui.ButtonOption;
-import d6.ConnectionType;
+import app.connection.ConnectionType;
 import event.StateEvent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

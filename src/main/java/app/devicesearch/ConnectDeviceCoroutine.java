@@ -3,7 +3,7 @@ package app.devicesearch;
 import N6.y_2;
 
 import kotlin.Unit;
-import d6.ConnectionType;
+import app.connection.ConnectionType;
 import app.ui.ButtonOption;
 
 /**

@@ -1,6 +1,6 @@
 package app.discovery;
 
-import d6.ConnectionType;
+import app.connection.ConnectionType;
 import app.device.Device;
 import app.log.Logger;
 import app.measurement.DirectExecutor;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.devicesearch.HostNetwork
 import app.devicesearch.settle
 import com.mimetec.magicRemote.AppComponent
-import d6.ConnectionType
+import app.connection.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After

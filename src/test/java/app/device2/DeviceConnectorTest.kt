@@ -5,7 +5,7 @@ import app.bonjour.protocol.KeyCode
 import app.bonjour.protocol.MessageType
 import app.device.Device
 import com.mimetec.magicRemote.AppComponent
-import d6.ConnectionType
+import app.connection.ConnectionType
 import errors.PairingException
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.flow.first

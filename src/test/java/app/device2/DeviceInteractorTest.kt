@@ -2,7 +2,7 @@ package app.device2
 
 import app.device.Device
 import com.mimetec.magicRemote.AppComponent
-import d6.ConnectionType
+import app.connection.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel

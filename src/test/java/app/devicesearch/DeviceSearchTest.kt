@@ -13,7 +13,7 @@ import app.device.Device
 import app.ui.ButtonOption
 import com.mimetec.magicRemote.AppComponent
 import com.mimetec.magicRemote.presentation.ui.activity.main.RemoteControllerActivity
-import d6.ConnectionType
+import app.connection.ConnectionType
 import generated.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

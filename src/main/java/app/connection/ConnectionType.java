@@ -1,4 +1,4 @@
-package d6;
+package app.connection;
 
 /** The two TV protocols: Bonjour (NSD discovery, TCP session with a pairing code) and RemoteStb (UDP, password). */
 public enum ConnectionType {
